@@ -1,0 +1,14 @@
+package com.draroria.sdk;
+
+/**
+ * Constant names are lowerCamelCase; renaming any of them changes name() and valueOf() results.
+ */
+public enum RemonError {
+    unknown,
+    initError,
+    restInitError,
+    wsError,
+    wsResponseError,
+    iceError,
+    mediaError
+}

@@ -1,0 +1,180 @@
+package com.selnora.android.data.local.preference
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.selnora.android.data.remote.dto.User
+import com.selnora.android.util.extension.getDouble
+import com.selnora.android.util.extension.putBoolean
+import com.selnora.android.util.extension.putDouble
+import com.selnora.android.util.extension.putInt
+import com.selnora.android.util.extension.putLong
+import com.selnora.android.util.extension.putString
+
+/**
+ * Stores the signed-in user's session and profile fields in one private SharedPreferences file;
+ * every getter falls back to a fixed default when its key is absent.
+ */
+class UserPreferenceImpl(applicationContext: Context) : UserPreference {
+
+    val instance: SharedPreferences =
+        applicationContext.getSharedPreferences(
+            PREF_NAME,
+            Context.MODE_PRIVATE
+        )
+
+    override fun getAdid(): String {
+        // An unset ADID reads as an empty string, never null.
+        return instance.getString(Key.ADID, "") ?: ""
+    }
+
+    override fun setAdid(value: String) {
+        instance.putString(Key.ADID, value)
+    }
+
+    override fun getApiKey(): String {
+        // A missing key reads as NOT_LOGIN_USER_KEY, so a fresh install counts as logged out.
+        return instance.getString(Key.API_KEY, NOT_LOGIN_USER_KEY) ?: NOT_LOGIN_USER_KEY
+    }
+
+    override fun setApiKey(value: String) {
+        instance.putString(Key.API_KEY, value)
+    }
+
+    /**
+     * Zero means no logout time has been stored yet.
+     */
+    override fun getLogOutTime(): Long {
+        return instance.getLong(Key.LOGOUT_TIME, 0)
+    }
+
+    override fun setLogOutTime(logOutTime: Long) {
+        instance.putLong(Key.LOGOUT_TIME, logOutTime)
+    }
+
+    override fun getUserId(): Long {
+        return instance.getLong(Key.USER_ID, 0)
+    }
+
+    override fun setUserId(userId: Long) {
+        instance.putLong(Key.USER_ID, userId)
+    }
+
+    override fun getUserType(): Long {
+        return instance.getLong(Key.USER_TYPE, 0)
+    }
+
+    override fun setUserType(userType: Long) {
+        instance.putLong(Key.USER_TYPE, userType)
+    }
+
+    /**
+     * Unset or logged out reads as 0, the same value logout writes.
+     */
+    override fun getUserStatus(): Int {
+        return instance.getInt(Key.USER_STATUS, 0)
+    }
+
+    override fun setUserStatus(userStatus: Int) {
+        instance.putInt(Key.USER_STATUS, userStatus)
+    }
+
+    override fun getNickname(): String {
+        // "unknown" is both the absent-key default and the value login and logout write when there
+        // is no nickname.
+        return instance.getString(Key.NICKNAME, "unknown") ?: "unknown"
+    }
+
+    override fun setNickname(value: String) {
+        instance.putString(Key.NICKNAME, value)
+    }
+
+    /**
+     * Both an empty key and the placeholder count as logged out, so only a real stored key makes
+     * this true.
+     */
+    override fun isLogin(): Boolean {
+        return getApiKey().isNotEmpty() && getApiKey() != NOT_LOGIN_USER_KEY
+    }
+
+    override fun isAutoLogin(): Boolean {
+        // Defaults to true, so auto-login is on until it is turned off explicitly.
+        return instance.getBoolean(Key.IS_AUTO_LOGIN, true)
+    }
+
+    override fun setAutoLogin(value: Boolean) {
+        instance.putBoolean(Key.IS_AUTO_LOGIN, value)
+    }
+
+    /**
+     * A null apiKey stores the placeholder, so isLogin stays false; a null user stores the same
+     * zero and "unknown" values that logout writes.
+     */
+    override fun login(apiKey: String?, user: User?) {
+        // Each setter is a separate write, so a reader running between these calls can see a new
+        // key with old user fields.
+        setApiKey(apiKey ?: NOT_LOGIN_USER_KEY)
+        setUserId(user?.id ?: 0)
+        setUserType(user?.type ?: 0)
+        setUserStatus(user?.status ?: 0)
+        setNickname(user?.nickname ?: "unknown")
+    }
+
+    /**
+     * Resets to exactly the defaults the getters return for missing keys. The ADID, auto-login
+     * flag, coordinates and logout time are left as they are.
+     */
+    override fun logout() {
+        setApiKey(NOT_LOGIN_USER_KEY)
+        setUserId(0)
+        setUserType(0)
+        setUserStatus(0)
+        setNickname("unknown")
+    }
+
+    /**
+     * 0.0 is returned when no latitude was ever stored.
+     */
+    override fun getLatitude(): Double {
+        return instance.getDouble(Key.LATITUDE, 0.0)
+    }
+
+    override fun setLatitude(latitude: Double) {
+        // Unlike the other setters, this goes through an explicit edit() and apply(), which writes
+        // in the background and does not report failure.
+        instance.edit().putDouble(Key.LATITUDE, latitude).apply()
+    }
+
+    override fun getLongitude(): Double {
+        return instance.getDouble(Key.LONGITUDE, 0.0)
+    }
+
+    override fun setLongitude(longitude: Double) {
+        instance.edit().putDouble(Key.LONGITUDE, longitude).apply()
+    }
+
+    companion object {
+        const val PREF_NAME = "user_pref"
+        /**
+         * Stored in place of a real key for logged-out users; isLogin compares against this exact
+         * string.
+         */
+        const val NOT_LOGIN_USER_KEY = "not_login_user_key"
+    }
+
+    /**
+     * Each key is prefixed with the class path, so keys written here do not clash with other
+     * entries in the same file.
+     */
+    object Key {
+        const val ADID = "UserPreferenceImpl.Key.ADID"
+        const val API_KEY = "UserPreferenceImpl.Key.API_KEY"
+        const val LOGOUT_TIME = "UserPreferenceImpl.Key.LOGOUT_TIME"
+        const val USER_ID = "UserPreferenceImpl.Key.USER_ID"
+        const val USER_TYPE = "UserPreferenceImpl.Key.USER_TYPE"
+        const val USER_STATUS = "UserPreferenceImpl.Key.USER_STATUS"
+        const val NICKNAME = "UserPreferenceImpl.Key.NICKNAME"
+        const val IS_AUTO_LOGIN = "UserPreferenceImpl.Key.IS_AUTO_LOGIN"
+        const val LATITUDE = "UserPreferenceImpl.Key.LATITUDE"
+        const val LONGITUDE = "UserPreferenceImpl.Key.LONGITUDE"
+    }
+}

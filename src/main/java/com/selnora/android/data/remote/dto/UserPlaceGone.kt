@@ -1,0 +1,32 @@
+package com.selnora.android.data.remote.dto
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.selnora.android.util.base.model.Model
+import kotlinx.android.parcel.Parcelize
+import java.util.Date
+
+/**
+ * Data for a user-place "gone" record, read from snake_case JSON and passed between Android
+ * components as a Parcelable; every field is optional and null by default.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class UserPlaceGone(
+
+    @Json(name = "id")
+    override var id: Long? = null,
+
+    @Json(name = "status")
+    var status: Int? = null,
+
+    @Json(name = "type")
+    var type: Int? = null,
+
+    @Json(name = "created_at")
+    var createdAt: Date? = null,
+
+    @Json(name = "updated_at")
+    var updatedAt: Date? = null
+) : Model, Parcelable

@@ -1,0 +1,21 @@
+package com.selnora.android.data.remote.request
+
+import com.selnora.android.util.base.model.Request
+import com.selnora.android.util.base.model.RequestQuery
+
+/**
+ * セラー詳細削除
+ */
+class RequestDeleteCellarsDetail(
+        val cellarId: Long?
+        ) : Request() {
+    /**
+     * Built once at construction, so every getQuery call returns the same query keyed by
+     * cellar_id.
+     */
+    private val query = RequestQuery("cellar_id" to cellarId)
+
+    override fun getQuery(): RequestQuery? {
+        return query
+    }
+}

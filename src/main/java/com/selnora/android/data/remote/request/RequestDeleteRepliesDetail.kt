@@ -1,0 +1,20 @@
+package com.selnora.android.data.remote.request
+
+import com.selnora.android.util.base.model.Request
+import com.selnora.android.util.base.model.RequestQuery
+
+/**
+ * リプライ詳細削除
+ */
+class RequestDeleteRepliesDetail(
+        val replyId: Long?
+        ) : Request() {
+    /**
+     * Built once at construction, so every getQuery call returns the same query keyed by reply_id.
+     */
+    private val query = RequestQuery("reply_id" to replyId)
+
+    override fun getQuery(): RequestQuery? {
+        return query
+    }
+}

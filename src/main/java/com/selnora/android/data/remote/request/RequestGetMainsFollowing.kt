@@ -1,0 +1,20 @@
+package com.selnora.android.data.remote.request
+
+import com.selnora.android.util.base.model.Request
+import com.selnora.android.util.base.model.RequestQuery
+
+/**
+ * フォロー中一覧取得
+ */
+class RequestGetMainsFollowing(
+        val page: Int?
+        ) : Request() {
+    /**
+     * Built once at construction and holds only the page value, which may be null.
+     */
+    private val query = RequestQuery("page" to page)
+
+    override fun getQuery(): RequestQuery? {
+        return query
+    }
+}

@@ -1,0 +1,20 @@
+package com.selnora.android.data.remote.request
+
+import com.selnora.android.util.base.model.Request
+import com.selnora.android.util.base.model.RequestQuery
+
+/**
+ * ポップアップクリック
+ */
+class RequestGetPopupDetailClick(
+        val popupId: Long?
+        ) : Request() {
+    /**
+     * Built once at construction, so every getQuery call returns the same query keyed by popup_id.
+     */
+    private val query = RequestQuery("popup_id" to popupId)
+
+    override fun getQuery(): RequestQuery? {
+        return query
+    }
+}

@@ -1,0 +1,10 @@
+package com.selnora.android.data.remote.request
+
+import com.selnora.android.util.base.model.Request
+
+/**
+ * Carries only the notification id; this class defines no query or body of its own.
+ */
+open class RequestGetUserNotificationDetail(
+    val userNotificationId: Long?
+): Request()

@@ -1,0 +1,18 @@
+package com.selnora.android.di
+
+import com.selnora.android.ui.screen.feed.FeedSellerViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Takes no dependencies; scope and parameters are unused, and each invocation builds a new
+ * instance.
+ */
+object FeedSellerViewModelDefinition : Function2<Scope, DefinitionParameters, FeedSellerViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): FeedSellerViewModel {
+        return FeedSellerViewModel()
+    }
+}

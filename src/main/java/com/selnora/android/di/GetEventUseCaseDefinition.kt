@@ -1,0 +1,19 @@
+package com.selnora.android.di
+
+import com.selnora.android.domain.event.GetEventUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition that builds a new GetEventUseCase from the scope; parameters are ignored, so
+ * callers cannot pass anything in.
+ */
+object GetEventUseCaseDefinition : Function2<Scope, DefinitionParameters, GetEventUseCase>{
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GetEventUseCase {
+        return GetEventUseCase(
+            repository = scope.get(),
+            resourceProvider = scope.get()
+        )
+    }
+}

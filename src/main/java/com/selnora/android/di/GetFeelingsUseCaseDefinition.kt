@@ -1,0 +1,17 @@
+package com.selnora.android.di
+
+import com.selnora.android.data.repository.CellarRepository
+import com.selnora.android.domain.cellar.GetFeelingsUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * セラー関連のユースケースを定義したKoin用Definition。
+ */
+val GetFeelingsUseCaseDefinition:
+        Function2<Scope, DefinitionParameters, GetFeelingsUseCase> =
+    { scope, parameters ->
+        val repository: CellarRepository = scope.get()
+        GetFeelingsUseCase(repository)
+    }

@@ -1,0 +1,20 @@
+package com.selnora.android.di
+
+import com.selnora.android.domain.user.GetUsersNotificationUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for GetUsersNotificationUseCase; both arguments come from the scope, and any
+ * supplied definition parameters are never read.
+ */
+object GetUsersNotificationUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersNotificationUseCase> {
+
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersNotificationUseCase {
+        return GetUsersNotificationUseCase(
+            userRepository = scope.get(),
+            resourceProvider = scope.get()
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.selnora.android.di
+
+import com.selnora.android.domain.user.GetUsersSearchUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for GetUsersSearchUseCase; named arguments let each scope.get() infer its type from
+ * the constructor parameter.
+ */
+object GetUsersSearchUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersSearchUseCase> {
+
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersSearchUseCase {
+        return GetUsersSearchUseCase(
+            userRepository = scope.get(),
+            resourceProvider = scope.get()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.selnora.android.di
+
+import com.selnora.android.domain.user.GetUsersShareUseCase
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Factory for GetUsersShareUseCase; only the repository is resolved, so no resource provider needs
+ * registering for it.
+ */
+object GetUsersShareUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersShareUseCase>{
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersShareUseCase {
+        return GetUsersShareUseCase(
+            repository = scope.get()
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.selnora.android.di
+
+import com.selnora.android.data.repository.UserRepository
+import com.selnora.android.domain.user.GetUsersWishUseCase
+import com.selnora.android.util.ResourceProvider
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * ユーザー関連のユースケースを定義したKoin用Definition。
+ */
+val GetUsersWishUseCaseDefinition:
+        Function2<Scope, DefinitionParameters, GetUsersWishUseCase> =
+    { scope, parameters ->
+        val repository: UserRepository = scope.get()
+        val provider: ResourceProvider = scope.get()
+        GetUsersWishUseCase(repository, provider)
+    }

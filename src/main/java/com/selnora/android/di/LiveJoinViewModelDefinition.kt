@@ -1,0 +1,32 @@
+package com.selnora.android.di
+
+import com.selnora.android.domain.live.GetLivesDetailUseCase
+import com.selnora.android.domain.live.PostLivesDetailAttendUseCase
+import com.selnora.android.domain.live.PostLivesDetailOutUseCase
+import com.selnora.android.ui.screen.live.join.LiveJoinViewModel
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition lambda for LiveJoinViewModel. The parameters are ignored, so every instance is
+ * built only from scope lookups.
+ */
+object LiveJoinViewModelDefinition : Function2<Scope, DefinitionParameters, LiveJoinViewModel> {
+
+    override fun invoke(
+        scope: Scope,
+        parameters: DefinitionParameters,
+    ): LiveJoinViewModel {
+        val glduc = scope.get<GetLivesDetailUseCase>()
+        val pldauc = scope.get<PostLivesDetailAttendUseCase>()
+        val pldouc = scope.get<PostLivesDetailOutUseCase>()
+        // Argument order must match the constructor, which takes the get, attend and out use cases
+        // in that order.
+        return LiveJoinViewModel(
+            glduc,
+            pldauc,
+            pldouc,
+        )
+    }
+}

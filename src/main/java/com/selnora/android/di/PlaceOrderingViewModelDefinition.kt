@@ -1,0 +1,16 @@
+package com.selnora.android.di
+
+import com.selnora.android.ui.dialog.popup.place.PlaceOrderingViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for the place ordering popup, which needs no dependencies; the definition
+ * parameters are ignored.
+ */
+object PlaceOrderingViewModelDefinition : Function2<Scope, DefinitionParameters, PlaceOrderingViewModel> {
+    override fun invoke(receiver: Scope, it: DefinitionParameters): PlaceOrderingViewModel {
+        return PlaceOrderingViewModel()
+    }
+}

@@ -1,0 +1,60 @@
+package com.selnora.android.ui.dialog.popup.place.filter
+
+import android.graphics.Color
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.selnora.android.R
+import com.selnora.android.data.remote.dto.Service
+import com.selnora.android.databinding.ItemPlaceFilterServiceItemBinding
+import com.selnora.android.util.base.adapter.recyclerview.holder.BaseRecyclerViewHolder
+import com.selnora.android.util.base.livedata.StateLiveData
+import com.selnora.android.util.extension.setValueIfNew
+
+class PlaceFilterServiceItemViewHolder(
+    parent: ViewGroup,
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: ViewModel
+) : BaseRecyclerViewHolder(parent, R.layout.item_place_filter_service_item) {
+
+    val binding: ItemPlaceFilterServiceItemBinding by lazy {
+        ItemPlaceFilterServiceItemBinding.bind(itemView)
+    }
+
+    private val _service = StateLiveData<Service>()
+    val service: LiveData<Service>
+        get() = _service
+
+    init {
+        binding.viewHolder = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = lifecycleOwner
+    }
+
+    /**
+     * Each bind adds one more observer under the same lifecycleOwner; all of them stay until that
+     * owner is destroyed.
+     */
+    fun onBind(service: Service?) {
+        _service.setValueIfNew(service)
+        viewModel.selectedService.observe(lifecycleOwner) {
+            // A null selection means nothing is selected, so the chip gets the unselected colours.
+            if (viewModel.selectedService.value != null &&
+                viewModel.selectedService.value!!.contains(service)
+            ) {
+                // Selected chip: dark background with white text; unselected is light grey with
+                // dark text.
+                binding.tvTag.setBackgroundColor(Color.parseColor("#222222"))
+                binding.tvTag.setTextColor(Color.parseColor("#ffffff"))
+            } else {
+                binding.tvTag.setBackgroundColor(Color.parseColor("#f7f7f7"))
+                binding.tvTag.setTextColor(Color.parseColor("#222222"))
+            }
+        }
+    }
+
+    interface ViewModel {
+        val selectedService: LiveData<List<Service>?>
+        fun onSelectedService(position: Int, service: Service)
+    }
+}

@@ -1,0 +1,244 @@
+package com.selnora.android.ui.screen.feed
+
+import androidx.lifecycle.LiveData
+import com.selnora.android.data.remote.dto.Cellar
+import com.selnora.android.data.remote.dto.Ordering
+import com.selnora.android.data.remote.request.RequestGetUsersCellar
+import com.selnora.android.data.remote.response.ResponseGetUsersCellar
+import com.selnora.android.domain.user.GetUsersCellarUseCase
+import com.selnora.android.ui.screen.feed.cellar.FeedCellarViewHolder
+import com.selnora.android.util.base.livedata.EventLiveData
+import com.selnora.android.util.base.livedata.StateLiveData
+import com.selnora.android.util.base.model.Pagination
+import com.selnora.android.util.base.viewmodel.BaseViewModel
+import com.selnora.android.util.binding.RecyclerViewBindingAdapter
+import io.reactivex.rxkotlin.plusAssign
+
+class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCase,
+                          private val pagination: Pagination): BaseViewModel(),
+    FeedCellarViewHolder.ViewModel, RecyclerViewBindingAdapter.OnScrollListener,
+    RecyclerViewBindingAdapter.OnScrollStateChangedListener {
+
+    private val _close = EventLiveData<Unit>()
+
+    private val _moveCellarLandingFragment = StateLiveData<Long>()
+    private val _cellars = StateLiveData<MutableList<Cellar>>()
+    private val _orderings = StateLiveData<MutableList<Ordering>>()
+    private val _selectOder = StateLiveData(Ordering(status = 10, name = "업로드순"))
+    private val _isShowOrdering = EventLiveData<Unit>()
+
+    private val _moveCellarDetailFragment = EventLiveData<Long>()
+    private val _intentPostList = EventLiveData<Unit>()
+
+    private val _isMine = StateLiveData<Int>()
+    private val _nickname = StateLiveData<String>()
+
+    private val _scrollToTop = EventLiveData<Unit>()
+
+
+    fun init(){
+        initOrderings()
+        onRequestGetUsersCellar(true)
+    }
+
+    fun close() {
+        _close.call()
+    }
+
+    fun intentPostList(){
+        _intentPostList.call()
+    }
+
+    fun initOrderings(){
+        val orders = mutableListOf<Ordering>()
+
+        orders.add(Ordering(name = "업로드순", status = 10))
+        orders.add(Ordering(name = "만족도순", status = 20))
+        orders.add(Ordering(name = "높은가격순", status = 30))
+        orders.add(Ordering(name = "낮은가격순", status = 40))
+        // The status 0 entry closes the ordering list; it is not a sort order sent to the server.
+        orders.add(Ordering(name = "취소", status = 0))
+
+        _orderings.value = orders
+        _orderings.refresh()
+    }
+
+    fun showOrdering(){
+        _isShowOrdering.call()
+    }
+
+
+    fun scrollTopPosition(){
+        _scrollToTop.call()
+    }
+
+    fun setNickname(nickname:String){
+        _nickname.value = nickname
+    }
+
+    fun setSelectOder(ordering: Ordering){
+        _selectOder.value = ordering
+    }
+
+
+    // ## api ##
+    fun onRequestGetUsersCellar(refresh: Boolean) {
+        showProgress()
+
+        // A false return means startApi refused this call, so nothing is sent; the progress shown
+        // just above is then left for the next response or other code to dismiss.
+        if (!pagination.startApi(refresh)) return
+
+        // the own nickname is sent as null
+        val nickName = if(userPref.nickname.equals(getNickname().value)) null else getNickname().value
+
+        // When no ordering is selected, status 10 (the upload-order entry) is sent, matching the
+        // initial value of _selectOder.
+        val request = RequestGetUsersCellar(
+            nickname = nickName,
+            page = pagination.page,
+            ordering = _selectOder.value?.status ?: 10
+        )
+
+        compositeDisposable += getUsersCellarUseCase.request(request, {
+            onResponseGetUsersCellar(it)
+        })
+    }
+
+    private fun onResponseGetUsersCellar(result: ResponseGetUsersCellar) {
+
+        // The pagination lock is released only on failure; on success endApi does that bookkeeping
+        // instead.
+        val failureAction = {
+            pagination.unLock()
+            if (result.isNetworkError) {
+                showNetworkError()
+            } else {
+                showToast(result.message)
+            }
+        }
+
+        when (result.code) {
+            // Codes 200 and 240 are both handled as success and fill the list.
+            200, 240 -> {
+                val cellars = result.data?.cellars ?: arrayListOf()
+                // Creating the list on first use lets the clear and addAll below run on a real
+                // list instead of silently doing nothing on null.
+                if(_cellars.value == null){
+                    _cellars.value = arrayListOf()
+                    _cellars.refresh()
+                }
+                // A first-page response replaces the list rather than appending, and scrolls the
+                // view back to the top so the new first items are visible.
+                if(pagination.isFirstPage) {
+                    _cellars.value?.clear()
+
+                    scrollTopPosition()
+                }
+                dismissProgress()
+
+                _cellars.value?.addAll(cellars)
+                _cellars.refresh()
+
+                val isLast = result.data?.isLastPage
+                // The page counts as last unless the server sends isLastPage as 0; a missing value
+                // is treated as last, so paging stops rather than repeating requests.
+                pagination.endApi(isLast != 0 || isLast == null)
+
+                _isMine.value = result.data?.isMine
+
+                // The logout check runs only after a successful load, so a stale session is
+                // detected once the list has been shown.
+                if(checkIsLogOut()) {
+                    initLogoutTime()
+                    reLogin()
+                }
+            }
+            // A 401 response leads to reLogin without unlocking pagination or dismissing progress
+            // here.
+            401 -> {
+                reLogin()
+            }
+            else -> {
+                failureAction()
+            }
+        }
+    }
+
+    // data
+    fun getOrderings() : LiveData<MutableList<Ordering>> {
+        return _orderings
+    }
+
+    fun isShowOrdering() : LiveData<Unit> {
+        return _isShowOrdering
+    }
+
+    fun getSelectOder() : LiveData<Ordering> {
+        return _selectOder
+    }
+
+    fun getMoveCellarLandingFragment(): LiveData<Long> {
+        return _moveCellarLandingFragment
+    }
+
+    fun getMoveCellarDetailFragment(): LiveData<Long> {
+        return _moveCellarDetailFragment
+    }
+
+    fun getIntentPostList(): LiveData<Unit> {
+        return _intentPostList
+    }
+
+    fun getClose(): LiveData<Unit> {
+        return _close
+    }
+
+    fun getCellars(): LiveData<MutableList<Cellar>> {
+        return _cellars
+    }
+
+    fun isMine(): LiveData<Int> {
+        return _isMine
+    }
+
+    fun getNickname(): LiveData<String> {
+        return _nickname
+    }
+
+    fun getScrollToTop(): LiveData<Unit> {
+        return _scrollToTop
+    }
+
+
+    // list and view holder callbacks
+    override fun onScrollStateChanged(newState: Int) {
+        // The next page is asked for only when pagination decides from the scroll state; refresh
+        // is false so results are appended.
+        pagination.onScrollStateChanged(newState){
+            onRequestGetUsersCellar(false)
+        }
+    }
+
+    override fun onScrolled(dx: Int, dy: Int,
+                            firstVisibleItem: Int, visibleItemCount: Int,
+                            totalItemCount: Int) {
+        pagination.onScrolled(dx, dy, firstVisibleItem, visibleItemCount, totalItemCount)
+    }
+
+    override fun moveCellarLandingFragment(cellarId: Long) {
+        _moveCellarLandingFragment.value = cellarId
+    }
+
+    /**
+     * Left empty on purpose: this screen has no keyword input, but the view holder interface
+     * requires the method.
+     */
+    override fun inputKeyword(keyword: String) {
+    }
+
+    override fun moveCellarDetailFragment(cellarId: Long) {
+        _moveCellarDetailFragment.value = cellarId
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.selnora.android.ui.screen.place
+
+import androidx.lifecycle.Observer
+import com.selnora.android.data.remote.dto.AreaDetail
+
+object AreaDetailObserver : Observer<AreaDetail> {
+    /**
+     * Ignores every value; observing with it has no effect.
+     */
+    override fun onChanged(value: AreaDetail?) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.selnora.android.ui.screen.place
+
+import androidx.lifecycle.Observer
+
+class ResearchObserver(
+    private val fragment: PlaceHomeFragment
+) : Observer<Unit> {
+    override fun onChanged(value: Unit?) {
+        // The value is ignored; every emission, including null, reruns research.
+        fragment.research()
+    }
+}

@@ -1,0 +1,47 @@
+package com.selnora.android.ui.screen.upload.category
+
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import com.selnora.android.data.remote.dto.SubCategory
+import com.selnora.android.util.base.adapter.recyclerview.BaseRecyclerViewAdapter
+import com.selnora.android.util.base.adapter.recyclerview.holder.BaseRecyclerViewHolder
+import com.selnora.android.util.base.model.Model
+import kotlin.KotlinNullPointerException
+
+/**
+ * Lists subcategories inside one category row; ids are not stable here, unlike the category
+ * adapter.
+ */
+class UploadSubCategoryAdapter(
+    val lifecycleOwner: LifecycleOwner,
+    private val uploadHashUserViewModel: UploadSubCategoryViewHolder.ViewModel
+) : BaseRecyclerViewAdapter<Model>() {
+
+    /**
+     * SubCategory is the only view type; any other model throws.
+     */
+    override fun getItemViewType(position: Int) =
+            when (getItems()[position]) {
+                is SubCategory -> 1
+                else -> throw ClassCastException("\ub370\uc774\ud130 \uc624\ub958\ub85c ViewType\uc744 \uc120\uc5b8\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.")
+            }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder =
+            when (viewType) {
+                1 -> {
+                    UploadSubCategoryViewHolder(parent, lifecycleOwner, uploadHashUserViewModel)
+                }
+                else -> throw KotlinNullPointerException("\uc120\uc5b8\ub41c ViewType\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.")
+            }
+
+    override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
+        // Binds with the holder's adapter position; with none, nothing is bound.
+        holder.getVhAdapterPosition()?.let { safeAdapterPosition ->
+            val safeModel = getItems()[safeAdapterPosition]
+            when (holder) {
+                is UploadSubCategoryViewHolder -> holder.onBind(safeModel as? SubCategory)
+            }
+        }
+    }
+
+}
