@@ -14,13 +14,13 @@ import io.reactivex.Single
 interface LocationSearchHistoryDao {
 
     @Insert
-    fun insert(entity: Any): Long
+    fun insert(entity: LocationSearchHistoryEntity): Long
 
     @Delete
-    fun delete(entity: Any)
+    fun delete(entity: LocationSearchHistoryEntity)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun update(entity: Any)
+    fun update(entity: LocationSearchHistoryEntity)
 
     /**
      * This is a substring match, so "cafe" also matches "cafeteria". Only the first hit is
