@@ -76,8 +76,8 @@ public class RemonCast extends RemonClient {
             }
         } else {
             // Only one deferred call is kept; a later create or join before init completes
-            // replaces this one.
-            stateInitCallback = () -> create(chid, chpw);
+            // replaces this one. The task creates the cast once the init task runs it.
+            stateInitCallback = new RemonCastCreateTask(this, chid, chpw);
         }
     }
 
@@ -94,7 +94,7 @@ public class RemonCast extends RemonClient {
                 Logger.e("RemonCast", e.getDescription());
             }
         } else {
-            stateInitCallback = () -> join(chid);
+            stateInitCallback = new RemonCastJoinTask(this, chid);
         }
     }
 
@@ -155,6 +155,14 @@ public class RemonCast extends RemonClient {
             if (onCreate != null)
                 onCreate.onCreate(channel.getId());
         });
+    }
+
+    /**
+     * A viewer has joined the channel: onJoin is posted to the main thread.
+     */
+    @Override
+    public final void onConnectChannel(Channel channel) {
+        mCallbackHandler.post(new RemonCastCreateOrJoinTask(this, channel));
     }
 
     @Override

@@ -69,7 +69,7 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
 
     /**
      * 비동기 방식.
-     * 서버와 접속 종료 후 {@link RemonClientData.OnCloseCallback#onClosed(CloseType)} 콜백함수 호출
+     * 서버와 접속 종료 후 {@link #onClose(CloseType)} 콜백함수 호출
      */
     public void close() {
         // Does nothing when there is no session or context. When the state is already CLOSE, close
@@ -259,7 +259,7 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
         // The listener is read on the main thread when the post runs, not when the event arrives.
         mCallbackHandler.post(() -> {
             if (onSwitchCameraDone != null)
-                onSwitchCameraDone.onSwitched(isFrontFacing);
+                onSwitchCameraDone.onSwitchCameraDone(isFrontFacing);
         });
     }
 
@@ -339,13 +339,20 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
     public void onRoomEvent(String type, String event) {
     }
 
+    /**
+     * @ignore
+     */
+    @Override
+    public void refreshStatus(String sdp) {
+    }
+
     @Override
     public final void onSearchRooms(final List<Room> rooms) {
         // Rooms are delivered only through onFetch, and on the main thread.
         if (mCallbackHandler != null)
             mCallbackHandler.post(() -> {
                 if (onFetch != null)
-                    onFetch.onFetched(rooms);
+                    onFetch.onFetch(rooms);
             });
     }
 
@@ -367,7 +374,7 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
             if (onStat != null) {
                 // Both the callback and the overlay depend on onStat being set. With no stat
                 // listener the overlay text is never refreshed.
-                mCallbackHandler.post(() -> onStat.onStated(report));
+                mCallbackHandler.post(() -> onStat.onStat(report));
 
                 // The result of this call is thrown away.
                 report.getHealthRating();
@@ -418,6 +425,12 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
     public final void onStateChange(RemonState state) {
         Logger.d("RemonClient", "onStateChange=" + state);
         switch (state) {
+            case INIT:
+                // The socket is open: the init task builds the media and peer connection managers
+                // on the main thread, then runs the deferred create or join and onInit.
+                mCallbackHandler.post(new RemonClientInitTask(this));
+                break;
+
             case COMPLETE:
                 // The flag is set at once on the calling thread, before onComplete runs on the
                 // main thread.
@@ -444,12 +457,9 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
                 break;
 
             case CLOSE:
-                // Unlike the other cases there is no null check on the handler. The close reason
-                // comes from the inherited close field.
-                mCallbackHandler.post(() -> {
-                    if (onClose != null)
-                        onClose.onClosed(close);
-                });
+                // Unlike the other cases there is no null check on the handler. The close task
+                // tears the session down, and the context then reports its close type to onClose.
+                mCallbackHandler.post(new RemonClientCloseTask(this));
                 break;
 
             default:
@@ -969,7 +979,7 @@ public abstract class RemonClient extends RemonClientData implements RemonObserv
             return;
 
         if (onError != null) {
-            mCallbackHandler.post(() -> onError.onErred(e));
+            mCallbackHandler.post(() -> onError.onError(e));
         }
 
         if (mRemon != null && mRemon.getRemonContext() != null) {

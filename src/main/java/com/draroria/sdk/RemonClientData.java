@@ -26,6 +26,7 @@ public class RemonClientData {
     public OnFetchCallback onFetch = null;
     public OnSwitchCameraCallback onSwitchCameraDone = null;
     public OnErrorCallback onError = null;
+    public OnOfferCallback onOffer = null;
     @Deprecated public Config.CustomVideoCapturerCreator customVideoCapturerCreator = null;
 
 
@@ -39,6 +40,10 @@ public class RemonClientData {
 
     public interface OnRemonStateInitCallback {
         void onStateInit();
+
+        /** Stat report, simulcast level and config for viewers; nothing by default. */
+        default void onState(RemonStatReport report, String simulcastLevel, Config config) {
+        }
     }
 
     public interface OnErrorCallback {
@@ -50,6 +55,10 @@ public class RemonClientData {
 
     public interface OnCompleteCallback {
         void onComplete();
+    }
+
+    public interface OnOfferCallback {
+        void onOffered();
     }
 
     public interface OnStatCallback {

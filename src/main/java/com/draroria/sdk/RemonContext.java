@@ -340,6 +340,32 @@ public class RemonContext {
         Logger.d("RemonContext", "remonContext close is done");
     }
 
+    /**
+     * Reports a core error to the observer, and closes the session when asked to.
+     */
+    public void didError(RemonError error, String description, int code, boolean close) {
+        Logger.e("RemonContext", "didError: " + error + " " + code + " " + description);
+        if (getObserver() != null) {
+            getObserver().onError(new RemonException(error, code, description));
+        }
+        if (close) {
+            requestClose(CloseType.UNKNOWN);
+        }
+    }
+
+    /**
+     * Shows the remote video track kept by the media manager in the configured remote view.
+     */
+    public void drawRemoteView() {
+        if (mMediaManager == null || mMediaManager.mRemoteVideoTrack == null) {
+            return;
+        }
+        mMediaManager.mRemoteVideoTrack.setEnabled(true);
+        if (getConfig().getRemoteView() != null) {
+            mMediaManager.mRemoteVideoTrack.addSink(getConfig().getRemoteView());
+        }
+    }
+
     public EglBase getEglBase() {
 
         return sRootEglBase;

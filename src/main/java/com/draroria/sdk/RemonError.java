@@ -10,5 +10,14 @@ public enum RemonError {
     wsError,
     wsResponseError,
     iceError,
-    mediaError
+    mediaError,
+    socket,
+    invalid,
+    systemWebrtc,
+    systemCamera,
+    serialize,
+    deserialize,
+    audio,
+    configuration,
+    androidUnknown
 }

@@ -42,4 +42,9 @@ public interface RemonObserver {
     void onRoomEvent(String eventType, String eventData);
 
     void onStatReport(RemonStatReport statReport);
+
+    /**
+     * Passes the local SDP each time one is made, before it is set on the peer connection.
+     */
+    void refreshStatus(String sdp);
 }

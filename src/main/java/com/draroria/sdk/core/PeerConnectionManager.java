@@ -282,7 +282,7 @@ public class PeerConnectionManager {
                     // Only the candidate line is forwarded; sdpMid and sdpMLineIndex are just
                     // logged.
                     Logger.d(TAG, "onIceCandidate: " + candidate.sdpMLineIndex + "-" + candidate.sdpMid);
-                    PeerConnectionManager.this.mRemonContext.getSignalingHandler().sendCandidate(candidate.sdp);
+                    PeerConnectionManager.this.mRemonContext.getWebSocketClient().sendCandidate(candidate.sdp);
                 }
             });
         }

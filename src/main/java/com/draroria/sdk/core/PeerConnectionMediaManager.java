@@ -34,6 +34,8 @@ import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 import org.webrtc.voiceengine.WebRtcAudioManager;
+import org.webrtc.voiceengine.WebRtcAudioRecord;
+import org.webrtc.voiceengine.WebRtcAudioTrack;
 
 /**
  * Owns the local media stream, its audio and video tracks and the audio manager for one
@@ -104,7 +106,7 @@ public class PeerConnectionMediaManager {
      */
     public void checkPeerConnectionError(RemonError error, int code, String message) {
         Logger.e("PCMediaManager", "[checkPeerConnectionError] error: " + error.toString());
-        mExecutor.execute(new CheckErrorRunnable(this, message, code, error));
+        mExecutor.execute(new ReportErrorRunnable(this, message, code, error));
     }
 
     /**
@@ -350,7 +352,7 @@ public class PeerConnectionMediaManager {
      */
     @Deprecated
     public void createLocalMediaStream(PeerConnectionFactory factory, EglBase.Context renderEGLContext, SurfaceViewRenderer localRender) {
-        mExecutor.execute(new CreateLocalMediaStreamTask(this, factory));
+        mExecutor.execute(new CreateLocalMediaStreamRunnable(this, factory));
     }
 
     /**
@@ -480,6 +482,30 @@ public class PeerConnectionMediaManager {
         return mRtcAudioManager;
     }
 
+    public MediaConstraints getSdpMediaConstraints() {
+        return sdpMediaConstraints;
+    }
+
+    public MediaConstraints getSdpMediaBroadcastConstraints() {
+        return sdpBroadcastMediaConstraints;
+    }
+
+    /**
+     * Routes the voice engine's recording and playout failures into checkPeerConnectionError,
+     * before the peer connection factory is built.
+     */
+    public void createLegacyAudioDevice(Config config) {
+        WebRtcAudioRecord.setErrorCallback(new AudioRecordErrorCallback(this));
+        WebRtcAudioTrack.setErrorCallback(new AudioTrackErrorCallback(this));
+    }
+
+    /**
+     * Keeps the remote video track that RemonContext.drawRemoteView shows.
+     */
+    public void setCallbackTrack(VideoTrack track) {
+        mRemoteVideoTrack = track;
+    }
+
     public MediaStream getLocalMediaStream() {
         return mLocalMediaStream;
     }
@@ -506,30 +532,30 @@ public class PeerConnectionMediaManager {
     }
 
     public void setLocalVideoEnabled(boolean enabled) {
-        mExecutor.execute(new SetLocalVideoEnabledTask(this, enabled));
+        mExecutor.execute(new SetLocalVideoEnabledRunnable(this, enabled));
     }
 
     public void setRemoteVideoEnabled(boolean enabled) {
-        mExecutor.execute(new SetRemoteVideoEnabledTask(this, enabled));
+        mExecutor.execute(new SetRemoteVideoEnabledRunnable(this, enabled));
     }
 
     public void setLocalAudioEnabled(boolean enabled) {
-        mExecutor.execute(new SetLocalAudioEnabledTask(this, enabled));
+        mExecutor.execute(new SetLocalAudioEnabledRunnable(this, enabled));
     }
 
     public void setRemoteAudioEnabled(boolean enabled) {
-        mExecutor.execute(new SetRemoteAudioEnabledTask(this, enabled));
+        mExecutor.execute(new SetRemoteAudioEnabledRunnable(this, enabled));
     }
 
     public void setAudioEnabled(boolean enabled) {
-        mExecutor.execute(new SetAudioEnabledTask(this, enabled));
+        mExecutor.execute(new SetAudioEnabledRunnable(this, enabled));
     }
     public void setVideoEnabled(boolean enabled) {
-        mExecutor.execute(new SetVideoEnabledTask(this, enabled));
+        mExecutor.execute(new SetVideoEnabledRunnable(this, enabled));
     }
 
     public void switchCamera() {
-        mExecutor.execute(new SwitchCameraTask(this));
+        mExecutor.execute(new SwitchCameraRunnable(this));
     }
 
     public void setMicMute(boolean mute) {
@@ -540,9 +566,9 @@ public class PeerConnectionMediaManager {
 
     public void createAudioManager() {
         // Listener and start callback are separate: start reports back through
-        // AudioManagerStartListener tied to this manager.
+        // PeerConnectionMediaManagerAudioDeviceListener tied to this manager.
         mRtcAudioManager = AppRTCAudioManager.create(mRemonContext, DefaultAudioManagerListener.getInstance());
-        mRtcAudioManager.start(new AudioManagerStartListener(this));
+        mRtcAudioManager.start(new PeerConnectionMediaManagerAudioDeviceListener(this));
     }
 
     /**

@@ -16,6 +16,7 @@ import org.webrtc.Logging;
 import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.VideoCapturer;
 import org.webrtc.VideoFrame;
+import org.webrtc.VideoSource;
 
 public class RemonCapturerManager implements CapturerObserver {
     public static RemonCapturerManager sInstance;
@@ -97,6 +98,21 @@ public class RemonCapturerManager implements CapturerObserver {
         }
 
         return null;
+    }
+
+    public VideoCapturer getVideoCapturer() {
+        return mVideoCapturer;
+    }
+
+    /**
+     * Registers a video source under an id so it receives the shared capturer's events.
+     */
+    public void addObserver(String id, VideoSource source) {
+        mObserverMap.put(id, source.getCapturerObserver());
+    }
+
+    public void removeObserver(String id) {
+        mObserverMap.remove(id);
     }
 
     public int getCount() {

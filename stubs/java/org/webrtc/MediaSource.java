@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the WebRTC library (org.webrtc), whose media engine is native code built for Android
+ * devices only and cannot run off a device. Only the members this project calls; no native code is loaded.
+ */
+package org.webrtc;
+
+/** Base of audio and video sources. */
+public class MediaSource {
+    private boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
+}

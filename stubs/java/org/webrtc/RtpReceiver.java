@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the WebRTC library (org.webrtc), whose media engine is native code built for Android
+ * devices only and cannot run off a device. Only the members this project calls; no native code is loaded.
+ */
+package org.webrtc;
+
+/** The receiving side of an RTP stream; the project receives it only as a callback argument. */
+public class RtpReceiver {
+}

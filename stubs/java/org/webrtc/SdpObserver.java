@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the WebRTC library (org.webrtc), whose media engine is native code built for Android
+ * devices only and cannot run off a device. Only the members this project calls; no native code is loaded.
+ */
+package org.webrtc;
+
+/** Results of creating and setting session descriptions. */
+public interface SdpObserver {
+    void onCreateSuccess(SessionDescription sdp);
+
+    void onSetSuccess();
+
+    void onCreateFailure(String error);
+
+    void onSetFailure(String error);
+}

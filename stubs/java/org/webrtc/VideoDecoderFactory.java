@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the WebRTC library (org.webrtc), whose media engine is native code built for Android
+ * devices only and cannot run off a device. Only the members this project calls; no native code is loaded.
+ */
+package org.webrtc;
+
+/** Chooses the video decoders a peer connection factory uses. */
+public interface VideoDecoderFactory {
+}
