@@ -9,8 +9,10 @@ import com.selnora.android.di.PreferenceModule
 import com.selnora.android.di.RepositoryModule
 import com.selnora.android.di.UseCaseModule
 import com.selnora.android.di.UtilModule
+import com.selnora.android.di.ViewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class App : Application() {
 
@@ -36,8 +38,14 @@ class App : Application() {
                 PreferenceModule.INSTANCE,
                 RepositoryModule.INSTANCE,
                 UseCaseModule.INSTANCE,
-                UtilModule.INSTANCE
+                UtilModule.INSTANCE,
+                ViewModelModule.INSTANCE
             ))
         }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }

@@ -191,7 +191,7 @@ public class FragmentFeedFollowingsBindingImpl extends FragmentFeedFollowingsBin
             com.selnora.android.util.binding.RecyclerViewBindingAdapter.bindOnScrollListener(this.rvFollower, mCallback393, mCallback392);
             // The old-listener argument is always null because this install happens only in the
             // 0x8 pass.
-            com.selnora.android.util.binding.SwipeRefreshBindingAdapter.bindRefreshingListener(this.swipeRefresh, mCallback391, (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)null);
+            com.selnora.android.util.binding.SwipeRefreshBindingAdapter.bindRefreshingListener(this.swipeRefresh, mCallback391, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -118,11 +118,11 @@ public abstract class FragmentPlaceDetailBinding extends ViewDataBinding {
     /**
      * Binds a view already inflated from fragment_place_detail using the default component.
      */
-    @Nullable
+    @NonNull
     public static FragmentPlaceDetailBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static FragmentPlaceDetailBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         return (FragmentPlaceDetailBinding)bind(component, view, R.layout.fragment_place_detail);

@@ -175,7 +175,7 @@ public class FragmentSearchMainBindingImpl extends FragmentSearchMainBinding imp
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached only on the 0x8 pass; no scroll-up callback is given.
-            com.selnora.android.util.binding.SwipeRefreshBindingAdapter.bindRefreshingListener(this.swipeRefresh, mCallback60, (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnChildScrollUpCallback)null);
+            com.selnora.android.util.binding.SwipeRefreshBindingAdapter.bindRefreshingListener(this.swipeRefresh, mCallback60, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // callback impls

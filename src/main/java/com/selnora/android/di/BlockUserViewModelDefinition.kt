@@ -13,6 +13,6 @@ object BlockUserViewModelDefinition : (Scope, DefinitionParameters) -> BlockUser
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = BlockUserViewModel(
         getUsersBlockUseCase = scope.get(),
         postUsersBlockUseCase = scope.get(),
-        pager = Pagination()
+        pagination = Pagination()
     )
 }

@@ -21,12 +21,12 @@ object CellarDetailViewModelDefinition : (Scope, DefinitionParameters) -> Cellar
         // Six use cases plus a fresh Pagination, in constructor order; if any use case is
         // undeclared in the scope, scope.get throws when this view model is requested.
         return CellarDetailViewModel(
-            scope.get(GetCellarDetailUseCase::class),
-            scope.get(PostArticleDetailLikeUseCase::class),
-            scope.get(DeleteCellarsDetailUseCase::class),
-            scope.get(PostUsersFollowUseCase::class),
-            scope.get(PostArticleDetailWishUseCase::class),
-            scope.get(GetArticlesDetailRecommendUseCase::class),
+            scope.get(GetCellarDetailUseCase::class, null, null),
+            scope.get(PostArticleDetailLikeUseCase::class, null, null),
+            scope.get(DeleteCellarsDetailUseCase::class, null, null),
+            scope.get(PostUsersFollowUseCase::class, null, null),
+            scope.get(PostArticleDetailWishUseCase::class, null, null),
+            scope.get(GetArticlesDetailRecommendUseCase::class, null, null),
             Pagination()
         )
     }

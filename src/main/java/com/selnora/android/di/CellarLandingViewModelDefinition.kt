@@ -14,7 +14,7 @@ object CellarLandingViewModelDefinition : (Scope, DefinitionParameters) -> Cella
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CellarLandingViewModel {
         // Pagination is created per instance, so landing paging state is not shared.
         return CellarLandingViewModel(
-            scope.get(GetCellarsUseCase::class),
+            scope.get(GetCellarsUseCase::class, null, null),
             Pagination()
         )
     }

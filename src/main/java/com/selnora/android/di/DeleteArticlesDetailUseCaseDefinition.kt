@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object DeleteArticlesDetailUseCaseDefinition : Function2<Scope, DefinitionParameters, DeleteArticlesDetailUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DeleteArticlesDetailUseCase {
         return DeleteArticlesDetailUseCase(
-            articleRepository = scope.get(),
+            articleRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object EventDetailViewModelDefinition : (Scope, DefinitionParameters) -> EventDetailViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): EventDetailViewModel {
         return EventDetailViewModel(
-            scope.get(GetEventDetailUseCase::class)
+            scope.get<GetEventDetailUseCase>()
         )
     }
 }

@@ -17,9 +17,9 @@ object EventViewModelDefinition : (Scope, DefinitionParameters) -> EventViewMode
         // Order follows the constructor: list, post detail, get detail, then a fresh Pagination
         // owned by this instance.
         return EventViewModel(
-            scope.get(GetEventUseCase::class),
-            scope.get(PostEventDetailUseCase::class),
-            scope.get(GetEventDetailUseCase::class),
+            scope.get<GetEventUseCase>(),
+            scope.get<PostEventDetailUseCase>(),
+            scope.get<GetEventDetailUseCase>(),
             Pagination()
         )
     }

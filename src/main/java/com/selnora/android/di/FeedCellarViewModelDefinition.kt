@@ -14,7 +14,7 @@ object FeedCellarViewModelDefinition : (Scope, DefinitionParameters) -> FeedCell
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FeedCellarViewModel {
         // A new Pagination per instance keeps feed paging separate from other screens' paging.
         return FeedCellarViewModel(
-            scope.get(GetUsersCellarUseCase::class),
+            scope.get(GetUsersCellarUseCase::class, null, null),
             Pagination()
         )
     }

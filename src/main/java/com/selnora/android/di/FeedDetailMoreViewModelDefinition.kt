@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object FeedDetailMoreViewModelDefinition : (Scope, DefinitionParameters) -> FeedDetailMoreViewModel {
+object FeedDetailMoreViewModelDefinition : (Scope, DefinitionParameters) -> FeedDetailMoreViewModel {
     /**
      * Builds a new FeedDetailMoreViewModel on every resolution; it takes no dependencies from the
      * scope.

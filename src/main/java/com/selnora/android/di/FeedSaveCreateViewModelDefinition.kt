@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object FeedSaveCreateViewModelDefinition : (Scope, DefinitionParameters) -> FeedSaveCreateViewModel {
+object FeedSaveCreateViewModelDefinition : (Scope, DefinitionParameters) -> FeedSaveCreateViewModel {
     /**
      * Builds a new FeedSaveCreateViewModel on every resolution; it takes no dependencies from the
      * scope.

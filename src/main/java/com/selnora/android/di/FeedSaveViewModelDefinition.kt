@@ -2,7 +2,6 @@ package com.selnora.android.di
 
 import com.selnora.android.ui.screen.feed.FeedSaveViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -15,4 +14,15 @@ object FeedSaveViewModelDefinition : Function2<Scope, DefinitionParameters, Feed
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FeedSaveViewModel {
         return FeedSaveViewModel()
     }
+}
+
+/**
+ * 依存関係の登録 (the save screen's FeedSaveViewModel, a different class from the feed one above).
+ */
+object SaveFeedSaveViewModelDefinition : (Scope, DefinitionParameters) -> com.selnora.android.ui.screen.save.FeedSaveViewModel {
+    /**
+     * Builds a new FeedSaveViewModel on each resolution, with nothing taken from the scope.
+     */
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): com.selnora.android.ui.screen.save.FeedSaveViewModel =
+        com.selnora.android.ui.screen.save.FeedSaveViewModel()
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 object FeedViewModelDefinition : (Scope, DefinitionParameters) -> FeedViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = FeedViewModel(
-        getUserArticleUseCase = scope.get(),
-        pager = Pagination()
+        getUsersArticleUseCase = scope.get(),
+        pagination = Pagination()
     )
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object FollowingMoreViewModelDefinition : (Scope, DefinitionParameters) -> FollowingMoreViewModel {
+object FollowingMoreViewModelDefinition : (Scope, DefinitionParameters) -> FollowingMoreViewModel {
     /**
      * Builds a new FollowingMoreViewModel on every resolution; it takes no dependencies from the
      * scope.

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object FollowingViewModel2Definition : (Scope, DefinitionParameters) -> FollowingViewModel2 {
+object FollowingViewModel2Definition : (Scope, DefinitionParameters) -> FollowingViewModel2 {
     /**
      * Each call resolves the four use cases from the scope and creates a fresh Pagination, so
      * paging state is never shared between FollowingViewModel2 instances. Arguments are positional

@@ -2,7 +2,6 @@ package com.selnora.android.di
 
 import com.selnora.android.data.repository.ArticleRepository
 import com.selnora.android.domain.article.GetArticlesCategoryUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

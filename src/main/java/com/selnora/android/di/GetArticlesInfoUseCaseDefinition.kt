@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetArticlesInfoUseCaseDefinition : Function2<Scope, DefinitionParameters, GetArticlesInfoUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetArticlesInfoUseCase {
         return GetArticlesInfoUseCase(
-            articleRepository = scope.get(),
+            articleRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

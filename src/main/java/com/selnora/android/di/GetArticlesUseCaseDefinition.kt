@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetArticlesUseCaseDefinition : Function2<Scope, DefinitionParameters, GetArticlesUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetArticlesUseCase {
         return GetArticlesUseCase(
-            articleRepository = scope.get(),
+            articleRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

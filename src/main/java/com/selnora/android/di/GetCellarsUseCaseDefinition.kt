@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.cellar.GetCellarsUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetCellarsUseCaseDefinition : Function2<Scope, DefinitionParameters, GetCellarsUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetCellarsUseCase {
         return GetCellarsUseCase(
-            repository = scope.get(),
+            cellarRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.guide.GetGuideUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetGuideUseCaseDefinition : Function2<Scope, DefinitionParameters, GetGuideUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetGuideUseCase {
         return GetGuideUseCase(
-            repository = scope.get(),
+            guideRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -3,7 +3,6 @@ package com.selnora.android.di
 import com.selnora.android.data.repository.LiveRepository
 import com.selnora.android.domain.live.GetLivesDetailUseCase
 import com.selnora.android.util.ResourceProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

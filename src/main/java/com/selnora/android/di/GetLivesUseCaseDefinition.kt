@@ -2,7 +2,6 @@ package com.selnora.android.di
 
 import com.selnora.android.data.repository.LiveRepository
 import com.selnora.android.domain.live.GetLivesUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -11,6 +10,6 @@ object GetLivesUseCaseDefinition : Function2<Scope, DefinitionParameters, GetLiv
         // The declared LiveRepository type drives scope.get()'s lookup; without it the call cannot
         // infer which definition to return.
         val liveRepository: LiveRepository = scope.get()
-        return GetLivesUseCase(liveRepository = liveRepository)
+        return GetLivesUseCase(liveRepo = liveRepository)
     }
 }

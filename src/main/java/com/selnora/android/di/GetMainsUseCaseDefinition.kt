@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetMainsUseCaseDefinition : Function2<Scope, DefinitionParameters, GetMainsUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetMainsUseCase {
         return GetMainsUseCase(
-            mainRepository = scope.get(),
+            mainRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

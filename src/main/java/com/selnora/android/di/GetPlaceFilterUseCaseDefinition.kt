@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.place.GetPlaceFilterUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetPlaceFilterUseCaseDefinition : Function2<Scope, DefinitionParameters, GetPlaceFilterUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetPlaceFilterUseCase {
         return GetPlaceFilterUseCase(
-            repository = scope.get()
+            placeRepository = scope.get()
         )
     }
 }

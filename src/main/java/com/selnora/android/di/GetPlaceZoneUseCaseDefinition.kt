@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.place.GetPlaceZoneUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,6 +11,6 @@ import org.koin.core.scope.Scope
 object GetPlaceZoneUseCaseDefinition : Function2<Scope, DefinitionParameters, GetPlaceZoneUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetPlaceZoneUseCase {
         return GetPlaceZoneUseCase(
-            repository = scope.get())
+            placeRepository = scope.get())
     }
 }

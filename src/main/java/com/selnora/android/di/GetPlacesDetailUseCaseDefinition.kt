@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.place.GetPlacesDetailUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetPlacesDetailUseCaseDefinition : Function2<Scope, DefinitionParameters, GetPlacesDetailUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetPlacesDetailUseCase {
         return GetPlacesDetailUseCase(
-            repository = scope.get(),
+            placeRepository = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.popup.GetPopupsUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetPopupsUseCaseDefinition : Function2<Scope, DefinitionParameters, GetPopupsUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetPopupsUseCase {
         return GetPopupsUseCase(
-            repository = scope.get()
+            popupRepo = scope.get()
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetReportTypesUseCaseDefinition : Function2<Scope, DefinitionParameters, GetReportTypesUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetReportTypesUseCase {
         return GetReportTypesUseCase(
-            reportsRepository = scope.get(),
+            reportsRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user_notification.GetUserNewNotificationsUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetUserNewNotificationsUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUserNewNotificationsUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUserNewNotificationsUseCase {
         return GetUserNewNotificationsUseCase(
-            repository = scope.get(),
+            userNotificationRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

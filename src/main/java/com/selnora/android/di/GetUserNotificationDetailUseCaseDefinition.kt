@@ -3,7 +3,6 @@ package com.selnora.android.di
 import com.selnora.android.data.repository.UserNotificationRepository
 import com.selnora.android.domain.user_notification.GetUserNotificationDetailUseCase
 import com.selnora.android.util.ResourceProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.GetUserNotificationsDetailUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -17,7 +16,7 @@ object GetUserNotificationsDetailUseCaseDefinition :
         parameters: DefinitionParameters
     ): GetUserNotificationsDetailUseCase {
         return GetUserNotificationsDetailUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
 object GetUserPushSettingsUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUserPushSettingsUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUserPushSettingsUseCase {
         return GetUserPushSettingsUseCase(
-            userPreference = scope.get(),
-            userRepository = scope.get(),
-            pushPreference = scope.get(),
+            userPref = scope.get(),
+            userRepo = scope.get(),
+            pushPref = scope.get(),
             resourceProvider = scope.get()
         )
     }

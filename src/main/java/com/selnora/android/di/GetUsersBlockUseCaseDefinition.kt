@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetUsersBlockUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersBlockUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersBlockUseCase {
         return GetUsersBlockUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetUsersFollowerUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersFollowerUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersFollowerUseCase {
         return GetUsersFollowerUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetUsersFollowingUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersFollowingUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersFollowingUseCase {
         return GetUsersFollowingUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

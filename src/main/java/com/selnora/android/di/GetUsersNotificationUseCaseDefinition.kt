@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.GetUsersNotificationUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ object GetUsersNotificationUseCaseDefinition : Function2<Scope, DefinitionParame
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersNotificationUseCase {
         return GetUsersNotificationUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

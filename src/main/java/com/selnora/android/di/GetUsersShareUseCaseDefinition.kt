@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.GetUsersShareUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object GetUsersShareUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersShareUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersShareUseCase {
         return GetUsersShareUseCase(
-            repository = scope.get()
+            userRepository = scope.get()
         )
     }
 }

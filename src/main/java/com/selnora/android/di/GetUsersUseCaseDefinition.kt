@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GetUsersUseCaseDefinition : Function2<Scope, DefinitionParameters, GetUsersUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUsersUseCase {
         return GetUsersUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

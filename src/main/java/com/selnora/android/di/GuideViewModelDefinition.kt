@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object GuideViewModelDefinition : (Scope, DefinitionParameters) -> GuideViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GuideViewModel {
         return GuideViewModel(
-            scope.get(GetGuideUseCase::class)
+            scope.get(GetGuideUseCase::class, null, null)
         )
     }
 }

@@ -3,7 +3,6 @@ package com.selnora.android.di
 import com.selnora.android.ui.screen.live.home.LiveHomeViewModel
 import com.selnora.android.util.base.model.Pagination
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

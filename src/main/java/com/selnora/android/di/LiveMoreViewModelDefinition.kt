@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object LiveMoreViewModelDefinition : (Scope, DefinitionParameters) -> LiveMoreViewModel {
+object LiveMoreViewModelDefinition : (Scope, DefinitionParameters) -> LiveMoreViewModel {
     /**
      * Builds a new LiveMoreViewModel on each resolution, with nothing taken from the scope.
      */

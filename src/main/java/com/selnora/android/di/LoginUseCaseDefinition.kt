@@ -14,8 +14,8 @@ object LoginUseCaseDefinition : Function2<Scope, DefinitionParameters, LoginUseC
         // Each scope.get() throws if no matching definition is registered in this scope or its
         // parents.
         return LoginUseCase(
-            userPreference = scope.get(),
-            userRepository = scope.get(),
+            userPref = scope.get(),
+            userRepo = scope.get(),
             regexUtil = scope.get(),
             resourceProvider = scope.get()
         )

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope
 object LoginViewModelDefinition : (Scope, DefinitionParameters) -> LoginViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel {
         return LoginViewModel(
-            scope.get(LoginUseCase::class),
-            scope.get(RegexUtil::class)
+            scope.get<LoginUseCase>(),
+            scope.get<RegexUtil>()
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.LogoutUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,8 +12,8 @@ object LogoutUseCaseDefinition : Function2<Scope, DefinitionParameters, LogoutUs
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LogoutUseCase {
         return LogoutUseCase(
-            userRepository = scope.get(),
-            userPreference = scope.get()
+            userRepo = scope.get(),
+            userPref = scope.get()
         )
     }
 }

@@ -13,6 +13,6 @@ object MainViewModelDefinition : (Scope, DefinitionParameters) -> MainViewModel 
         fileUtil = scope.get(),
         getUserNewNotificationsUseCase = scope.get(),
         updateFcmTokenUseCase = scope.get(),
-        preference = scope.get()
+        appPref = scope.get()
     )
 }

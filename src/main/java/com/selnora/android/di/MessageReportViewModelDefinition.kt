@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object MessageReportViewModelDefinition : (Scope, DefinitionParameters) -> MessageReportViewModel {
+object MessageReportViewModelDefinition : (Scope, DefinitionParameters) -> MessageReportViewModel {
     /**
      * Both use cases are resolved from the scope in constructor order, and resolution fails if
      * either is not registered.

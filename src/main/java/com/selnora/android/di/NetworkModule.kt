@@ -4,8 +4,10 @@ import com.squareup.moshi.Moshi
 import com.selnora.android.Constant
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.util.DirectoryFactory
+import com.selnora.android.util.moshi.DateAdapter
 import com.selnora.android.util.network.RetrofitInterceptor
 import com.selnora.android.util.network.RetrofitUtil
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -23,8 +25,9 @@ object NetworkModule {
         LOCAL("http://192.168.1.24:5052/")
     }
 
+    // The system property "selnora.server.url", when set, replaces the address picked below.
     @JvmStatic
-    val API_SERVER_URL = (when (Constant.API_SERVER.ordinal) {
+    val API_SERVER_URL = (System.getProperty("selnora.server.url") ?: when (Constant.API_SERVER.ordinal) {
         0 -> Server.REAL.url
         1 -> Server.TEST.url
         2 -> Server.LOCAL.url
@@ -35,7 +38,7 @@ object NetworkModule {
     var KAKAO_API_SERVER_URL = "https://dapi.kakao.com/"
 
     @JvmStatic
-    val SERVER_URL = when (Constant.API_SERVER.ordinal) {
+    val SERVER_URL = System.getProperty("selnora.server.url") ?: when (Constant.API_SERVER.ordinal) {
         0 -> Server.REAL.url
         1 -> Server.TEST.url
         2 -> Server.LOCAL.url
@@ -44,6 +47,13 @@ object NetworkModule {
 
     @JvmStatic
     val INSTANCE = module {
+
+        single {
+            Moshi.Builder()
+                .add(DateAdapter())
+                .add(KotlinJsonAdapterFactory())
+                .build()
+        }
 
         single {
             val preference = get<UserPreference>()

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  */
 object NotificationSettingViewModelDefinition : (Scope, DefinitionParameters) -> NotificationSettingViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters) = NotificationSettingViewModel(
-        userPreference = scope.get(),
-        pushPreference = scope.get(),
+        userPref = scope.get(),
+        pushPref = scope.get(),
         getUserPushSettingsUseCase = scope.get(),
         putUserPushSettingsUseCase = scope.get()
     )

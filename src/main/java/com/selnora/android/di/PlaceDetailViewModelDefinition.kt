@@ -9,7 +9,6 @@ import com.selnora.android.domain.place.PostPlacesDetailLikeUseCase
 import com.selnora.android.domain.place.PostPlacesDetailWishUseCase
 import com.selnora.android.ui.screen.place.detail.PlaceDetailViewModel
 import com.selnora.android.util.base.model.Pagination
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,6 @@ package com.selnora.android.di
 
 import com.selnora.android.domain.place.GetPlaceFilterUseCase
 import com.selnora.android.ui.dialog.popup.place.filter.PlaceFilterViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,6 +12,6 @@ import org.koin.core.scope.Scope
 object PlaceFilterViewModelDefinition : Function2<Scope, DefinitionParameters, PlaceFilterViewModel> {
     override fun invoke(receiver: Scope, it: DefinitionParameters): PlaceFilterViewModel {
         val uc: GetPlaceFilterUseCase = receiver.get()
-        return PlaceFilterViewModel(useCase = uc)
+        return PlaceFilterViewModel(getPlaceFilterUseCase = uc)
     }
 }

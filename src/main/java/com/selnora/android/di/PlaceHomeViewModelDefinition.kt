@@ -3,7 +3,6 @@ package com.selnora.android.di
 import com.selnora.android.domain.place.GetPlaceAddressUseCase
 import com.selnora.android.domain.place.GetPlaceZoneUseCase
 import com.selnora.android.ui.screen.place.PlaceHomeViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -15,6 +14,6 @@ object PlaceHomeViewModelDefinition : Function2<Scope, DefinitionParameters, Pla
     override fun invoke(receiver: Scope, it: DefinitionParameters): PlaceHomeViewModel {
         val uc: GetPlaceZoneUseCase = receiver.get()
         val usecaseA: GetPlaceAddressUseCase = receiver.get()
-        return PlaceHomeViewModel(useCase = uc, getPlaceAddressUseCase = usecaseA)
+        return PlaceHomeViewModel(getPlaceZoneUseCase = uc, getPlaceAddressUseCase = usecaseA)
     }
 }

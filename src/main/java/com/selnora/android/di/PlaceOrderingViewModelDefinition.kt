@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.ui.dialog.popup.place.PlaceOrderingViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

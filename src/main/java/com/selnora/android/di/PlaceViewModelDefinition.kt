@@ -3,7 +3,6 @@ package com.selnora.android.di
 import com.selnora.android.domain.place.GetPlacesUseCase
 import com.selnora.android.ui.screen.place.PlaceViewModel
 import com.selnora.android.util.system.LocationUtil
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -15,6 +14,6 @@ object PlaceViewModelDefinition : Function2<Scope, DefinitionParameters, PlaceVi
     override fun invoke(receiver: Scope, it: DefinitionParameters): PlaceViewModel {
         val uc: GetPlacesUseCase = receiver.get()
         val locationUtil: LocationUtil = receiver.get()
-        return PlaceViewModel(useCase = uc, locationUtil = locationUtil)
+        return PlaceViewModel(getPlacesUseCase = uc, locationUtil = locationUtil)
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object PopupCenterViewModelDefinition : (Scope, DefinitionParameters) -> PopupCenterViewModel {
+object PopupCenterViewModelDefinition : (Scope, DefinitionParameters) -> PopupCenterViewModel {
     /**
      * Builds a new PopupCenterViewModel on every resolution; it takes no dependencies from the
      * scope.

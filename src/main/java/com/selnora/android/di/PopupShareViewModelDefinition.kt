@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object PopupShareViewModelDefinition : (Scope, DefinitionParameters) -> PopupShareViewModel {
+object PopupShareViewModelDefinition : (Scope, DefinitionParameters) -> PopupShareViewModel {
     /**
      * Resolves four use cases from the scope and passes them in constructor order. A new
      * Pagination per instance keeps each PopupShareViewModel's paging state separate.

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object PostArticlesUseCaseDefinition : Function2<Scope, DefinitionParameters, PostArticlesUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostArticlesUseCase {
         return PostArticlesUseCase(
-            articleRepository = scope.get(),
+            articleRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

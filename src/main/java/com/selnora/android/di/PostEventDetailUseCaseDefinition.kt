@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.event.PostEventDetailUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object PostEventDetailUseCaseDefinition : Function2<Scope, DefinitionParameters, PostEventDetailUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostEventDetailUseCase {
         return PostEventDetailUseCase(
-            repository = scope.get(),
+            eventRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

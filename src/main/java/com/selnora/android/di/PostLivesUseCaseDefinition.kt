@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.live.PostLivesUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object PostLivesUseCaseDefinition : Function2<Scope, DefinitionParameters, PostLivesUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostLivesUseCase {
         return PostLivesUseCase(
-            repository = scope.get(),
+            liveRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.PostUsersEmailVerificationUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ object PostUsersEmailVerificationUseCaseDefinition : Function2<Scope, Definition
 
     override fun invoke(scope: Scope, parameter: DefinitionParameters): PostUsersEmailVerificationUseCase {
         return PostUsersEmailVerificationUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             regexUtil = scope.get(),
             resourceProvider = scope.get()
         )

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.PostUsersFindIdentifyUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ object PostUsersFindIdentifyUseCaseDefinition : Function2<Scope, DefinitionParam
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostUsersFindIdentifyUseCase {
         return PostUsersFindIdentifyUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

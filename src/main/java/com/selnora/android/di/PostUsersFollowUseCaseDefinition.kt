@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object PostUsersFollowUseCaseDefinition : Function2<Scope, DefinitionParameters, PostUsersFollowUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostUsersFollowUseCase {
         return PostUsersFollowUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.PostUsersResetPasswordUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ object PostUsersResetPasswordUseCaseDefinition : Function2<Scope, DefinitionPara
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostUsersResetPasswordUseCase {
         return PostUsersResetPasswordUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.PostUsersSettingUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ object PostUsersSettingUseCaseDefinition : Function2<Scope, DefinitionParameters
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PostUsersSettingUseCase {
         return PostUsersSettingUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

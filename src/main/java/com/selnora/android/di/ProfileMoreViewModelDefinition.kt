@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object ProfileMoreViewModelDefinition : (Scope, DefinitionParameters) -> ProfileMoreViewModel {
+object ProfileMoreViewModelDefinition : (Scope, DefinitionParameters) -> ProfileMoreViewModel {
     /**
      * Builds a new ProfileMoreViewModel on every resolution; it takes no dependencies from the
      * scope.

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object ProfileMyMoreViewModelDefinition : (Scope, DefinitionParameters) -> ProfileMyMoreViewModel {
+object ProfileMyMoreViewModelDefinition : (Scope, DefinitionParameters) -> ProfileMyMoreViewModel {
     /**
      * Builds a new ProfileMyMoreViewModel on every resolution; it takes no dependencies from the
      * scope.

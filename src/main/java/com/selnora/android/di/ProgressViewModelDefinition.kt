@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object ProgressViewModelDefinition : (Scope, DefinitionParameters) -> ProgressViewModel {
+object ProgressViewModelDefinition : (Scope, DefinitionParameters) -> ProgressViewModel {
     /**
      * Builds a new ProgressViewModel on each resolution, with nothing taken from the scope.
      */

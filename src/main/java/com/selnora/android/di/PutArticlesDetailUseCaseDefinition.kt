@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object PutArticlesDetailUseCaseDefinition : Function2<Scope, DefinitionParameters, PutArticlesDetailUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PutArticlesDetailUseCase {
         return PutArticlesDetailUseCase(
-            articleRepository = scope.get(),
+            articleRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
 object PutUserPushSettingsUseCaseDefinition : Function2<Scope, DefinitionParameters, PutUserPushSettingsUseCase> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PutUserPushSettingsUseCase {
         return PutUserPushSettingsUseCase(
-            userPreference = scope.get(),
-            userRepository = scope.get(),
-            pushPreference = scope.get(),
+            userPref = scope.get(),
+            userRepo = scope.get(),
+            pushPref = scope.get(),
             resourceProvider = scope.get()
         )
     }

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.PutUsersUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,7 @@ object PutUsersUseCaseDefinition : Function2<Scope, DefinitionParameters, PutUse
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PutUsersUseCase {
         return PutUsersUseCase(
-            userRepository = scope.get(),
+            userRepo = scope.get(),
             resourceProvider = scope.get()
         )
     }

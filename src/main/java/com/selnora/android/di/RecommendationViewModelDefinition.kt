@@ -17,7 +17,7 @@ object RecommendationViewModelDefinition : (Scope, DefinitionParameters) -> Reco
         postArticleDetailWishUseCase = scope.get(),
         postArticleDetailLikeUseCase = scope.get(),
         postAnalyticsUseCase = scope.get(),
-        appPreference = scope.get(),
-        pager = Pagination()
+        appPref = scope.get(),
+        pagination = Pagination()
     )
 }

@@ -40,6 +40,7 @@ import com.selnora.android.data.repository.SearchRepository
 import com.selnora.android.data.repository.TasteRepository
 import com.selnora.android.data.repository.UserNotificationRepository
 import com.selnora.android.data.repository.UserRepository
+import androidx.room.Room
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -120,6 +121,11 @@ object RepositoryModule {
             val retrofit = get<Retrofit>(named("selnora_retrofit"))
             val api = retrofit.create(SearchApi::class.java)
             SearchRepository(api)
+        }
+
+        // App Database (Room)
+        single {
+            Room.databaseBuilder(get(), AppDatabase::class.java, AppDatabase.NAME).build()
         }
 
         // Location Search Repository (검색 히스토리)

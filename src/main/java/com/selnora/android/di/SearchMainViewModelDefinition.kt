@@ -2,7 +2,6 @@ package com.selnora.android.di
 
 import com.selnora.android.ui.screen.search.searchmain.SearchMainViewModel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

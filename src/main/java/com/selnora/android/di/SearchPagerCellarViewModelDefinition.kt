@@ -15,7 +15,7 @@ object SearchPagerCellarViewModelDefinition : (Scope, DefinitionParameters) -> S
         // Each instance receives its own Pagination, so separate search pages do not share paging
         // position.
         return SearchPagerCellarViewModel(
-            scope.get(GetSearchUseCase::class),
+            scope.get(GetSearchUseCase::class.java),
             Pagination()
         )
     }

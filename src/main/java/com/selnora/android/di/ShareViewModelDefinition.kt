@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object ShareViewModelDefinition : (Scope, DefinitionParameters) -> ShareViewModel {
+object ShareViewModelDefinition : (Scope, DefinitionParameters) -> ShareViewModel {
     /**
      * Resolves three use cases in constructor order. A fresh Pagination per call means separate
      * ShareViewModel instances never share paging state.

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.SignupUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,8 +12,8 @@ object SignupUseCaseDefinition : Function2<Scope, DefinitionParameters, SignupUs
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SignupUseCase {
         return SignupUseCase(
-            userPreference = scope.get(),
-            userRepository = scope.get(),
+            userPref = scope.get(),
+            userRepo = scope.get(),
             regexUtil = scope.get(),
             resourceProvider = scope.get()
         )

@@ -1,7 +1,6 @@
 package com.selnora.android.di
 
 import com.selnora.android.domain.user.UpdateFcmTokenUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
 object UpdateFcmTokenUseCaseDefinition : Function2<Scope, DefinitionParameters, UpdateFcmTokenUseCase>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): UpdateFcmTokenUseCase {
         return UpdateFcmTokenUseCase(
-            repository = scope.get()
+            userRepo = scope.get()
         )
     }
 }

@@ -26,17 +26,17 @@ object UploadCellarViewModelDefinition : (Scope, DefinitionParameters) -> Upload
         // cases of compatible types would compile yet wire them wrongly. Any missing definition
         // makes scope.get throw at creation time.
         return UploadCellarViewModel(
-            scope.get(ResourceProvider::class),
-            scope.get(GetCellarDetailUseCase::class),
-            scope.get(GetSearchUserUseCase::class),
-            scope.get(GetSearchTagUseCase::class),
-            scope.get(PostCellarUseCase::class),
-            scope.get(PutCellarDetailUseCase::class),
-            scope.get(FileUtil::class),
-            scope.get(GetKindsUseCase::class),
-            scope.get(GetFeelingsUseCase::class),
-            scope.get(GetCellarTagOriginUseCase::class),
-            scope.get(GetCellarTagSatisfactionUseCase::class)
+            scope.get(ResourceProvider::class.java),
+            scope.get(GetCellarDetailUseCase::class.java),
+            scope.get(GetSearchUserUseCase::class.java),
+            scope.get(GetSearchTagUseCase::class.java),
+            scope.get(PostCellarUseCase::class.java),
+            scope.get(PutCellarDetailUseCase::class.java),
+            scope.get(FileUtil::class.java),
+            scope.get(GetKindsUseCase::class.java),
+            scope.get(GetFeelingsUseCase::class.java),
+            scope.get(GetCellarTagOriginUseCase::class.java),
+            scope.get(GetCellarTagSatisfactionUseCase::class.java)
         )
     }
 }

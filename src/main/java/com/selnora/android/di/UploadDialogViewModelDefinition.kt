@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object UploadDialogViewModelDefinition : (Scope, DefinitionParameters) -> UploadDialogViewModel {
+object UploadDialogViewModelDefinition : (Scope, DefinitionParameters) -> UploadDialogViewModel {
     /**
      * Builds a new UploadDialogViewModel on every resolution; it takes no dependencies from the
      * scope.

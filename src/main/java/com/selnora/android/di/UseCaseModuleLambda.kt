@@ -134,10 +134,10 @@ object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
         // its class alone. Only one definition per use case class can exist, and consumers resolve
         // it by type without a name.
         BeanDefinition<GetAppSettingsUseCase>(null, null, GetAppSettingsUseCase::class).apply {
-            // The referenced object is the function Koin calls to build a new instance. It must
+            // The assigned function is the one Koin calls to build a new instance. It must
             // produce the exact type given in the BeanDefinition type argument, or resolution
             // fails with a cast error at the call site.
-            definition = GetAppSettingsUseCaseDefinition
+            definition = { GetAppSettingsUseCase(get()) }
             // Factory kind means Koin builds a new instance on every get or inject. No use case
             // here is shared, and no state kept in one survives between lookups.
             kind = Kind.Factory
@@ -168,12 +168,12 @@ object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PutLocationSearchHistoryUseCase>(null, null, PutLocationSearchHistoryUseCase::class).apply {
-            definition = PutLocationSearchHistoryUseCaseDefinition
+            definition = PutLocationSearchHistoryUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetLocationsUseCase>(null, null, GetLocationsUseCase::class).apply {
-            definition = GetLocationsUseCaseDefinition
+            definition = GetLocationsUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
@@ -190,17 +190,17 @@ object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostLivesDetailAttendUseCase>(null, null, PostLivesDetailAttendUseCase::class).apply {
-            definition = PostLivesDetailAttendUseCaseDefinition
+            definition = { PostLivesDetailAttendUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostLivesDetailOutUseCase>(null, null, PostLivesDetailOutUseCase::class).apply {
-            definition = PostLivesDetailOutUseCaseDefinition
+            definition = { PostLivesDetailOutUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<DeleteLivesDetailUseCase>(null, null, DeleteLivesDetailUseCase::class).apply {
-            definition = DeleteLivesDetailUseCaseDefinition
+            definition = { DeleteLivesDetailUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
@@ -432,74 +432,74 @@ object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostUsersCheckPasswordUseCase>(null, null, PostUsersCheckPasswordUseCase::class).apply {
-            definition = PostUsersCheckPasswordUseCaseDefinition
+            definition = PostUsersCheckPasswordUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetSearchTagArticleUseCase>(null, null, GetSearchTagArticleUseCase::class).apply {
-            definition = GetSearchTagArticleUseCaseDefinition
+            definition = GetSearchTagArticleUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetSearchMainUseCase>(null, null, GetSearchMainUseCase::class).apply {
-            definition = GetSearchMainUseCaseDefinition
+            definition = GetSearchMainUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetSearchUseCase>(null, null, GetSearchUseCase::class).apply {
-            definition = GetSearchUseCaseDefinition
+            definition = GetSearchUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         // The reply check and reply delete use cases are listed together. Neither depends on the
         // other being declared first.
         BeanDefinition<GetRepliesDetailCheckUseCase>(null, null, GetRepliesDetailCheckUseCase::class).apply {
-            definition = GetRepliesDetailCheckUseCaseDefinition
+            definition = GetRepliesDetailCheckUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<DeleteRepliesDetailUseCase>(null, null, DeleteRepliesDetailUseCase::class).apply {
-            definition = DeleteRepliesDetailUseCaseDefinition
+            definition = DeleteRepliesDetailUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostUsersTasteUseCase>(null, null, PostUsersTasteUseCase::class).apply {
-            definition = PostUsersTasteUseCaseDefinition
+            definition = PostUsersTasteUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostArticleDetailLikeUseCase>(null, null, PostArticleDetailLikeUseCase::class).apply {
-            definition = PostArticleDetailLikeUseCaseDefinition
+            definition = PostArticleDetailLikeUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetUserNotificationMainUseCase>(null, null, GetUserNotificationMainUseCase::class).apply {
-            definition = GetUserNotificationMainUseCaseDefinition
+            definition = GetUserNotificationMainUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostMessageBoxCheckUseCase>(null, null, PostMessageBoxCheckUseCase::class).apply {
-            definition = PostMessageBoxCheckUseCaseDefinition
+            definition = PostMessageBoxCheckUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetMessageBoxDetailUseCase>(null, null, GetMessageBoxDetailUseCase::class).apply {
-            definition = GetMessageBoxDetailUseCaseDefinition
+            definition = GetMessageBoxDetailUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostMessageUseCase>(null, null, PostMessageUseCase::class).apply {
-            definition = PostMessageUseCaseDefinition
+            definition = PostMessageUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostUsersShareUseCase>(null, null, PostUsersShareUseCase::class).apply {
-            definition = PostUsersShareUseCaseDefinition
+            definition = PostUsersShareUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostArticlesDetailShareUseCase>(null, null, PostArticlesDetailShareUseCase::class).apply {
-            definition = PostArticlesDetailShareUseCaseDefinition
+            definition = PostArticlesDetailShareUseCaseFactory
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
@@ -660,64 +660,64 @@ object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetPlaceAreaUseCase>(null, null, GetPlaceAreaUseCase::class).apply {
-            definition = GetPlaceAreaUseCaseDefinition
+            definition = { GetPlaceAreaUseCase(get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetPlaceAddressUseCase>(null, null, GetPlaceAddressUseCase::class).apply {
-            definition = GetPlaceAddressUseCaseDefinition
+            definition = { GetPlaceAddressUseCase(get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetPopupDetailClickUseCase>(null, null, GetPopupDetailClickUseCase::class).apply {
-            definition = GetPopupDetailClickUseCaseDefinition
+            definition = { GetPopupDetailClickUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostUsersPushUseCase>(null, null, PostUsersPushUseCase::class).apply {
-            definition = PostUsersPushUseCaseDefinition
+            definition = { PostUsersPushUseCase(get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetUsersOutUseCase>(null, null, GetUsersOutUseCase::class).apply {
-            definition = GetUsersOutUseCaseDefinition
+            definition = { GetUsersOutUseCase(get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetTasteUseCase>(null, null, GetTasteUseCase::class).apply {
-            definition = GetTasteUseCaseDefinition
+            definition = { GetTasteUseCase(get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostTasteUseCase>(null, null, PostTasteUseCase::class).apply {
-            definition = PostTasteUseCaseDefinition
+            definition = { PostTasteUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         // The analytics use case is registered as a factory, so each caller that injects it gets
         // its own instance rather than a shared one.
         BeanDefinition<PostAnalyticsUseCase>(null, null, PostAnalyticsUseCase::class).apply {
-            definition = PostAnalyticsUseCaseDefinition
+            definition = { PostAnalyticsUseCase(get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostPlacesDetailLikeUseCase>(null, null, PostPlacesDetailLikeUseCase::class).apply {
-            definition = PostPlacesDetailLikeUseCaseDefinition
+            definition = { PostPlacesDetailLikeUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostPlacesDetailWishUseCase>(null, null, PostPlacesDetailWishUseCase::class).apply {
-            definition = PostPlacesDetailWishUseCaseDefinition
+            definition = { PostPlacesDetailWishUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<PostPlacesDetailGoneUseCase>(null, null, PostPlacesDetailGoneUseCase::class).apply {
-            definition = PostPlacesDetailGoneUseCaseDefinition
+            definition = { PostPlacesDetailGoneUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
         BeanDefinition<GetPlacesDetailGoneUseCase>(null, null, GetPlacesDetailGoneUseCase::class).apply {
-            definition = GetPlacesDetailGoneUseCaseDefinition
+            definition = { GetPlacesDetailGoneUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
 
@@ -725,7 +725,7 @@ object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
         // same four-step pattern: BeanDefinition with null qualifier and scope, its Definition
         // object, Kind.Factory, and override = false.
         BeanDefinition<GetPlacesDetailWishUseCase>(null, null, GetPlacesDetailWishUseCase::class).apply {
-            definition = GetPlacesDetailWishUseCaseDefinition
+            definition = { GetPlacesDetailWishUseCase(get(), get()) }
             kind = Kind.Factory
         }.also { module.declareDefinition(it, Options(override = false)) }
     }

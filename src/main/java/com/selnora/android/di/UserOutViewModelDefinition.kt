@@ -4,7 +4,6 @@ import com.selnora.android.domain.user.GetUsersUseCase
 import com.selnora.android.domain.user.PostUsersOutUseCase
 import com.selnora.android.ui.screen.userout.UserOutViewModel
 import com.selnora.android.util.RegexUtil
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -9,6 +9,9 @@ import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.ResourceProviderImpl
 import com.selnora.android.util.TagColorUtil
 import com.selnora.android.util.analytics.AnalyticsUtil
+import com.selnora.android.util.sns.KakaoLoginManager
+import com.selnora.android.util.system.ClipboardUtil
+import com.selnora.android.util.system.LocationUtil
 import org.koin.dsl.module
 
 object UtilModule {
@@ -29,5 +32,8 @@ object UtilModule {
 		single<ResourceProvider> { ResourceProviderImpl(get()) }
 		single { AnalyticsUtil(get()) }
 		single { TagColorUtil(get()) }
+		single { KakaoLoginManager() }
+		single { ClipboardUtil(get()) }
+		single { LocationUtil(get()) }
 	}
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object WineInfoViewModelDefinition : (Scope, DefinitionParameters) -> WineInfoViewModel {
+object WineInfoViewModelDefinition : (Scope, DefinitionParameters) -> WineInfoViewModel {
     /**
      * Resolves GetArticlesInfoUseCase from the scope and fails when it is not registered there.
      */

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object WineRecordViewModelDefinition : (Scope, DefinitionParameters) -> WineRecordViewModel {
+object WineRecordViewModelDefinition : (Scope, DefinitionParameters) -> WineRecordViewModel {
     /**
      * Builds a new WineRecordViewModel on every resolution; it takes no dependencies from the
      * scope.

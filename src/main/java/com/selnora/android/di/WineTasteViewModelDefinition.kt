@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * 依存関係の登録.
  */
-private object WineTasteViewModelDefinition : (Scope, DefinitionParameters) -> WineTasteViewModel {
+object WineTasteViewModelDefinition : (Scope, DefinitionParameters) -> WineTasteViewModel {
     /**
      * Both use cases come from the scope, so resolution fails if either is not registered. They
      * are passed in constructor order.

@@ -16,7 +16,7 @@ object WishListViewModelDefinition : (Scope, DefinitionParameters) -> WishListVi
         // Pagination is built fresh here rather than fetched, so each view model gets its own
         // paging state.
         return WishListViewModel(
-            scope.get(GetUsersWishUseCase::class),
+            scope.get(GetUsersWishUseCase::class, null, null),
             Pagination())
     }
 }

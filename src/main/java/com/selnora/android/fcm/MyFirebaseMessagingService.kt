@@ -48,7 +48,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val fcmToken = it.result
                 LogUtil.d(TAG, "fcmToken: $fcmToken")
 
-                onResult(fcmToken)
+                onResult(fcmToken!!)
             }
         }
     }
@@ -96,10 +96,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val title = data["title"] ?: ""
         val description = data["description"] ?: ""
         val notificationData = NotificationUtil.Data(
-            title = title,
-            description = description,
+            contentTitle = title,
+            contentText = description,
             pendingIntent = pendingIntent,
-            id = id
+            pushId = id
         )
         notificationUtil.notify(notificationData)
     }

@@ -23,7 +23,7 @@ class PostAnalyticsUseCase(
             .onBackpressureBuffer()
             .subscribeBy(
                 // failures are reported as a response with code -1
-                onError = { onResponse(ResponseNonData().apply { code = -1; error = it }) },
+                onError = { onResponse(ResponseNonData().apply { code = -1; it.printStackTrace() }) },
                 onNext = {
                     onResponse(it)
                 }

@@ -25,7 +25,7 @@ class PostLivesDetailAttendUseCase (val liveRepo: LiveRepository, val resourcePr
                 .subscribeBy(
                     onError = {
                         ResponsePostLivesDetailAttend().apply {
-                            -1.let { code = it }
+                            (-1).let { code = it }
                             // The error path only sets code -1 and leaves the message unset, so
                             // callers must check the code, not the message.
                             onResponse(this)

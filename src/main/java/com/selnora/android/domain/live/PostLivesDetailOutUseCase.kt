@@ -26,7 +26,7 @@ class PostLivesDetailOutUseCase(val liveRepo: LiveRepository, val resourceProvid
                 .subscribeBy(
                     onError = {
                         ResponsePostLivesDetailOut().apply {
-                            -1.let { code = it }
+                            (-1).let { code = it }
                             // Errors are reported through onResponse with code -1 instead of being
                             // thrown, so the caller sees no exception.
                             onResponse(this)

@@ -22,7 +22,7 @@ class PostLivesUseCase(val liveRepo: LiveRepository, val resourceProvider: Resou
                 .subscribeBy(
                     onError = {
                         ResponsePostLives().apply {
-                            -1.let { code = it }
+                            (-1).let { code = it }
                             // Network or parse failures become a response with code -1 and no
                             // message.
                             onResponse(this)

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 
 class GetLocationSearchHistoryUseCase(
     private val searchRepo: LocationSearchRepository
-) : UseCase<LocationSearchHistoryEntity, LocationSearchHistoryEntity>() {
+) : UseCase<LocationSearchHistoryEntity?, LocationSearchHistoryEntity?>() {
     override fun request(
         model: LocationSearchHistoryEntity?,
         onResponse: (LocationSearchHistoryEntity?) -> Unit

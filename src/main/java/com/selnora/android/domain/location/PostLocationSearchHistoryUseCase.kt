@@ -15,7 +15,7 @@ class PostLocationSearchHistoryUseCase(
     private val searchRepo: LocationSearchRepository,
     private val getLocationSearchHistoryUseCase: GetLocationSearchHistoryUseCase,
     private val putLocationSearchHistoryUseCase: PutLocationSearchHistoryUseCase
-) : UseCase<LocationSearchHistoryEntity, LocationSearchHistoryEntity>() {
+) : UseCase<LocationSearchHistoryEntity?, LocationSearchHistoryEntity?>() {
 
     /**
      * Holds the insert and update subscriptions started from inside the lookup callback, since

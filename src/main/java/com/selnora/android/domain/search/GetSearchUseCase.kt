@@ -43,7 +43,7 @@ class GetSearchUseCase(
                         },
                         onNext = {
                             var eventValue: HashMap<String, Any> = HashMap();
-                            AppsFlyerLib.getInstance().logEvent(App.getContext(), "search", eventValue);
+                            AppsFlyerLib.getInstance().logEvent(App.context, "search", eventValue);
 
                             onResponse(it)
                         }

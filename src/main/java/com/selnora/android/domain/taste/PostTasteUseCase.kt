@@ -27,7 +27,7 @@ class PostTasteUseCase(
                         // Code 210 with the invalid_request message marks this local rejection,
                         // distinct from -1 for a failed call.
                         code = 210
-                        message = resourceProvider.string(R.string.invalid_request)
+                        message = resourceProvider.getString(R.string.invalid_request)
                     }
             )
             // Returns an already disposed handle so callers can dispose the result the same way in

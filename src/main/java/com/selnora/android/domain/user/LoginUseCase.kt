@@ -29,7 +29,7 @@ class LoginUseCase
     override fun request(request: RequestPostLogin, onResponse: (ResponseGetUser) -> Unit): Disposable {
         // The request runs on the io scheduler; onResponse is called from that thread, not the
         // caller's.
-        return userRepo.postLogin(request.getBody())
+        return userRepo.postLogin(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()
             .subscribeBy(
@@ -41,7 +41,7 @@ class LoginUseCase
                 onNext = { user ->
                     // Stored even when the response has no data, which clears the session
                     userPref.login(
-                        accessToken = user.data?.user?.apiKey,
+                        apiKey = user.data?.user?.apiKey,
                         user = user.data?.user
                     )
                     onResponse(user)

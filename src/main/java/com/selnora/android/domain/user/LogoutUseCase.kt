@@ -25,7 +25,7 @@ class LogoutUseCase
 
         // Preferences are cleared on any server reply, whatever its code, before the caller is
         // told.
-        return userRepo.postLogout(request.getBody())
+        return userRepo.postLogout(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()
             .subscribeBy(

@@ -39,7 +39,7 @@ class PostUsersBlockUseCase
 
 
         // Runs on the io scheduler, so onResponse arrives off the caller's thread.
-        return userRepo.postUsersBlock(request.getBody())
+        return userRepo.postUsersBlock(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()
             .subscribeBy(

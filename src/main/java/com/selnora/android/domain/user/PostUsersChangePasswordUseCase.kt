@@ -34,7 +34,7 @@ class PostUsersChangePasswordUseCase
 
         // Network failures are reported as code -1 rather than thrown, and the error is only
         // printed.
-        return userRepo.postUsersChangePassword(request.getBody())
+        return userRepo.postUsersChangePassword(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()
             .subscribeBy(

@@ -34,7 +34,7 @@ class PostUsersCheckPasswordUseCase
         }
 
         // Subscribed on the io scheduler, so the callback runs on a background thread.
-        return userRepo.postUsersCheckPassword(request.getBody())
+        return userRepo.postUsersCheckPassword(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()
             .subscribeBy(

@@ -6,6 +6,7 @@ import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
 import com.selnora.android.util.base.model.ResponseNonData
+import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -25,12 +26,12 @@ class PostUsersNicknameUseCase(
         onResponse: (data: ResponseNonData) -> Unit
     ): Disposable {
         // A null or empty nickname never reaches the repository; the caller gets code 210 with the
-        // invalid_request message through onError instead.
+        // invalid_request message through onResponse at once instead.
         if (request.nickname.isNullOrEmpty()) {
             val data = ResponseNonData()
             data.code = 210
             data.message = resourceProvider.getString(R.string.invalid_request)
-            return onError(data, onResponse)
+            return onResponse(data).let { emptyDisposable() }
         } else {
             // The request body is sent, not the nickname checked above. Failures reach onResponse
             // as code -1 with no message, so callers can tell them apart from the local 210

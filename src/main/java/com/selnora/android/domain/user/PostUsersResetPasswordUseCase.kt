@@ -6,6 +6,7 @@ import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
 import com.selnora.android.util.base.model.ResponseNonData
+import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -22,13 +23,13 @@ class PostUsersResetPasswordUseCase(
         request: RequestPostUsersResetPassword,
         onResponse: (data: ResponseNonData) -> Unit
     ): Disposable {
-        // A null or empty identity yields code 210 with the invalid_request message via onError,
+        // A null or empty identity yields code 210 with the invalid_request message via onResponse,
         // and the repository is never called.
         if (request.identity.isNullOrEmpty()) {
             val data = ResponseNonData()
             data.code = 210
             data.message = resourceProvider.getString(R.string.invalid_request)
-            return onError(data, onResponse)
+            return onResponse(data).let { emptyDisposable() }
         } else {
             // Only the body goes to the repository, so it must carry the identity checked above.
             // Network or parse failures reach onResponse as code -1, distinct from the local 210.

@@ -6,6 +6,7 @@ import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
 import com.selnora.android.util.base.model.ResponseNonData
+import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -22,7 +23,7 @@ class PostUsersShareUseCase @Inject constructor(
     override fun request(
         request: RequestPostUsersShare,
         onResponse: (ResponseNonData) -> Unit
-    ): Disposable? {
+    ): Disposable {
 
         // A user id of 0 is rejected here, before any request is built.
         if (request.userId == 0L) {
@@ -31,7 +32,7 @@ class PostUsersShareUseCase @Inject constructor(
                 message = resourceProvider.getString(R.string.invalid_request)
             }.run {
                 onResponse(this)
-                null
+                emptyDisposable()
             }
         }
 
@@ -43,12 +44,11 @@ class PostUsersShareUseCase @Inject constructor(
                 message = resourceProvider.getString(R.string.invalid_request_share_target)
             }.run {
                 onResponse(this)
-                null
+                emptyDisposable()
             }
         }
 
-        // Only this path returns a Disposable; the early returns give null, so callers must handle
-        // both.
+        // Only this path returns a live Disposable; the early returns give an empty one.
         return userRepo.postUserShare(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()

@@ -6,6 +6,7 @@ import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
 import com.selnora.android.util.base.model.ResponseNonData
+import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -22,7 +23,7 @@ class PostUsersTasteUseCase @Inject constructor(
     override fun request(
         request: RequestPostUsersTaste,
         onResponse: (ResponseNonData) -> Unit
-    ): Disposable? {
+    ): Disposable {
 
         if (request.tagIds.isNullOrEmpty()) {
             return ResponseNonData().apply {
@@ -30,7 +31,7 @@ class PostUsersTasteUseCase @Inject constructor(
                 message = resourceProvider.getString(R.string.invalid_request)
             }.run {
                 onResponse(this)
-                null
+                emptyDisposable()
             }
         }
 

@@ -8,6 +8,7 @@ import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
 import com.selnora.android.util.base.model.ResponseNonData
+import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -23,7 +24,7 @@ class PutUserPushSettingsUseCase @Inject constructor(
     override fun request(
         request: RequestPutUserPushSettings,
         onResponse: (ResponseNonData) -> Unit
-    ): Disposable? {
+    ): Disposable {
         // Mirror the requested settings locally before sending them
         val userPushSetting = request.userPushSetting
         // Preferences are written before the login check, so a logged-out user still keeps the
@@ -36,15 +37,14 @@ class PutUserPushSettingsUseCase @Inject constructor(
             pushPref.directMessage = userPushSetting.directMessage ?: 0
         }
 
-        // Without a login the call ends here with code 210 and returns null instead of a
-        // Disposable.
-        if (!userPref.isLogin()) {
+        // Without a login the call ends here with code 210 and returns an empty Disposable.
+        if (!userPref.isLogin) {
             return ResponseNonData().apply {
                 code = 210
                 message = resourceProvider.getString(R.string.need_to_login)
             }.run {
                 onResponse(this)
-                null
+                emptyDisposable()
             }
         }
         // The server update is not awaited before the local write, so a failed request leaves the

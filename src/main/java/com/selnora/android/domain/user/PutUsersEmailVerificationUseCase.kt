@@ -24,9 +24,9 @@ class PutUsersEmailVerificationUseCase @Inject constructor(
     override fun request(
         request: RequestPutUsersEmailVerification,
         onResponse: (ResponseNonData) -> Unit
-    ): Disposable? {
-        // Always returns a Disposable, unlike the use cases that validate first and can return
-        // null.
+    ): Disposable {
+        // Always returns a live Disposable, unlike the use cases that validate first and can return
+        // an empty one.
         return userRepo.putUsersEmailVerification(request.body)
             .subscribeOn(Schedulers.io())
             .onBackpressureBuffer()

@@ -21,7 +21,7 @@ class PutUsersUseCase @Inject constructor(
     override fun request(
         request: RequestPutUsers,
         onResponse: (ResponsePutUsers) -> Unit
-    ): Disposable? {
+    ): Disposable {
         // The multipart body is sent as given, and responses arrive on the io scheduler thread.
         return userRepo.putUsers(request.multipart)
             .subscribeOn(Schedulers.io())

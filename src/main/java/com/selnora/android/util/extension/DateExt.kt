@@ -38,3 +38,13 @@ fun parseDate(dateString: String?, format: String): Date? {
     // null instead.
     return findOrCrateFormatter(format).parse(dateString)
 }
+
+/**
+ * The same as Date?.format, called with the date as an argument.
+ */
+// JVM names of their own: the JVM signatures are those of Date?.format and parseDate above.
+@JvmName("formatDate")
+fun format(date: Date?, format: String): String = date.format(format)
+
+@JvmName("parseDateString")
+fun String?.parseDate(format: String): Date? = parseDate(this, format)

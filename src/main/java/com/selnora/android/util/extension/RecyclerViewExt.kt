@@ -9,5 +9,5 @@ import com.selnora.android.util.base.adapter.recyclerview.BaseRecyclerViewAdapte
  * notified.
  */
 fun RecyclerView.refreshViewHolder(position: Int) {
-    (adapter as BaseRecyclerViewAdapter?)?.notifyItemChanged(position)
+    (adapter as BaseRecyclerViewAdapter<*>?)?.notifyItemChanged(position)
 }

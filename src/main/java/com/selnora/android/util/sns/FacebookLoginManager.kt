@@ -41,10 +41,9 @@ class FacebookLoginManager {
                     onSuccessful(
                         User(
                             // Facebook login type
-                            loginType = 1,
-                            loginId = jsonObject.optString("id"),
+                            snsType = 1,
+                            snsId = jsonObject.optString("id"),
                             email = jsonObject.optString("email"),
-                            chatId = jsonObject.optString("email"),
                             gender = when (jsonObject.optString("gender", "unknown")) {
                                 "male" -> 1
                                 "female" -> 2

@@ -53,10 +53,9 @@ class KakaoLoginManager {
                         onSuccessful(
                             User(
                                 // Kakao login type
-                                loginType = 3,
-                                loginId = id,
-                                email = email,
-                                chatId = email
+                                snsType = 3,
+                                snsId = id,
+                                email = email
                             )
                         )
                     }

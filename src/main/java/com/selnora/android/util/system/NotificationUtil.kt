@@ -85,7 +85,7 @@ class NotificationUtil(
         private val linkTargetDelegate: LinkTargetDelegate by lazy {
             LinkTargetDelegate(
                 context = App.context,
-                preference = getKoin().get<UserPreference>()
+                userPref = getKoin().get<UserPreference>()
             )
         }
 
@@ -117,14 +117,14 @@ class NotificationUtil(
 
             // アプリ内リンク
             val linkTarget = LinkTarget.InApp(
-                type = targetType,
-                itemId = targetId,
-                targetId = targetDetailId,
+                targetType = targetType,
+                targetId = targetId,
+                detailId = targetDetailId,
                 pushId = pushId,
-                keyword = targetDetailKeyword
+                targetDetailKeyword = targetDetailKeyword
             )
             val intents = linkTargetDelegate.createIntents(
-                linkTarget = linkTarget
+                inApp = linkTarget
             ).toTypedArray()
             // Activities started from a receiver run outside any existing task, which requires
             // FLAG_ACTIVITY_NEW_TASK.

@@ -6,7 +6,7 @@ import com.selnora.android.data.remote.dto.User
  * This holds the signed-in user's session values across launches.
  */
 interface UserPreference {
-    fun login(apiKey: String, user: User)
+    fun login(apiKey: String?, user: User?)
     fun logout()
 
     var apiKey: String

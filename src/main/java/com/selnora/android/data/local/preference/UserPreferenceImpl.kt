@@ -22,88 +22,57 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
             Context.MODE_PRIVATE
         )
 
-    override fun getAdid(): String {
+    // The interface declares these as properties; the accessors below were written as Java-style
+    // get/set functions, which override nothing in Kotlin, so they are property accessors here.
+    override var adid: String
         // An unset ADID reads as an empty string, never null.
-        return instance.getString(Key.ADID, "") ?: ""
-    }
+        get() = instance.getString(Key.ADID, "") ?: ""
+        set(value) = instance.putString(Key.ADID, value)
 
-    override fun setAdid(value: String) {
-        instance.putString(Key.ADID, value)
-    }
-
-    override fun getApiKey(): String {
+    override var apiKey: String
         // A missing key reads as NOT_LOGIN_USER_KEY, so a fresh install counts as logged out.
-        return instance.getString(Key.API_KEY, NOT_LOGIN_USER_KEY) ?: NOT_LOGIN_USER_KEY
-    }
-
-    override fun setApiKey(value: String) {
-        instance.putString(Key.API_KEY, value)
-    }
+        get() = instance.getString(Key.API_KEY, NOT_LOGIN_USER_KEY) ?: NOT_LOGIN_USER_KEY
+        set(value) = instance.putString(Key.API_KEY, value)
 
     /**
      * Zero means no logout time has been stored yet.
      */
-    override fun getLogOutTime(): Long {
-        return instance.getLong(Key.LOGOUT_TIME, 0)
-    }
+    override var logOutTime: Long
+        get() = instance.getLong(Key.LOGOUT_TIME, 0)
+        set(logOutTime) = instance.putLong(Key.LOGOUT_TIME, logOutTime)
 
-    override fun setLogOutTime(logOutTime: Long) {
-        instance.putLong(Key.LOGOUT_TIME, logOutTime)
-    }
+    override var userId: Long
+        get() = instance.getLong(Key.USER_ID, 0)
+        set(userId) = instance.putLong(Key.USER_ID, userId)
 
-    override fun getUserId(): Long {
-        return instance.getLong(Key.USER_ID, 0)
-    }
-
-    override fun setUserId(userId: Long) {
-        instance.putLong(Key.USER_ID, userId)
-    }
-
-    override fun getUserType(): Long {
-        return instance.getLong(Key.USER_TYPE, 0)
-    }
-
-    override fun setUserType(userType: Long) {
-        instance.putLong(Key.USER_TYPE, userType)
-    }
+    override var userType: Long
+        get() = instance.getLong(Key.USER_TYPE, 0)
+        set(userType) = instance.putLong(Key.USER_TYPE, userType)
 
     /**
      * Unset or logged out reads as 0, the same value logout writes.
      */
-    override fun getUserStatus(): Int {
-        return instance.getInt(Key.USER_STATUS, 0)
-    }
+    override var userStatus: Int
+        get() = instance.getInt(Key.USER_STATUS, 0)
+        set(userStatus) = instance.putInt(Key.USER_STATUS, userStatus)
 
-    override fun setUserStatus(userStatus: Int) {
-        instance.putInt(Key.USER_STATUS, userStatus)
-    }
-
-    override fun getNickname(): String {
+    override var nickname: String
         // "unknown" is both the absent-key default and the value login and logout write when there
         // is no nickname.
-        return instance.getString(Key.NICKNAME, "unknown") ?: "unknown"
-    }
-
-    override fun setNickname(value: String) {
-        instance.putString(Key.NICKNAME, value)
-    }
+        get() = instance.getString(Key.NICKNAME, "unknown") ?: "unknown"
+        set(value) = instance.putString(Key.NICKNAME, value)
 
     /**
      * Both an empty key and the placeholder count as logged out, so only a real stored key makes
      * this true.
      */
-    override fun isLogin(): Boolean {
-        return getApiKey().isNotEmpty() && getApiKey() != NOT_LOGIN_USER_KEY
-    }
+    override val isLogin: Boolean
+        get() = apiKey.isNotEmpty() && apiKey != NOT_LOGIN_USER_KEY
 
-    override fun isAutoLogin(): Boolean {
+    override var isAutoLogin: Boolean
         // Defaults to true, so auto-login is on until it is turned off explicitly.
-        return instance.getBoolean(Key.IS_AUTO_LOGIN, true)
-    }
-
-    override fun setAutoLogin(value: Boolean) {
-        instance.putBoolean(Key.IS_AUTO_LOGIN, value)
-    }
+        get() = instance.getBoolean(Key.IS_AUTO_LOGIN, true)
+        set(value) = instance.putBoolean(Key.IS_AUTO_LOGIN, value)
 
     /**
      * A null apiKey stores the placeholder, so isLogin stays false; a null user stores the same
@@ -112,11 +81,11 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
     override fun login(apiKey: String?, user: User?) {
         // Each setter is a separate write, so a reader running between these calls can see a new
         // key with old user fields.
-        setApiKey(apiKey ?: NOT_LOGIN_USER_KEY)
-        setUserId(user?.id ?: 0)
-        setUserType(user?.type ?: 0)
-        setUserStatus(user?.status ?: 0)
-        setNickname(user?.nickname ?: "unknown")
+        this.apiKey = apiKey ?: NOT_LOGIN_USER_KEY
+        userId = user?.id ?: 0
+        userType = user?.type ?: 0
+        userStatus = user?.status ?: 0
+        nickname = user?.nickname ?: "unknown"
     }
 
     /**
@@ -124,33 +93,25 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
      * flag, coordinates and logout time are left as they are.
      */
     override fun logout() {
-        setApiKey(NOT_LOGIN_USER_KEY)
-        setUserId(0)
-        setUserType(0)
-        setUserStatus(0)
-        setNickname("unknown")
+        apiKey = NOT_LOGIN_USER_KEY
+        userId = 0
+        userType = 0
+        userStatus = 0
+        nickname = "unknown"
     }
 
     /**
      * 0.0 is returned when no latitude was ever stored.
      */
-    override fun getLatitude(): Double {
-        return instance.getDouble(Key.LATITUDE, 0.0)
-    }
-
-    override fun setLatitude(latitude: Double) {
+    override var latitude: Double
+        get() = instance.getDouble(Key.LATITUDE, 0.0)
         // Unlike the other setters, this goes through an explicit edit() and apply(), which writes
         // in the background and does not report failure.
-        instance.edit().putDouble(Key.LATITUDE, latitude).apply()
-    }
+        set(latitude) = instance.edit().putDouble(Key.LATITUDE, latitude).apply()
 
-    override fun getLongitude(): Double {
-        return instance.getDouble(Key.LONGITUDE, 0.0)
-    }
-
-    override fun setLongitude(longitude: Double) {
-        instance.edit().putDouble(Key.LONGITUDE, longitude).apply()
-    }
+    override var longitude: Double
+        get() = instance.getDouble(Key.LONGITUDE, 0.0)
+        set(longitude) = instance.edit().putDouble(Key.LONGITUDE, longitude).apply()
 
     companion object {
         const val PREF_NAME = "user_pref"

@@ -62,98 +62,98 @@ interface UserApi {
      * Registers the device push token; the body may be null, in which case Retrofit sends no body.
      */
     @POST("v1/users/token")
-    fun updateFcmToken(@Body requestBody: RequestBody?): Flowable<ResponseNonData>
+    fun updateFcmToken(@Body requestBody: RequestBody): Flowable<ResponseNonData>
     
 
     /**
      *     회원 가입, 로그인, 로그 아웃
      */
     @POST("v1/users/join")
-    fun postJoin(@Body requestBody: RequestBody?):Flowable<ResponseGetUser>
+    fun postJoin(@Body requestBody: RequestBody):Flowable<ResponseGetUser>
 
     /**
      * Returns the same user response type as join, so callers can treat both the same way.
      */
     @POST("v1/users/login")
-    fun postLogin(@Body requestBody: RequestBody?):Flowable<ResponseGetUser>
+    fun postLogin(@Body requestBody: RequestBody):Flowable<ResponseGetUser>
 
     @POST("v1/users/logout")
-    fun postLogout(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postLogout(@Body requestBody: RequestBody):Flowable<ResponseNonData>
     
 
     /**
      *      회원 정보 확인
      */
     @POST("v1/users/check-password")
-    fun postUsersCheckPassword(@Body requestBody: RequestBody?): Flowable<ResponseNonData>
+    fun postUsersCheckPassword(@Body requestBody: RequestBody): Flowable<ResponseNonData>
 
     /**
      * Nullable bodies throughout this interface follow the same rule: a null body is sent without
      * content.
      */
     @POST("v1/users/change-password")
-    fun postUsersChangePassword(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersChangePassword(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     @POST("v1/users/reset-password")
-    fun postUsersResetPassword(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersResetPassword(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     @POST("v1/users/email")
-    fun postUsersEmail(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersEmail(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     /**
      * POST and PUT share this path; the HTTP method chooses the step of the verification.
      */
     @POST("v1/users/email-verification")
-    fun postUsersEmailVerification(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersEmailVerification(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     @PUT("v1/users/email-verification")
-    fun putUsersEmailVerification(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun putUsersEmailVerification(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     @POST("v1/users/nickname")
-    fun postUsersNickname(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersNickname(@Body requestBody: RequestBody):Flowable<ResponseNonData>
     
     
     /**
      *     회원 Taste
      */
     @POST("v1/users/taste")
-    fun postUsersTaste(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersTaste(@Body requestBody: RequestBody):Flowable<ResponseNonData>
     
 
     /**
      *      회원 실명 확인
      */
     @POST("v1/users/identity")
-    fun postUsersIdentify(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersIdentify(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     @POST("v1/users/find-identity")
-    fun postUsersFindIdentify(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersFindIdentify(@Body requestBody: RequestBody):Flowable<ResponseNonData>
     
 
     /**
      *      회원 탈퇴
      */
     @POST("v1/users/out")
-    fun postUsersOut(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersOut(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     /**
-     * Exposed as a property getter; every read of usersOut builds a new call.
+     * Every call builds a new request.
      */
-    @get:GET("v1/users/out")
-    val usersOut:Flowable<ResponseGetUsersOut>
+    @GET("v1/users/out")
+    fun getUsersOut():Flowable<ResponseGetUsersOut>
     
 
     /**
      *      회원 정보 공유
      */
     @POST("v1/users/share")
-    fun postUserShare(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUserShare(@Body requestBody: RequestBody):Flowable<ResponseNonData>
 
     /**
-     * Property getter like usersOut; each access creates a fresh request.
+     * Like getUsersOut; each call creates a fresh request.
      */
-    @get:GET("v1/users/share")
-    val usersShare:Flowable<ResponseGetUsersShare>
+    @GET("v1/users/share")
+    fun getUsersShare():Flowable<ResponseGetUsersShare>
     
 
     /**
@@ -196,7 +196,7 @@ interface UserApi {
      * shape.
      */
     @POST("v1/users/block")
-    fun postUsersBlock(@Body requestBody: RequestBody?):Flowable<ResponsePostUsersBlock>
+    fun postUsersBlock(@Body requestBody: RequestBody):Flowable<ResponsePostUsersBlock>
 
     /**
      *      회원 팔로잉
@@ -208,7 +208,7 @@ interface UserApi {
      * Returns a dedicated response rather than ResponseNonData, unlike most POSTs here.
      */
     @POST("v1/users/following")
-    fun postUsersFollowing(@Body requestBody: RequestBody?):Flowable<ResponsePostUsersFollowing>
+    fun postUsersFollowing(@Body requestBody: RequestBody):Flowable<ResponsePostUsersFollowing>
     
 
     /**
@@ -223,7 +223,7 @@ interface UserApi {
      */
 
     @POST("v1/users/push")
-    fun postUsersPush(@Body requestBody: RequestBody?):Flowable<ResponseNonData>
+    fun postUsersPush(@Body requestBody: RequestBody):Flowable<ResponseNonData>
     
 
     /**
@@ -237,8 +237,8 @@ interface UserApi {
     /**
      *      유저 유형
      */
-    @get:GET("v1/users/type")
-    val userTypes: Flowable<*>
+    @GET("v1/users/type")
+    fun getUserTypes(): Flowable<*>
 
     
     /**
@@ -246,7 +246,7 @@ interface UserApi {
      */
 
     @POST("v1/users/setting")
-    fun postUsersSetting(@Body requestBody: RequestBody?): Flowable<ResponsePostUsersSetting>
+    fun postUsersSetting(@Body requestBody: RequestBody): Flowable<ResponsePostUsersSetting>
 
     
     /**
@@ -275,5 +275,5 @@ interface UserApi {
      */
 
     @PUT("v1/user-push-settings")
-    fun putUserPushSettings(@Body requestBody: RequestBody?): Flowable<ResponseNonData>
+    fun putUserPushSettings(@Body requestBody: RequestBody): Flowable<ResponseNonData>
 }

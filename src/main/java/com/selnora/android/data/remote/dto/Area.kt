@@ -50,7 +50,7 @@ data class Area(
                         // the items are rebuilt through AreaDetail.CREATOR.
                         ArrayList<AreaDetail>().apply {
                             repeat(source.readInt()) {
-                                add(AreaDetail.CREATOR.createFromParcel(source))
+                                add(AreaDetail.CREATOR.createFromParcel(source)!!)
                             }
                         }
                     } else null

@@ -111,7 +111,7 @@ class AreaJsonAdapter(moshi: Moshi) : JsonAdapter<Area>() {
     nullableStringAdapter.toJson(writer, value.title)
     writer.name("area_detail")
     // A null list is written as JSON null, not as an empty array.
-    nullableMutableListOfAreaDetailAdapter.toJson(writer, value.areaDetail)
+    nullableMutableListOfAreaDetailAdapter.toJson(writer, value.areaDetail?.toMutableList())
     writer.name("created_at")
     nullableDateAdapter.toJson(writer, value.createdAt)
     writer.name("updated_at")

@@ -8,6 +8,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.selnora.android.util.base.model.Model
 import java.util.Date
+import com.selnora.android.util.extension.parcelableCreator
 
 /**
  * Moshi-serialized data class that also hand-implements Parcelable. The parcel layout is
@@ -479,7 +480,7 @@ data class Article (
             val _parc_it_articleImage__size = parcel.readInt()
             val _parc_it_articleImage__tmp = ArrayList<ArticleImage>(_parc_it_articleImage__size)
             for (i in 0 until _parc_it_articleImage__size){
-                _parc_it_articleImage__tmp.add(ArticleImage.CREATOR.createFromParcel(_parcel))
+                _parc_it_articleImage__tmp.add(parcelableCreator<ArticleImage>().createFromParcel(_parcel))
             }
             _parc_it_articleImage__tmp
         }
@@ -495,7 +496,7 @@ data class Article (
             val _parc_it_articleCategory__size = parcel.readInt()
             val _parc_it_articleCategory__tmp = ArrayList<ArticleCategory>(_parc_it_articleCategory__size)
             for (i in 0 until _parc_it_articleCategory__size){
-                _parc_it_articleCategory__tmp.add(ArticleCategory.CREATOR.createFromParcel(_parcel))
+                _parc_it_articleCategory__tmp.add(parcelableCreator<ArticleCategory>().createFromParcel(_parcel))
             }
             _parc_it_articleCategory__tmp
         }

@@ -146,7 +146,7 @@ class CellarTagJsonAdapter(
      */
     override fun toJson(writer: JsonWriter, tag: CellarTag?) {
         // Passing a null tag throws here; nullable callers need the nullSafe wrapper.
-        val tag: CellarTag = Objects.requireNonNull(tag,
+        val tag: CellarTag = tag ?: throw NullPointerException(
                 "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("id")

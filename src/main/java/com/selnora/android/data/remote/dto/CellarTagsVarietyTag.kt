@@ -165,7 +165,7 @@ data class CellarTagsVarietyTag(
 
 					cellarSatisfaction =
 						if (parcel.readInt() != 0)
-							IdTitle.createFromParcel(parcel)
+							IdTitle.CREATOR.createFromParcel(parcel)
 						else null,
 
 					isSelected =

@@ -168,7 +168,7 @@ class FeedJsonAdapter(moshi: Moshi) : JsonAdapter<Feed>() {
         nullableStringAdapter.toJson(writer, value.title)
         // The key is snake_case while the property is feedImage. Both directions use "feed_image".
         writer.name("feed_image")
-        nullableMutableListOfFeedImageAdapter.toJson(writer, value.feedImage)
+        nullableMutableListOfFeedImageAdapter.toJson(writer, value.feedImage?.toMutableList())
         writer.name("created_at")
         nullableDateAdapter.toJson(writer, value.createdAt)
         writer.name("updated_at")

@@ -20,7 +20,7 @@ data class Following(
     @Json(name = "description") var description: String? = null,
     @Json(name = "notice_type") var noticeType: CommonArray? = null,
     @Json(name = "user") var user: User? = null,
-    @Json(name = "FeedDetailTheme") var FeedDetailTheme: List<FeedDetailTheme>? = null,
+    @Json(name = "FeedDetailTheme") var feedDetailTheme: MutableList<FeedDetailTheme?>? = null,
     @Json(name = "created_at") var createdAt: Date? = null,
     @Json(name = "updated_at") var updatedAt: Date? = null,
 ): Model {

@@ -18,11 +18,11 @@ class GuideJsonAdapter(moshi: Moshi) : JsonAdapter<Guide>() {
     private val options = JsonReader.Options.of(
         "id", "status", "image_url", "start_day", "created_at", "updated_at"
     )
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "id")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "status")
+    private val nullableLongAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "id")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "imageUrl")
-    private val nullableDateAdapter = moshi.adapter(Date::class.java, emptySet(), "createdAt")
+        moshi.adapter<String?>(String::class.java, emptySet(), "imageUrl")
+    private val nullableDateAdapter = moshi.adapter<Date?>(Date::class.java, emptySet(), "createdAt")
 
     override fun fromJson(reader: JsonReader): Guide {
         // Absent keys fall back to the values of a freshly built Guide, so its constructor

@@ -12,10 +12,10 @@ class IdTitleJsonAdapter(moshi: Moshi) : JsonAdapter<IdTitle>() {
      * this exact order.
      */
     private val options = JsonReader.Options.of("id", "status", "title", "created_at", "updated_at")
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "id")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "status")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
-    private val nullableDateAdapter = moshi.adapter(Date::class.java, emptySet(), "createdAt")
+    private val nullableLongAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "id")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "title")
+    private val nullableDateAdapter = moshi.adapter<Date?>(Date::class.java, emptySet(), "createdAt")
 
     override fun fromJson(reader: JsonReader): IdTitle {
         // Missing keys keep the IdTitle() constructor defaults.

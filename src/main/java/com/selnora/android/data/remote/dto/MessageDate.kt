@@ -8,13 +8,13 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class MessageDate(
     @Json(name = "id") override var id: Long? = null,
-    @Json(name = "status") override var status: Int? = null,
+    @Json(name = "status") var status: Int? = null,
     @Json(name = "user") var user: User? = null,
     @Json(name = "description") var description: String? = null,
     @Json(name = "date") var date: String? = null,
     @Json(name = "message_time") var messageTime: Long? = null,
-    @Json(name = "created_at") override var createdAt: Date? = null,
-    @Json(name = "updated_at") override var updatedAt: Date? = null
+    @Json(name = "created_at") var createdAt: Date? = null,
+    @Json(name = "updated_at") var updatedAt: Date? = null
 
 ) : Model {
     // Equality and hashing consider only messageTime.

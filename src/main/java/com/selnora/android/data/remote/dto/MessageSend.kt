@@ -16,7 +16,7 @@ data class MessageSend (
     override var id: Long? = null,
 
     @Json(name = "status")
-    override var status: Int? = null,
+    var status: Int? = null,
 
     @Json(name = "user")
     var user: User? = null,
@@ -28,9 +28,9 @@ data class MessageSend (
     var date: String? = null,
 
     @Json(name = "created_at")
-    override var createdAt: Date? = null,
+    var createdAt: Date? = null,
 
     @Json(name = "updated_at")
-    override var updatedAt: Date? = null
+    var updatedAt: Date? = null
 
 ) : Model

@@ -7,6 +7,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.selnora.android.util.base.model.Model
 import java.util.Date
+import com.selnora.android.util.extension.parcelableCreator
 
 @SuppressLint("ParcelCreator")
 @JsonClass(generateAdapter = true)
@@ -74,7 +75,7 @@ data class Place(
             parcel.readString(),
             parcel.readString(),
             if (parcel.readInt() != 0) {
-                MutableList(parcel.readInt()) { ArticleCategory.CREATOR.createFromParcel(parcel) as ArticleCategory }
+                MutableList(parcel.readInt()) { parcelableCreator<ArticleCategory>().createFromParcel(parcel) as ArticleCategory }
             } else null,
             if (parcel.readInt() != 0) {
                 MutableList(parcel.readInt()) { PlaceService.CREATOR.createFromParcel(parcel) as PlaceService }
@@ -88,9 +89,9 @@ data class Place(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() != 0) UserPlaceLike.CREATOR.createFromParcel(parcel) as UserPlaceLike else null,
+            if (parcel.readInt() != 0) parcelableCreator<UserPlaceLike>().createFromParcel(parcel) as UserPlaceLike else null,
             if (parcel.readInt() != 0) UserPlaceWish.CREATOR.createFromParcel(parcel) as UserPlaceWish else null,
-            if (parcel.readInt() != 0) UserPlaceGone.CREATOR.createFromParcel(parcel) as UserPlaceGone else null,
+            if (parcel.readInt() != 0) parcelableCreator<UserPlaceGone>().createFromParcel(parcel) as UserPlaceGone else null,
             if (parcel.readInt() != 0) parcel.readInt() else null,
             parcel.readString(),
             parcel.readSerializable() as Date?,

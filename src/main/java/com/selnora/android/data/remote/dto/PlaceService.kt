@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.selnora.android.util.base.model.Model
 import java.util.Date
+import com.selnora.android.util.extension.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class PlaceService(
@@ -64,7 +65,7 @@ data class PlaceService(
                 return PlaceService(
                     if (parcel.readInt() != 0) parcel.readLong() else null,
                     if (parcel.readInt() != 0) parcel.readInt() else null,
-                    if (parcel.readInt() != 0) Service.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcelableCreator<Service>().createFromParcel(parcel) else null,
                     parcel.readSerializable() as Date?,
                     parcel.readSerializable() as Date?
                 )

@@ -17,17 +17,17 @@ data class Point(
     override var id: Long? = null,
 
     @Json(name = "status")
-    override var status: Int? = null,
+    var status: Int? = null,
 
     @Json(name = "title")
     var title: String? = null,
 
 
     @Json(name = "created_at")
-    override var createdAt: Date? = null,
+    var createdAt: Date? = null,
 
     @Json(name = "updated_at")
-    override var updatedAt: Date? = null
+    var updatedAt: Date? = null
 
 ) : Model, Parcelable {
 

@@ -30,10 +30,10 @@ class PopupJsonAdapter(moshi: Moshi) : JsonAdapter<Popup>() {
      * One adapter is shared by every field of the same type. The name argument only labels error
      * messages.
      */
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "id")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "status")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
-    private val nullableDateAdapter = moshi.adapter(Date::class.java, emptySet(), "createdAt")
+    private val nullableLongAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "id")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "title")
+    private val nullableDateAdapter = moshi.adapter<Date?>(Date::class.java, emptySet(), "createdAt")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): Popup {

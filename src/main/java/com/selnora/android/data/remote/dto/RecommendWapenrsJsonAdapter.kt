@@ -148,7 +148,7 @@ class RecommendWapenrsJsonAdapter(
     writer.name("status")
     nullableIntAdapter.toJson(writer, value.status)
     writer.name("articles")
-    nullableMutableListOfArticleAdapter.toJson(writer, value.articles)
+    nullableMutableListOfArticleAdapter.toJson(writer, value.articles?.toMutableList())
     writer.name("description")
     nullableStringAdapter.toJson(writer, value.description)
     writer.name("thumbnail_image")

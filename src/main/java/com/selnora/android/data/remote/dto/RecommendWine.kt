@@ -18,7 +18,7 @@ data class RecommendWine (
     override var id: Long? = null,
 
     @Json (name = "status")
-    override var status: Int? = null,
+    var status: Int? = null,
 
     @Json (name = "title")
     var title: String? = null,
@@ -36,8 +36,8 @@ data class RecommendWine (
     var cellarId: Long? = null,
 
     @Json(name = "created_at")
-    override var createdAt: Date ?= null,
+    var createdAt: Date ?= null,
 
     @Json(name = "updated_at")
-    override var updatedAt: Date ?= null
+    var updatedAt: Date ?= null
 ) : Model, Parcelable

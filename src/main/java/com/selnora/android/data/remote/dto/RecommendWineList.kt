@@ -18,14 +18,14 @@ data class RecommendWineList (
     override var id: Long? = null,
 
     @Json(name = "status")
-    override var status: Int? = null,
+    var status: Int? = null,
 
     @Json(name = "recommend_wine")
     var recommendWine: List<RecommendWine> ?= null,
 
     @Json(name = "created_at")
-    override var createdAt: Date ?= null,
+    var createdAt: Date ?= null,
 
     @Json(name = "updated_at")
-    override var updatedAt: Date ?= null
+    var updatedAt: Date ?= null
 ) : Model, Parcelable

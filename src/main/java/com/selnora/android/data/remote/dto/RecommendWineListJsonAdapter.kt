@@ -88,7 +88,7 @@ class RecommendWineListJsonAdapter(
     writer.name("status")
     nullableIntAdapter.toJson(writer, value.status)
     writer.name("recommend_wine")
-    nullableMutableListOfRecommendWineAdapter.toJson(writer, value.recommendWine)
+    nullableMutableListOfRecommendWineAdapter.toJson(writer, value.recommendWine?.toMutableList())
     writer.name("created_at")
     nullableDateAdapter.toJson(writer, value.createdAt)
     writer.name("updated_at")

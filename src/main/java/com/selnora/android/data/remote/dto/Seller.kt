@@ -23,4 +23,4 @@ data class Seller(
     @Json(name = "score") var score: Int? = null,
     @Json(name = "created_at") var createdAt: Date? = null,
     @Json(name = "updated_at") var updatedAt: Date? = null
-) : Model<Long>
+) : Model

@@ -116,7 +116,7 @@ class SellerJsonAdapter(moshi: Moshi) : JsonAdapter<Seller>() {
         writer.name("title")
         nullableStringAdapter.toJson(writer, value.title)
         writer.name("seller_image")
-        nullableMutableListOfSellerImageAdapter.toJson(writer, value.sellerImage)
+        nullableMutableListOfSellerImageAdapter.toJson(writer, value.sellerImage?.toMutableList())
         writer.name("score")
         nullableIntAdapter.toJson(writer, value.score)
         writer.name("created_at")

@@ -59,7 +59,7 @@ data class SubCategory(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SubCategory> = object : Creator<SubCategory> {
+        val CREATOR: Parcelable.Creator<SubCategory> = object : Parcelable.Creator<SubCategory> {
             override fun createFromParcel(source: Parcel): SubCategory {
                 return SubCategory(
                         id = if (source.readInt() != 0) source.readLong() else null,

@@ -156,7 +156,7 @@ public class WineTagListJsonAdapter(
         writer.name("updated_at")
         this.nullableDateAdapter.toJson(writer, value_.updatedAt)
         writer.name("winetags")
-        this.nullableMutableListOfWineTagAdapter.toJson(writer, value_.winetags)
+        this.nullableMutableListOfWineTagAdapter.toJson(writer, value_.winetags?.toMutableList())
         writer.endObject()
     }
 }

@@ -13,9 +13,6 @@ class RequestDeleteArticlesDetail(
      * Built once at construction, so every getQuery call returns the same query keyed by
      * article_id.
      */
-    private val query = RequestQuery("article_id" to articleId)
+    override val query = RequestQuery("article_id" to articleId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -13,9 +13,6 @@ class RequestDeleteCellarsDetail(
      * Built once at construction, so every getQuery call returns the same query keyed by
      * cellar_id.
      */
-    private val query = RequestQuery("cellar_id" to cellarId)
+    override val query = RequestQuery("cellar_id" to cellarId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

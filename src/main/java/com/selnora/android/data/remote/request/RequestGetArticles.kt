@@ -15,13 +15,10 @@ class RequestGetArticles(
     /**
      * All four keys are passed as given, including null values; this class does no filtering.
      */
-    private val query = RequestQuery(
+    override val query = RequestQuery(
             "hashtag" to hashtag,
             "page" to page,
             "tag_id" to tagId,
             "location_title" to locationTitle)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -13,11 +13,8 @@ class RequestGetArticlesDetailRecommend(
     /**
      * Pairs the article with a non-null page number, so page is always supplied.
      */
-    private val query = RequestQuery(
+    override val query = RequestQuery(
             "article_id" to articleId,
             "page" to page)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -14,12 +14,9 @@ class RequestGetArticlesDetailReply(
     /**
      * Values are passed as given, so any of article_id, page or reply_id may be null here.
      */
-    private val query = RequestQuery(
+    override val query = RequestQuery(
             "article_id" to articleId,
             "page" to page,
             "reply_id" to replyId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -12,9 +12,6 @@ class RequestGetArticlesRecommend(
     /**
      * page is a non-null Int, so this query always carries a page value.
      */
-    private val query = RequestQuery("page" to page)
+    override val query = RequestQuery("page" to page)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

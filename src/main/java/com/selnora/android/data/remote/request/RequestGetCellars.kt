@@ -16,7 +16,7 @@ class RequestGetCellars(
     /**
      * Assigned once in init, after the type-specific id key has been added.
      */
-    private val query: RequestQuery
+    override val query: RequestQuery
 
     init {
         val query = RequestQuery(
@@ -35,9 +35,6 @@ class RequestGetCellars(
         this.query = query
     }
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 
     companion object {
 

@@ -12,9 +12,6 @@ class RequestGetEventDetail(
     /**
      * Built once at construction, so every getQuery call returns the same query keyed by event_id.
      */
-    private val query = RequestQuery("event_id" to eventId)
+    override val query = RequestQuery("event_id" to eventId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

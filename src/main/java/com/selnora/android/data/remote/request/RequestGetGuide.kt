@@ -12,9 +12,6 @@ class RequestGetGuide(
     /**
      * Built once at construction and holds only the type value, which may be null.
      */
-    private val query = RequestQuery("type" to type)
+    override val query = RequestQuery("type" to type)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

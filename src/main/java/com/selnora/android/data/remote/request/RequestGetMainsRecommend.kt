@@ -15,12 +15,9 @@ class RequestGetMainsRecommend(
      * When not given, using_taste_tag defaults to 0 and page_length to null. page has no default,
      * so callers must always pass it.
      */
-    private val query = RequestQuery(
+    override val query = RequestQuery(
             "page" to page,
             "using_taste_tag" to usingTasteTag,
             "page_length" to pageLength)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -13,11 +13,8 @@ class RequestGetMessageBoxDetail(
     /**
      * Pairs the message box with a page number; either value may be null.
      */
-    private val query = RequestQuery(
+    override val query = RequestQuery(
             "message_box_id" to messageBoxId,
             "page" to page)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -12,9 +12,6 @@ class RequestGetMessageBoxs(
     /**
      * Built once at construction and holds only the page value, which may be null.
      */
-    private val query = RequestQuery("page" to page)
+    override val query = RequestQuery("page" to page)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -23,7 +23,7 @@ class RequestGetPlaces(
      * zone_id, is_recommendation and ordering_type are always added. The apply block then adds
      * area_id and the optional keys.
      */
-    private val query: RequestQuery = RequestQuery(
+    override val query: RequestQuery = RequestQuery(
             "zone_id" to zoneId,
             "is_recommendation" to isRecommendation,
             "ordering_type" to ordering_type).apply {
@@ -43,7 +43,7 @@ class RequestGetPlaces(
     }
 
     // 位置情報は正の値のときだけヘッダーに載せる
-    private val header: RequestQuery = RequestQuery().apply {
+    override val header: RequestQuery = RequestQuery().apply {
         // Each coordinate is checked on its own, so the header can carry latitude without
         // longitude. The current and target positions are also independent of each other.
         if (latitude > 0.0) put("latitude", latitude)
@@ -52,11 +52,5 @@ class RequestGetPlaces(
         if (targetLongitude > 0.0) put("target_longitude", targetLongitude)
     }
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 
-    override fun getHeader(): RequestQuery? {
-        return header
-    }
 }

@@ -12,14 +12,8 @@ class RequestGetPlacesDetail(
     /**
      * Nothing is added to this header here, so getHeader returns it as constructed.
      */
-    private val header = RequestQuery()
-    private val query = RequestQuery("place_id" to placeId)
+    override val header = RequestQuery()
+    override val query = RequestQuery("place_id" to placeId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 
-    override fun getHeader(): RequestQuery? {
-        return header
-    }
 }

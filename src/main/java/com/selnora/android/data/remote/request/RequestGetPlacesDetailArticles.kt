@@ -13,11 +13,8 @@ class RequestGetPlacesDetailArticles(
     /**
      * Both values are non-null, so this query always carries place_id and page.
      */
-    private val query = RequestQuery(
+    override val query = RequestQuery(
             "place_id" to placeId,
             "page" to page)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -13,9 +13,6 @@ class RequestGetPlacesDetailGone(
     /**
      * The query carries page only.
      */
-    private val query = RequestQuery("page" to page)
+    override val query = RequestQuery("page" to page)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

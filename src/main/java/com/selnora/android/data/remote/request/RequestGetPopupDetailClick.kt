@@ -12,9 +12,6 @@ class RequestGetPopupDetailClick(
     /**
      * Built once at construction, so every getQuery call returns the same query keyed by popup_id.
      */
-    private val query = RequestQuery("popup_id" to popupId)
+    override val query = RequestQuery("popup_id" to popupId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -12,9 +12,6 @@ class RequestGetRepliesDetailCheck(
     /**
      * Built once at construction, so every getQuery call returns the same query keyed by reply_id.
      */
-    private val query = RequestQuery("reply_id" to replyId)
+    override val query = RequestQuery("reply_id" to replyId)
 
-    override fun getQuery(): RequestQuery? {
-        return query
-    }
 }

@@ -71,9 +71,9 @@ class ResponseGetArticlesInfo_DataJsonAdapter(
         Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("price_tags")
-        nullableMutableListOfTagAdapter.toJson(writer, value!!.priceTags)
+        nullableMutableListOfTagAdapter.toJson(writer, value!!.priceTags?.toMutableList())
         writer.name("wine_info")
-        nullableMutableListOfTagAdapter.toJson(writer, value.wineInfo)
+        nullableMutableListOfTagAdapter.toJson(writer, value.wineInfo?.toMutableList())
         writer.endObject()
     }
 }

@@ -96,7 +96,7 @@ class ResponseGetArticles_DataJsonAdapter(
         Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("articles")
-        nullableMutableListOfArticleAdapter.toJson(writer, value!!.articles)
+        nullableMutableListOfArticleAdapter.toJson(writer, value!!.articles?.toMutableList())
         writer.name("is_last_page")
         nullableIntAdapter.toJson(writer, value.isLastPage)
         writer.name("title")

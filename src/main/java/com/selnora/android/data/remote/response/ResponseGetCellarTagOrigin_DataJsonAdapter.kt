@@ -61,7 +61,7 @@ class ResponseGetCellarTagOrigin_DataJsonAdapter(
         writer.beginObject()
         writer.name("cellar_tags_origin")
         // A null list is written as JSON null, not left out.
-        nullableMutableListOfCellarTagsVarietyTagAdapter.toJson(writer, value.cellarTagsOrigin)
+        nullableMutableListOfCellarTagsVarietyTagAdapter.toJson(writer, value.cellarTagsOrigin?.toMutableList())
         writer.endObject()
     }
 

@@ -64,7 +64,7 @@ class ResponseGetCellarTagSatisfaction_DataJsonAdapter(
         writer.beginObject()
         writer.name("cellar_satisfaction")
         // Writes null explicitly when the list is unset.
-        nullableMutableListOfCellarTagsVarietyTagAdapter.toJson(writer, value.cellarSatisfaction)
+        nullableMutableListOfCellarTagsVarietyTagAdapter.toJson(writer, value.cellarSatisfaction?.toMutableList())
         writer.endObject()
     }
 

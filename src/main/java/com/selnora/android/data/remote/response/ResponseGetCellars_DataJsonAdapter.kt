@@ -100,7 +100,7 @@ public class ResponseGetCellars_DataJsonAdapter(moshi: Moshi) :
     writer.name("cellars")
     // Every field is written, and null ones come out as explicit JSON null, so the output always
     // has all five keys.
-    nullableMutableListOfCellarAdapter.toJson(writer, value.cellars)
+    nullableMutableListOfCellarAdapter.toJson(writer, value.cellars?.toMutableList())
     writer.name("color_code")
     nullableStringAdapter.toJson(writer, value.colorCode)
     writer.name("is_last_page")

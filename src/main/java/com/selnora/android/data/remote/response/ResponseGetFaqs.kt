@@ -10,7 +10,7 @@ import com.selnora.android.util.base.model.Response
  * for Data.
  */
 @JsonClass(generateAdapter = true)
-internal class ResponseGetFaqs : Response<ResponseGetFaqs.Data>() {
+class ResponseGetFaqs : Response<ResponseGetFaqs.Data>() {
 
     @JsonClass(generateAdapter = true)
     class Data {

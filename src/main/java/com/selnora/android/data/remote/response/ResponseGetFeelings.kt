@@ -9,7 +9,7 @@ import com.selnora.android.util.base.model.Response
  * Wraps the "cellar_tags_feeling" list in the shared Response envelope.
  */
 @JsonClass(generateAdapter = true)
-internal class ResponseGetFeelings : Response<ResponseGetFeelings.Data>() {
+class ResponseGetFeelings : Response<ResponseGetFeelings.Data>() {
 
     @JsonClass(generateAdapter = true)
     class Data {

@@ -9,7 +9,7 @@ import com.selnora.android.util.base.model.Response
  * Wraps a guide title and a list of guides in the shared Response envelope.
  */
 @JsonClass(generateAdapter = true)
-internal class ResponseGetGuide : Response<ResponseGetGuide.Data>() {
+class ResponseGetGuide : Response<ResponseGetGuide.Data>() {
 
     @JsonClass(generateAdapter = true)
     class Data {

@@ -57,7 +57,7 @@ public class ResponseGetKinds_DataJsonAdapter(
     writer.name("cellar_tags_variety")
     // Always writes the key, so a null list comes out as an explicit JSON null and not as a
     // missing key.
-    nullableMutableListOfCellarTagsVarietyTagAdapter.toJson(writer, value.cellarTagsVariety)
+    nullableMutableListOfCellarTagsVarietyTagAdapter.toJson(writer, value.cellarTagsVariety?.toMutableList())
     writer.endObject()
   }
 

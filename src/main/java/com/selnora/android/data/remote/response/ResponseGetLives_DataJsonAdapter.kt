@@ -91,7 +91,7 @@ class ResponseGetLives_DataJsonAdapter(moshi: Moshi) :
         writer.name("is_last_page")
         nullableIntAdapter.toJson(writer, data_.isLastPage)
         writer.name("lives")
-        nullableMutableListOfLiveAdapter.toJson(writer, data_.live)
+        nullableMutableListOfLiveAdapter.toJson(writer, data_.live?.toMutableList())
         writer.name("page")
         nullableIntAdapter.toJson(writer, data_.page)
         writer.endObject()

@@ -89,7 +89,7 @@ class ResponseGetLocations_DataJsonAdapter(moshi: Moshi) :
         writer.name("is_last_page")
         nullableIntAdapter.toJson(writer, data_.isLastPage)
         writer.name("locations")
-        nullableMutableListOfUploadLocationAdapter.toJson(writer, data_.locations)
+        nullableMutableListOfUploadLocationAdapter.toJson(writer, data_.locations?.toMutableList())
         writer.name("page")
         nullableIntAdapter.toJson(writer, data_.page)
         writer.endObject()

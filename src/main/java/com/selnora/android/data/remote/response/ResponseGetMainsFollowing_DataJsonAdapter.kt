@@ -71,7 +71,7 @@ class ResponseGetMainsFollowing_DataJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("articles")
-        nullableMutableListOfArticleAdapter.toJson(writer, data_.articles)
+        nullableMutableListOfArticleAdapter.toJson(writer, data_.articles?.toMutableList())
         writer.name("is_last_page")
         nullableIntAdapter.toJson(writer, data_.isLastPage)
         writer.endObject()

@@ -95,7 +95,7 @@ class ResponseGetSearchTagArticle_DataJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("articles")
-    nullableMutableListOfArticleAdapter.toJson(writer, value.articles)
+    nullableMutableListOfArticleAdapter.toJson(writer, value.articles?.toMutableList())
     writer.name("is_last_page")
     nullableIntAdapter.toJson(writer, value.isLastPage)
     writer.name("title")

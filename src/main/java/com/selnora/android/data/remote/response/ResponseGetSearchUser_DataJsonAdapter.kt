@@ -70,7 +70,7 @@ class ResponseGetSearchUser_DataJsonAdapter(moshi: Moshi) :
     writer.name("is_last_page")
     nullableIntAdapter.toJson(writer, value.isLastPage)
     writer.name("users")
-    nullableMutableListOfUserAdapter.toJson(writer, value.users)
+    nullableMutableListOfUserAdapter.toJson(writer, value.users?.toMutableList())
     writer.endObject()
   }
 }

@@ -74,7 +74,7 @@ class ResponseGetUserNotifications_DataJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("user_notifications")
-        userNotificationsAdapter.toJson(writer, value.userNotifications)
+        userNotificationsAdapter.toJson(writer, value.userNotifications?.toMutableList())
         writer.endObject()
     }
 }

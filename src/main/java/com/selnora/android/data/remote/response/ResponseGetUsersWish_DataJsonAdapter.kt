@@ -76,7 +76,7 @@ class ResponseGetUsersWish_DataJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("articles")
-    articlesAdapter.toJson(writer, value.articles)
+    articlesAdapter.toJson(writer, value.articles?.toMutableList())
     writer.name("is_last_page")
     // Whether null fields appear in the output depends on the writer's serializeNulls setting.
     intAdapter.toJson(writer, value.isLastPage)

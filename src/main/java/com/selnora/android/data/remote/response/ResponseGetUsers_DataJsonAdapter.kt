@@ -101,9 +101,9 @@ class ResponseGetUsers_DataJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("follower_users")
-    followerUsersAdapter.toJson(writer, value.followerUsers)
+    followerUsersAdapter.toJson(writer, value.followerUsers?.toMutableList())
     writer.name("following_users")
-    followingUsersAdapter.toJson(writer, value.followingUsers)
+    followingUsersAdapter.toJson(writer, value.followingUsers?.toMutableList())
     // This is written back under the wire name, not the property name, so a round trip keeps
     // "has_user_taste".
     writer.name("has_user_taste")

@@ -68,7 +68,7 @@ class ResponseKaKaoJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("documents")
-    documentsAdapter.toJson(writer, value.documents)
+    documentsAdapter.toJson(writer, value.documents?.toMutableList())
     writer.name("meta")
     metaAdapter.toJson(writer, value.meta)
     writer.endObject()

@@ -53,9 +53,9 @@ class ResponsePostUsersFollowing_DataJsonAdapter(
         return data
     }
 
-    override fun toJson(writer: JsonWriter, data: ResponsePostUsersFollowing.Data) {
+    override fun toJson(writer: JsonWriter, data: ResponsePostUsersFollowing.Data?) {
         // Null data is rejected here, so a nullable value must go through nullSafe().
-        Objects.requireNonNull(data, "value was null! Wrap in .nullSafe() to write nullable values.")
+        data ?: throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("status")
         nullableIntAdapter.toJson(writer, data.status)

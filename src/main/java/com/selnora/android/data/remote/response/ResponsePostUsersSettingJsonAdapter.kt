@@ -84,10 +84,10 @@ class ResponsePostUsersSettingJsonAdapter(
         return result
     }
 
-    override fun toJson(writer: JsonWriter, value: ResponsePostUsersSetting) {
+    override fun toJson(writer: JsonWriter, value: ResponsePostUsersSetting?) {
         // A null value fails fast; callers wanting null output must wrap the adapter with
         // nullSafe().
-        Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
+        value ?: throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("result_code")
         nullableIntAdapter.toJson(writer, value.code)

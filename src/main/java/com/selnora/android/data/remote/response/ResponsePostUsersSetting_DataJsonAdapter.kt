@@ -65,9 +65,9 @@ class ResponsePostUsersSetting_DataJsonAdapter(
         return data
     }
 
-    override fun toJson(writer: JsonWriter, data: ResponsePostUsersSetting.Data) {
+    override fun toJson(writer: JsonWriter, data: ResponsePostUsersSetting.Data?) {
         // A null Data is rejected; nullable values need nullSafe().
-        Objects.requireNonNull(data, "value was null! Wrap in .nullSafe() to write nullable values.")
+        data ?: throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("is_getting_msg")
         nullableIntAdapter.toJson(writer, data.isGettingMsg)

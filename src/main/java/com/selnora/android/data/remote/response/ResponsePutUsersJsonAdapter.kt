@@ -80,9 +80,9 @@ class ResponsePutUsersJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePutUsers>(
         return result
     }
 
-    override fun toJson(writer: JsonWriter, value: ResponsePutUsers) {
+    override fun toJson(writer: JsonWriter, value: ResponsePutUsers?) {
         // A null value throws; wrap the adapter in nullSafe() to allow null.
-        Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
+        value ?: throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("result_code")
         nullableIntAdapter.toJson(writer, value.code)

@@ -53,9 +53,9 @@ class ResponsePutUsers_DataJsonAdapter(
         return data
     }
 
-    override fun toJson(writer: JsonWriter, data: ResponsePutUsers.Data) {
+    override fun toJson(writer: JsonWriter, data: ResponsePutUsers.Data?) {
         // A null Data is rejected here; nullable values need nullSafe().
-        Objects.requireNonNull(data, "value was null! Wrap in .nullSafe() to write nullable values.")
+        data ?: throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("user")
         nullableUserAdapter.toJson(writer, data.user)

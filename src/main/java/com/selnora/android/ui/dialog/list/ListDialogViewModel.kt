@@ -73,6 +73,7 @@ class ListDialogViewModel : BaseViewModel(), ListDialogItemViewHolder.ViewModel 
                 _selectedItems.value = it.value
             }
             false -> _onSelectedItem.value = Event.SelectedItem(position, item)
+            null -> {}
         }
     }
 

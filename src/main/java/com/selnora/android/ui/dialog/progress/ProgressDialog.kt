@@ -39,7 +39,7 @@ class ProgressDialog : BaseDialogFragment() {
         super.onSaveInstanceState(outState)
         // The dim color is saved so it can be restored after recreation; the key is private to
         // this dialog.
-        outState.putInt(Extra.DIM_COLOR, viewModel.dimColor.value)
+        outState.putInt(Extra.DIM_COLOR, viewModel.dimColor.value ?: 0)
     }
 
     override fun onSetupInstanceState(savedInstanceState: Bundle) {

@@ -48,9 +48,9 @@ class TasteProgressDialog : BaseDialogFragment() {
                 // Dismisses after the first full run while the taste-loop flag is unset, then sets
                 // it; once set, the animation restarts on every end, so only back press or outside
                 // code can close the dialog.
-                if (!appPref.isTasteLoop()) {
+                if (!appPref.isTasteLoop) {
                     dismiss()
-                    appPref.setTasteLoop(true)
+                    appPref.isTasteLoop = true
                 } else{
                     binding.lvProgressBar.playAnimation()
                 }
@@ -68,10 +68,10 @@ class TasteProgressDialog : BaseDialogFragment() {
             }
         })
         // If the nickname is empty, indexOf finds it at 0 and the bold span covers nothing.
-        var string = userPref.getNickname()+" 님의 와인 취향을\n분석하는 중 입니다."
+        var string = userPref.nickname+" 님의 와인 취향을\n분석하는 중 입니다."
 
         val spannableString = SpannableString(string)
-        val nickname = userPref.getNickname()
+        val nickname = userPref.nickname
         // indexOf takes the first match, which is the leading nickname because the string starts
         // with it.
         val start = string.indexOf(nickname)
@@ -86,7 +86,7 @@ class TasteProgressDialog : BaseDialogFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt(Extra.DIM_COLOR, viewModel.dimColor.value)
+        outState.putInt(Extra.DIM_COLOR, viewModel.dimColor.value ?: 0)
     }
 
     override fun onSetupInstanceState(savedInstanceState: Bundle) {

@@ -11,7 +11,7 @@ class TasteProgressViewModel : BaseViewModel() {
     /**
      * The initial comment is built once, from the nickname at the time this view model is created.
      */
-    private val _comment = StateLiveData<String>(userPref.getNickname() + " 님의 와인 취향을 분석하는중입니다.")
+    private val _comment = StateLiveData<String>(userPref.nickname + " 님의 와인 취향을 분석하는중입니다.")
     val comment: LiveData<String> get() = _comment
 
     fun setDimColor(dimColor: Int) {

@@ -111,13 +111,13 @@ class BlockUserActivity : BaseActivity() {
      */
     private fun blockEventPopup(item: BlockUser) {
         val dialog = PopupCenterDialog.newInstance(
-                message = "이 사용자를\n차단 해제 하시겠습니까?",
-                positiveText = "해제",
-                negativeText = "취소"
+                title = "이 사용자를\n차단 해제 하시겠습니까?",
+                positive = "해제",
+                negative = "취소"
         )
-        dialog.setOnClickNegativeListener {
+        dialog.onClickNegativeListener = {
         }
-        dialog.setOnClickPositiveListener {
+        dialog.onClickPositiveListener = {
             viewModel.onRequestPostUsersBlock(item)
         }
         // Shown under a fixed tag, so every popup from this screen shares one tag in the fragment

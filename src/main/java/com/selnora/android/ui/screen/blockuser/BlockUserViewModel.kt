@@ -39,7 +39,7 @@ class BlockUserViewModel(
     /*
      * Click
      * */
-    override fun onClickBlock(user: BlockUser?) {
+    override fun onClickBlock(user: BlockUser) {
         _showBlockUserPopup.value = user
     }
 
@@ -73,7 +73,7 @@ class BlockUserViewModel(
                         }
                         // Any isLastPage() value other than 0 is passed as true, so a missing data
                         // object also ends paging.
-                        pagination.endApi(data?.isLastPage() != 0)
+                        pagination.endApi(data?.isLastPage != 0)
                         // A successful response can still require logging in again, so the logout
                         // timer is reset before reLogin.
                         if(checkIsLogOut()) {

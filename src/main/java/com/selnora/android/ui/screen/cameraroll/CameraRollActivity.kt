@@ -197,10 +197,10 @@ class CameraRollActivity : BaseActivity(),
                         // disposed along with the activity's other subscriptions.
                         compositeDisposable += UploadFeedActivity.intent(
                                 this,
-                                urls = list,
+                                images = list,
                             type = mType ?: 0,
-                            crop = galleryPhotoViewModel.getRatio().value ?: "1:1",
-                            pickerType = pickerType,
+                            ratio = galleryPhotoViewModel.ratio.value ?: "1:1",
+                            mediaType = pickerType,
                             place = place,
                             onActivityResult = {
                                 when (it.resultCode) {
@@ -237,10 +237,10 @@ class CameraRollActivity : BaseActivity(),
                     else
                         compositeDisposable += UploadCellarActivity.intent(
                                 this,
-                                urls = list,
+                                images = list,
                             type = mType ?: 0,
-                            crop = galleryPhotoViewModel.getRatio().value ?: "1:1",
-                            pickerType = pickerType,
+                            ratio = galleryPhotoViewModel.ratio.value ?: "1:1",
+                            mediaType = pickerType,
                             onActivityResult = {
                                 when (it.resultCode) {
                                     5000 -> {
@@ -269,10 +269,10 @@ class CameraRollActivity : BaseActivity(),
                 } else {
                     compositeDisposable += UploadVideoEditActivity.intent(
                             this,
-                            urls = list,
+                            uris = list,
                         type = mType ?: 0,
-                        pickerType = pickerType,
-                            onActivityResult = {
+                        mediaType = pickerType,
+                            success = {
                                 when (it.resultCode) {
                                     5000 -> {
                                         val type = it.data.getIntExtra("type", 10)
@@ -336,7 +336,7 @@ class CameraRollActivity : BaseActivity(),
             it?.let {
                 // Photo picks and camera shots both report pickerType 10, while video picks report
                 // 20; onApplied routes on this value.
-                onApplied(10, it)
+                onApplied(10, it as List<Uri>)
             }
         })
 
@@ -437,15 +437,15 @@ class CameraRollActivity : BaseActivity(),
         super.onSaveInstanceState(outState)
         // Unset LiveData values are saved as true, which matches the defaults used when the state
         // is read back.
-        outState.putBoolean(Extra.IS_MULTIPLE_SELECT, galleryViewModel.isMultiSelect.value
+        outState.putBoolean(Extra.IS_MULTIPLE_SELECT, galleryViewModel.isMultiSelect().value
                 ?: true)
         outState.putBoolean(Extra.CAN_MULTIPLE_SELECT, galleryViewModel.canMultipleSelect.value
                 ?: true)
         outState.putBoolean(Extra.IS_GALLERY_ENABLED, isEnabledGallery)
         outState.putBoolean(Extra.IS_CAMERA_ENABLED, isEnabledCamera)
         outState.putBoolean(Extra.IS_VIDEO_ENABLED, isEnabledVideo)
-        outState.putBoolean(Extra.IS_GALLERY_CROP, galleryViewModel.isGalleryCrop())
-        outState.putString(Extra.CROP_RATIO, galleryViewModel.getRatio().value)
+        outState.putBoolean(Extra.IS_GALLERY_CROP, galleryViewModel.isGalleryCrop)
+        outState.putString(Extra.CROP_RATIO, galleryViewModel.ratio.value)
         outState.putInt(Extra.AFTER_ACTION, afterAction)
         // A null mType or mUploadType is saved as 0, so after restore a missing type comes back as
         // 0, not null.
@@ -461,7 +461,7 @@ class CameraRollActivity : BaseActivity(),
         isEnabledGallery = savedInstanceState.getBoolean(Extra.IS_GALLERY_ENABLED)
         isEnabledVideo = savedInstanceState.getBoolean(Extra.IS_VIDEO_ENABLED)
         isEnabledCamera = savedInstanceState.getBoolean(Extra.IS_CAMERA_ENABLED)
-        galleryViewModel.setGalleryCrop(savedInstanceState.getBoolean(Extra.IS_GALLERY_CROP))
+        galleryViewModel.isGalleryCrop = savedInstanceState.getBoolean(Extra.IS_GALLERY_CROP)
         galleryViewModel.setRatio(savedInstanceState.getString(Extra.CROP_RATIO))
         afterAction = savedInstanceState.getInt(Extra.AFTER_ACTION, 1)
         // mType always comes back non-null here, which stops the adapter's fallback of 10 from

@@ -117,21 +117,21 @@ class CellarDetailFragment : BaseFragment() {
             val fragment = FeedDetailMoreDialog.newInstance()
             // Deleting is a two-step action: the more-dialog only opens a confirmation popup, and
             // the request is sent only from its positive button.
-            fragment.setOnClickDeleteEventListener {
+            fragment.onClickDeleteEventListener = {
                 val centerPopup = PopupCenterDialog.newInstance(
                     title = "셀러 기록을 삭제하시겠습니까?",
-                    positiveButtonText = "확인",
-                    negativeButtonText = "취소"
+                    positive = "확인",
+                    negative = "취소"
                 ).apply {
                     // The negative button only closes the popup.
-                    setOnClickNegativeListener { }
-                    setOnClickPositiveListener {
-                        viewModel.onRequestDeleteCellarDetail()
+                    onClickNegativeListener = { }
+                    onClickPositiveListener = {
+                        this@CellarDetailFragment.viewModel.onRequestDeleteCellarDetail()
                     }
                 }
                 centerPopup.show(childFragmentManager, "center_popup")
             }
-            fragment.setOnClickModifyEventListener {
+            fragment.onClickModifyEventListener = {
                 viewModel.moveUploadActivity()
             }
             fragment.show(childFragmentManager, "my_seller_more_popup")
@@ -298,8 +298,8 @@ class CellarDetailFragment : BaseFragment() {
                     compositeDisposable += UploadCellarActivity.intent(
                         context = it,
                         cellarId = id,
-                        categoryType = 20,
-                        regionType = viewModel.cellar.value?.type ?: 10
+                        mediaType = 20,
+                        type = viewModel.cellar.value?.type ?: 10
                     ) { activityResult ->
                         if (activityResult.resultCode == 5002) {
                             // The cellar is read back from the "cellar" extra, which the edit

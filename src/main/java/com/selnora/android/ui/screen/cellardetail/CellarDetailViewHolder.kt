@@ -73,7 +73,7 @@ class CellarDetailViewHolder(
         fun movePlaceDetail(placeId: Long)
         fun moveTagLandingFragmentLocation(location: String)
         override fun moveCellarLandingFragment(cellarId: Long, position: Int)
-        override fun onDoubleTapImage(cellar: Cellar)
+        override fun onDoubleTapImage(cellar: Cellar?)
     }
 
     val binding by lazy {

@@ -267,7 +267,7 @@ class CellarDetailViewModel(
         _moveTagLandingFragmentLocation.value = location
     }
 
-    override fun onClickFollow(position: Int, cellar: Cellar?) {
+    override fun onClickFollow(position: Int, cellar: Cellar) {
 
         // A follow is sent only for a positive user id. A missing user or id 0 shows the error
         // toast instead.
@@ -327,7 +327,7 @@ class CellarDetailViewModel(
         }
     }
 
-    override fun onClickWish(position: Int, cellar: Cellar?) {
+    override fun onClickWish(position: Int, cellar: Cellar) {
         showProgress()
         if (isLock) {
             return
@@ -430,7 +430,7 @@ class CellarDetailViewModel(
         _showShareDialog.value = cellar
     }
 
-    override fun setLike(position: Int, cellar: Cellar?) {
+    override fun setLike(position: Int, cellar: Cellar) {
         // Logs the current lock state before the guard.
         LogUtil.e("Dana", "isLock = " + isLock)
         if (isLock) {

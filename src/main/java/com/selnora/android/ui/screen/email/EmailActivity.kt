@@ -58,14 +58,14 @@ class EmailActivity : BaseActivity() {
 
             apply.observe(this@EmailActivity, Observer {
                 PopupCenterDialog.newInstance(
-                    mode = 4,
+                    type = 4,
                     title = "이메일을 확인해주세요.",
-                    subTitle = "이메일로 아이디를 전송했습니다.",
-                    leftBtnTxt = "확인"
+                    description = "이메일로 아이디를 전송했습니다.",
+                    negative = "확인"
                 ).apply {
                     // The popup's single button closes this screen after the confirmation.
-                    setOnClickNegativeListener {
-                        onBackPressed()
+                    onClickNegativeListener = {
+                        this@EmailActivity.onBackPressed()
                     }
                 }.show(supportFragmentManager, "center_popup")
             })

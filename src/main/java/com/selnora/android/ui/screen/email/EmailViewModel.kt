@@ -82,13 +82,13 @@ class EmailViewModel(private val postUsersFindIdentifyUseCase: PostUsersFindIden
 
                 else -> {
                     when {
-                        data.isNetworkError -> {
+                        data.isNetworkError() -> {
                             // network error
                             showNetworkError()
                         }
 
                         // isNetworkError is a Boolean, so one of these two branches always runs.
-                        !data.isNetworkError -> showToast(data.message)
+                        !data.isNetworkError() -> showToast(data.message)
 
                     }
                 }
@@ -120,7 +120,7 @@ class EmailViewModel(private val postUsersFindIdentifyUseCase: PostUsersFindIden
     private fun onResponsePostUsersFindId(data: ResponseNonData) {
         val catchAction = {
             when {
-                data.isNetworkError -> showNetworkError()
+                data.isNetworkError() -> showNetworkError()
                 else -> showToast(data.message)
             }
         }

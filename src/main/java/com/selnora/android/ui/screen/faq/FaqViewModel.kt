@@ -42,7 +42,8 @@ class FaqViewModel(private val getFaqsUseCase: GetFaqsUseCase) :
      * Codes 200 and 240 are both treated as success. A missing list becomes an empty list, so
      * observers always get a value and stale items clear.
      */
-    private fun onResponseGetFaqs(faqs: ResponseGetFaqs) = when {
+    private fun onResponseGetFaqs(faqs: ResponseGetFaqs) {
+        when {
 
         // Code 200 | 240
         (faqs.code == 200 || faqs.code == 240) -> {
@@ -61,10 +62,11 @@ class FaqViewModel(private val getFaqsUseCase: GetFaqsUseCase) :
         // Code 401
         (faqs.code == 401) -> reLogin()
 
-        else -> when (faqs.isNetworkError) {
+        else -> when (faqs.isNetworkError()) {
             // Network failures show the generic network error instead of the server message.
             true -> showNetworkError()
             else -> showToast(faqs.message)
+        }
         }
     }
 

@@ -194,7 +194,7 @@ class FeedCellarFragment : BaseFragment() {
         val dialog = CellarOrderingListDialog.newInstance(orderings, selectedOder)
         // Only the view model is updated here. The selectOder observer then reloads the cellar
         // list.
-        dialog.setOnSelectedItemListener { _, oder ->
+        dialog.onSelectedItemListener = { _, oder ->
             // Change order
             viewModel.setSelectOder(oder)
         }

@@ -24,7 +24,7 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
     private val _moveCellarLandingFragment = StateLiveData<Long>()
     private val _cellars = StateLiveData<MutableList<Cellar>>()
     private val _orderings = StateLiveData<MutableList<Ordering>>()
-    private val _selectOder = StateLiveData(Ordering(status = 10, name = "업로드순"))
+    private val _selectOder = StateLiveData(Ordering(status = 10, title = "업로드순"))
     private val _isShowOrdering = EventLiveData<Unit>()
 
     private val _moveCellarDetailFragment = EventLiveData<Long>()
@@ -52,12 +52,12 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
     fun initOrderings(){
         val orders = mutableListOf<Ordering>()
 
-        orders.add(Ordering(name = "업로드순", status = 10))
-        orders.add(Ordering(name = "만족도순", status = 20))
-        orders.add(Ordering(name = "높은가격순", status = 30))
-        orders.add(Ordering(name = "낮은가격순", status = 40))
+        orders.add(Ordering(title = "업로드순", status = 10))
+        orders.add(Ordering(title = "만족도순", status = 20))
+        orders.add(Ordering(title = "높은가격순", status = 30))
+        orders.add(Ordering(title = "낮은가격순", status = 40))
         // The status 0 entry closes the ordering list; it is not a sort order sent to the server.
-        orders.add(Ordering(name = "취소", status = 0))
+        orders.add(Ordering(title = "취소", status = 0))
 
         _orderings.value = orders
         _orderings.refresh()
@@ -90,14 +90,14 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
         if (!pagination.startApi(refresh)) return
 
         // the own nickname is sent as null
-        val nickName = if(userPref.nickname.equals(getNickname().value)) null else getNickname().value
+        val nickName = if(userPref.nickname.equals(nickname.value)) null else nickname.value
 
         // When no ordering is selected, status 10 (the upload-order entry) is sent, matching the
         // initial value of _selectOder.
         val request = RequestGetUsersCellar(
-            nickname = nickName,
+            name = nickName,
             page = pagination.page,
-            ordering = _selectOder.value?.status ?: 10
+            order = _selectOder.value?.status ?: 10
         )
 
         compositeDisposable += getUsersCellarUseCase.request(request, {
@@ -111,7 +111,7 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
         // instead.
         val failureAction = {
             pagination.unLock()
-            if (result.isNetworkError) {
+            if (result.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(result.message)
@@ -166,7 +166,7 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
     }
 
     // data
-    fun getOrderings() : LiveData<MutableList<Ordering>> {
+    val orderings: LiveData<MutableList<Ordering>> get() {
         return _orderings
     }
 
@@ -174,27 +174,27 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
         return _isShowOrdering
     }
 
-    fun getSelectOder() : LiveData<Ordering> {
+    val selectOder: LiveData<Ordering> get() {
         return _selectOder
     }
 
-    fun getMoveCellarLandingFragment(): LiveData<Long> {
+    val moveCellarLandingFragment: LiveData<Long> get() {
         return _moveCellarLandingFragment
     }
 
-    fun getMoveCellarDetailFragment(): LiveData<Long> {
+    val moveCellarDetailFragment: LiveData<Long> get() {
         return _moveCellarDetailFragment
     }
 
-    fun getIntentPostList(): LiveData<Unit> {
+    val intentPostList: LiveData<Unit> get() {
         return _intentPostList
     }
 
-    fun getClose(): LiveData<Unit> {
+    val close: LiveData<Unit> get() {
         return _close
     }
 
-    fun getCellars(): LiveData<MutableList<Cellar>> {
+    val cellars: LiveData<MutableList<Cellar>> get() {
         return _cellars
     }
 
@@ -202,11 +202,11 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
         return _isMine
     }
 
-    fun getNickname(): LiveData<String> {
+    val nickname: LiveData<String> get() {
         return _nickname
     }
 
-    fun getScrollToTop(): LiveData<Unit> {
+    val scrollToTop: LiveData<Unit> get() {
         return _scrollToTop
     }
 

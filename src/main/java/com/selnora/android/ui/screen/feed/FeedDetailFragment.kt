@@ -119,19 +119,19 @@ class FeedDetailFragment : BaseFragment() {
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 interaction.moveFeedProfileFragment(it)
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
-                (lifecycleActivity as? PlaceDetailActivity)?.feedProfileFragment(userKey = it)
+                (lifecycleActivity as? PlaceDetailActivity)?.feedProfileFragment(it)
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceVisitActivity)) {
-                (lifecycleActivity as? PlaceVisitActivity)?.feedProfileFragment(userKey = it)
+                (lifecycleActivity as? PlaceVisitActivity)?.feedProfileFragment(it)
             }
             else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceWishActivity)) {
-                (lifecycleActivity as? PlaceWishActivity)?.feedProfileFragment(userKey = it)
+                (lifecycleActivity as? PlaceWishActivity)?.feedProfileFragment(it)
             }
         })
         viewModel.showMoreDialog.observe(this, Observer {
             // A delete click asks for confirmation first. Only the positive button triggers the
             // delete request; a negative click just closes the popup.
-            FeedDetailMoreDialog.newInstance()?.apply {
-                setOnClickDeleteEventListener {
+            FeedDetailMoreDialog.newInstance().apply {
+                onClickDeleteEventListener = {
                     PopupCenterDialog.newInstance(
                         0,
                         "게시물을 삭제하시겠습니까?",
@@ -139,15 +139,15 @@ class FeedDetailFragment : BaseFragment() {
                         "확인",
                         "취소",
                     ).apply {
-                        setOnClickNegativeListener {
+                        onClickNegativeListener = {
                         }
-                        setOnClickPositiveListener {
-                            viewModel.onRequestDeleteArticleDetail()
+                        onClickPositiveListener = {
+                            this@FeedDetailFragment.viewModel.onRequestDeleteArticleDetail()
                         }
                     }.show(childFragmentManager, "center_popup")
                 }
-                setOnClickModifyEventListener {
-                    viewModel.moveUploadActivity()
+                onClickModifyEventListener = {
+                    this@FeedDetailFragment.viewModel.moveUploadActivity()
                 }
             }.show(childFragmentManager, "my_seller_more_popup")
         })
@@ -207,17 +207,17 @@ class FeedDetailFragment : BaseFragment() {
                 interaction.moveFeedDetailFragment(it, true)
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
                 (lifecycleActivity as? PlaceDetailActivity)?.moveFeedDetailFragment(
-                    articleId = it,
+                    it,
 
                     )
             }  else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceVisitActivity)) {
                 (lifecycleActivity as? PlaceVisitActivity)?.moveFeedDetailFragment(
-                    articleId = it,
+                    it,
 
                     )
             }else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceWishActivity)) {
                 (lifecycleActivity as? PlaceWishActivity)?.moveFeedDetailFragment(
-                    articleId = it,
+                    it,
 
                     )
             }
@@ -235,25 +235,25 @@ class FeedDetailFragment : BaseFragment() {
                 )
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
                 (lifecycleActivity as? PlaceDetailActivity)?.tagLandingFragment(
-                    articleId = it,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = "",
-                    location = ""
+                    it,
+                    viewModel.type.value ?: 0,
+                    "",
+                    ""
                 )
             }  else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceVisitActivity)) {
                 (lifecycleActivity as? PlaceVisitActivity)?.tagLandingFragment(
-                    articleId = it,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = "",
-                    location = ""
+                    it,
+                    viewModel.type.value ?: 0,
+                    "",
+                    ""
                 )
             }
             else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceWishActivity)) {
                 (lifecycleActivity as? PlaceWishActivity)?.tagLandingFragment(
-                    articleId = it,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = "",
-                    location = ""
+                    it,
+                    viewModel.type.value ?: 0,
+                    "",
+                    ""
                 )
             }
         })
@@ -268,24 +268,24 @@ class FeedDetailFragment : BaseFragment() {
                 )
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
                 (lifecycleActivity as? PlaceDetailActivity)?.tagLandingFragment(
-                    articleId = null,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = it,
-                    location = ""
+                    null,
+                    viewModel.type.value ?: 0,
+                    it,
+                    ""
                 )
             }else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceWishActivity)) {
                 (lifecycleActivity as? PlaceWishActivity)?.tagLandingFragment(
-                    articleId = null,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = it,
-                    location = ""
+                    null,
+                    viewModel.type.value ?: 0,
+                    it,
+                    ""
                 )
             }else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceVisitActivity)) {
                 (lifecycleActivity as? PlaceVisitActivity)?.tagLandingFragment(
-                    articleId = null,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = it,
-                    location = ""
+                    null,
+                    viewModel.type.value ?: 0,
+                    it,
+                    ""
                 )
             }
         })
@@ -306,24 +306,24 @@ class FeedDetailFragment : BaseFragment() {
                 )
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
                 (lifecycleActivity as? PlaceDetailActivity)?.tagLandingFragment(
-                    articleId = null,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = "",
-                    location = it
+                    null,
+                    viewModel.type.value ?: 0,
+                    "",
+                    it
                 )
             }else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceVisitActivity)) {
                 (lifecycleActivity as? PlaceVisitActivity)?.tagLandingFragment(
-                    articleId = null,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = "",
-                    location = it
+                    null,
+                    viewModel.type.value ?: 0,
+                    "",
+                    it
                 )
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceWishActivity)) {
                 (lifecycleActivity as? PlaceWishActivity)?.tagLandingFragment(
-                    articleId = null,
-                    type = viewModel.type.value ?: 0,
-                    hashTag = "",
-                    location = it
+                    null,
+                    viewModel.type.value ?: 0,
+                    "",
+                    it
                 )
             }
         })
@@ -465,7 +465,7 @@ class FeedDetailFragment : BaseFragment() {
             bundle.putLong("FeedDetailFragment.REPLY_ID", viewModel.replyId.value ?: 0)
             bundle.putBoolean(
                 "FeedDetailFragment.IS_RECOMMEND",
-                viewModel.isRecommend().value ?: false
+                viewModel.isRecommend.value ?: false
             )
         }
     }

@@ -220,7 +220,7 @@ class FeedDetailViewModel(
 
     fun onRequestDeleteArticleDetail() {
         // A missing article id is sent as 0.
-        val request = RequestDeleteArticlesDetail(seq = articleId.value ?: 0)
+        val request = RequestDeleteArticlesDetail(articleId = articleId.value ?: 0)
         showProgress()
         compositeDisposable += deleteArticlesDetailUseCase.request(request) { response ->
             onResponseDeleteArticlesDetail(response)
@@ -230,7 +230,7 @@ class FeedDetailViewModel(
     fun onRequestGetArticlesDetail() {
         // The list is cleared even when the lock causes an early return below.
         _listData.value = null
-        val request = RequestGetArticlesDetail(id = articleId.value)
+        val request = RequestGetArticlesDetail(articleId = articleId.value)
         if (isLock) {
             return
         }
@@ -258,7 +258,7 @@ class FeedDetailViewModel(
 
         // The page number comes from pagination, so it must be read after startApi has run.
         val request = RequestGetArticlesDetailRecommend(
-            id = articleId.value,
+            articleId = articleId.value,
             page = pagination.page
         )
         _isLoading.value = true
@@ -269,14 +269,14 @@ class FeedDetailViewModel(
     }
 
     fun onRequestPostArticlesDetailWish(position: Int, article: Article?, isTop: Boolean) {
-        val request = RequestPostArticleDetailWish(id = article?.id)
+        val request = RequestPostArticleDetailWish(articleId = article?.id)
         compositeDisposable += postArticleDetailWishUseCase.request(request) { response ->
             onResponsePostArticlesDetailWish(response, position, article, isTop)
         }
     }
 
     fun onRequestPostArticlesDetailLike(position: Int, article: Article?, isTop: Boolean) {
-        val request = RequestPostArticleDetailLike(seq = article?.id)
+        val request = RequestPostArticleDetailLike(articleId = article?.id)
         showProgress()
         compositeDisposable += postArticleDetailLikeUseCase.request(request) { response ->
             onResponsePostArticlesDetailLike(response, position, article, isTop)
@@ -305,7 +305,7 @@ class FeedDetailViewModel(
         onRequestPostArticlesDetailLike(position, article, false)
     }
 
-    override fun setLikeTop(position: Int, article: Article?) {
+    override fun setLikeTop(position: Int, article: Article) {
         LogUtil.e("Dev","isLock = $isLock")
         if (isLock) {
             return
@@ -318,7 +318,7 @@ class FeedDetailViewModel(
     /**
      * isTop is true here, so the response updates the single detail article, not the list entries.
      */
-    override fun onClickWishTop(position: Int, article: Article?) {
+    override fun onClickWishTop(position: Int, article: Article) {
         showProgress()
         if (isLock) {
             return
@@ -338,7 +338,7 @@ class FeedDetailViewModel(
         onRequestPostArticlesDetailWish(position, article, false)
     }
 
-    override fun onClickFollow(position: Int, article: Article?) {
+    override fun onClickFollow(position: Int, article: Article) {
         showProgress()
         if (isLock) {
             return
@@ -348,7 +348,7 @@ class FeedDetailViewModel(
         // A follow request is sent only when the author's id is positive. With no valid id, the
         // lock stays set and the progress indicator is not dismissed.
         if ((article?.user?.id ?: 0) > 0 && article != null) {
-            val request = RequestPostUsersFollow(followNo = article.user?.id!!)
+            val request = RequestPostUsersFollow(userId = article.user?.id!!)
             compositeDisposable += postUsersFollowUseCase.request(request) { response ->
                 onResponsePostUsersFollow(response, position, article)
             }
@@ -455,7 +455,7 @@ class FeedDetailViewModel(
      */
     private fun onResponseDeleteArticlesDetail(response: ResponseNonData) {
         val showError = {
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -487,7 +487,7 @@ class FeedDetailViewModel(
         val showError = {
             _isLoading.value = true
             _isLoading.value = false
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -524,7 +524,7 @@ class FeedDetailViewModel(
         // On failure, pagination is unlocked so that a later scroll can retry the same page.
         val showError = {
             pagination.unLock()
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -578,7 +578,7 @@ class FeedDetailViewModel(
     ) {
         val showError = {
             dismissProgress()
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -621,7 +621,7 @@ class FeedDetailViewModel(
         isTop: Boolean
     ) {
         val showError = {
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -713,7 +713,7 @@ class FeedDetailViewModel(
     ) {
         val showError = {
             dismissProgress()
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)

@@ -276,7 +276,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
     private fun hideTooltip() {
         // The fade starts after 3 s and lasts 0.5 s; GONE is set only in onAnimationEnd, so the
         // view stays laid out while fading.
-        if (appPref.isFirstProfile() && viewModel.isMine.value == 1) {
+        if (appPref.isFirstProfile && viewModel.isMine.value == 1) {
             binding.clTooltip.animate().alpha(0.0f).setStartDelay(3000L).setDuration(500L).setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     binding.clTooltip.visibility = View.GONE
@@ -284,7 +284,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
             }).start()
             // The flag is cleared when the fade is scheduled, not when it ends, so leaving early
             // still counts as shown.
-            appPref.setFirstProfile(false)
+            appPref.isFirstProfile = false
         } else {
             binding.clTooltip.visibility = View.GONE
         }
@@ -423,7 +423,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
                 // The tooltip appears only on the first profile view. The flag is cleared here, so
                 // later views always hide it.
-                if(appPref.isFirstProfile()) {
+                if(appPref.isFirstProfile) {
                     // When either side already follows, the tooltip is hidden, but the first-view
                     // flag is still cleared below.
                     if (binding.viewModel?.isFollow?.value == 1 || binding.viewModel?.isFollowMe?.value == 1) {
@@ -444,7 +444,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
                         }
                     }
 
-                    appPref.setFirstProfile(false)
+                    appPref.isFirstProfile = false
                 } else {
                     binding.clTooltip.visibility = View.GONE
                 }
@@ -544,14 +544,14 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
         // A null block state is treated as not blocked (0) when the menu is built.
         ProfileMoreDialog.newInstance(viewModel.isBlock.value ?: 0).run {
-            setOnClickShareListener {
+            onClickShareListener = {
                 OuterActivities.makeShareLink(requireContext() ,2 , 110, viewModel.user.value?.id ?:0 , viewModel.user.value?.nickname ?:"",viewModel.user.value?.nickname ?:"" ,viewModel.user.value?.photoUrl ?:"" )
                 viewModel.showToast("링크가 복사되었습니다.")
             }
-            setOnClickBlockListener {
+            onClickBlockListener = {
                 blockEventPopup()
             }
-            setOnClickReportListener {
+            onClickReportListener = {
                 reportCheckPopup()
             }
         }.show(childFragmentManager,"profile_my_more_dialog")
@@ -563,16 +563,16 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
     private fun profileMyMorePopup() {
 
         ProfileMyMoreDialog.newInstance().run {
-            setOnClickModifyListener {
+            onClickModifyListener = {
                 // Force-unwraps nickname; this menu is shown only from the own-profile flow, where
                 // the nickname is expected to be set.
-                profileModifyActivity(viewModel.nickname.value!!)
+                profileModifyActivity(this@FeedProfileFragment.viewModel.nickname.value!!)
             }
-            setOnClickUrlCopyListener {
+            onClickUrlCopyListener = {
                 onClickUrlCopyListener()
             }
-            setOnClickSettingListener {
-                settingActivity(viewModel.nickname.value!!)
+            onClickSettingListener = {
+                settingActivity(this@FeedProfileFragment.viewModel.nickname.value!!)
             }
         }.show(childFragmentManager,"profile_my_more_dialog")
 
@@ -594,13 +594,10 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         compositeDisposable += TasteActivity.intent(requireContext(), false)
     }
     private fun blockPopup() {
-        PopupCenterDialog.newInstance(title = "사용자를 차단 하였습니다.", content = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다." , negativeButtonHint = "확인").run {
-            setOnClickNegativeListener(object : PopupCenterDialog.NegativeButtonListener {
-                override fun onClickNegativeButton(dialog: DialogFragment) {
+        PopupCenterDialog.newInstance(title = "사용자를 차단 하였습니다.", description = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다." , negative = "확인").run {
+            onClickNegativeListener = {
 
                 }
-
-            })
             show(this@FeedProfileFragment.childFragmentManager, "center_popup")
 
         }
@@ -610,37 +607,25 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         // unblock prompt.
         if(viewModel.isBlock.value == 0) {
 
-            PopupCenterDialog.newInstance(title = "이 사용자를\n차단 하시겠습니까?",  positiveButtonHint = "차단" , negativeButtonHint = "취소").run {
-                setOnClickPositiveListener(object : PopupCenterDialog.PositiveButtonListener {
-                    override fun onClickPositiveButton(dialog: DialogFragment) {
-                        viewModel.addBlockUser(1)
+            PopupCenterDialog.newInstance(title = "이 사용자를\n차단 하시겠습니까?",  positive = "차단" , negative = "취소").run {
+                onClickPositiveListener = {
+                        this@FeedProfileFragment.viewModel.addBlockUser(1)
                     }
-
-                })
-                setOnClickNegativeListener(object : PopupCenterDialog.NegativeButtonListener {
-                    override fun onClickNegativeButton(dialog: DialogFragment) {
+                onClickNegativeListener = {
 
                     }
-
-                })
                 show(this@FeedProfileFragment.childFragmentManager, "center_popup")
 
             }
         } else {
 
-            PopupCenterDialog.newInstance(title = "이 사용자를\n차단 해제 하시겠습니까?",  positiveButtonHint = "해제" , negativeButtonHint = "취소").run {
-                setOnClickPositiveListener(object : PopupCenterDialog.PositiveButtonListener {
-                    override fun onClickPositiveButton(dialog: DialogFragment) {
-                        viewModel.removeBlockUser(1)
+            PopupCenterDialog.newInstance(title = "이 사용자를\n차단 해제 하시겠습니까?",  positive = "해제" , negative = "취소").run {
+                onClickPositiveListener = {
+                        this@FeedProfileFragment.viewModel.removeBlockUser(1)
                     }
-
-                })
-                setOnClickNegativeListener(object : PopupCenterDialog.NegativeButtonListener {
-                    override fun onClickNegativeButton(dialog: DialogFragment) {
+                onClickNegativeListener = {
 
                     }
-
-                })
                 show(this@FeedProfileFragment.childFragmentManager, "center_popup")
 
             }
@@ -650,22 +635,18 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
 
 
-        PopupCenterDialog.newInstance(title = "이 사용자를\n신고 하시겠습니까?",  positiveButtonHint = "신고" , negativeButtonHint = "취소").run {
-            setOnClickNegativeListener(object : PopupCenterDialog.NegativeButtonListener {
-                override fun onClickNegativeButton(dialog: DialogFragment) {
+        PopupCenterDialog.newInstance(title = "이 사용자를\n신고 하시겠습니까?",  positive = "신고" , negative = "취소").run {
+            onClickNegativeListener = {
 
                 }
-
-            })
-            setOnClickPositiveListener(object : PopupCenterDialog.PositiveButtonListener {
-                override fun onClickPositiveButton(dialog: DialogFragment) {
+            onClickPositiveListener = {
                         // The report reason is collected in the message box screen; a status of 1
                         // sends the report, with an empty reason when the message is null.
                         context?.let {context ->
                             compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listner {
                                 override fun onActivityResult(status: Int, resultCode: Int, message: String?) {
                                     if(status == 1) {
-                                        viewModel.addReportUser(message?:"")
+                                        this@FeedProfileFragment.viewModel.addReportUser(message?:"")
                                     }
 
                                 }
@@ -675,8 +656,6 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
 
                 }
-
-            })
             show(this@FeedProfileFragment.childFragmentManager , "center_popup")
         }
     }
@@ -705,8 +684,8 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         }
     }
 
-    override fun moveCellarLandingFragment(cellarId: Long, mode: Int) {
-        // Whatever mode the caller passes, the forwarded mode is always 10; the branch order here
+    override fun moveCellarLandingFragment(cellarId: Long) {
+        // The forwarded mode is always 10; the branch order here
         // differs from moveCellarDetailFragment, with PlaceWishActivity tested before
         // PlaceVisitActivity.
         if(getLifecycleActivity() is MainActivity == getLifecycleActivity() is Activity) {

@@ -168,15 +168,15 @@ class FeedProfileViewModel(
         }
 
         val requestPostReports: RequestPostReports = RequestPostReports(
-            board_category = 10,
-            id = user?.id ?: 0
+            targetType = 10,
+            targetId = user?.id ?: 0
         )
 
         showProgress()
         compositeDisposable += postReportsUseCase.request(requestPostReports) {
 
             fun defaultAction() {
-                if (it.isNetworkError) {
+                if (it.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(it.message)
@@ -223,7 +223,7 @@ class FeedProfileViewModel(
                 // The loading flag is cleared on every failure path, and on success at line 220;
                 // 401 leaves it unchanged.
                 _isLoading.value = false
-                if (it.isNetworkError) {
+                if (it.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(it.message)
@@ -342,7 +342,7 @@ class FeedProfileViewModel(
 
         val requestUsersfollow: RequestPostUsersFollow = RequestPostUsersFollow(
 
-            id = user?.id ?: 0
+            userId = user?.id ?: 0
         )
 
         showProgress()
@@ -355,7 +355,7 @@ class FeedProfileViewModel(
                 if (it.code == 210) {
                     showToast(it.message.toString())
                 } else {
-                    if (it.isNetworkError) {
+                    if (it.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(it.message)
@@ -413,7 +413,7 @@ class FeedProfileViewModel(
 
         val requestUsersfollow: RequestPostUsersBlock = RequestPostUsersBlock(
 
-            id = user?.id ?: 0
+            userId = user?.id ?: 0
         )
 
         // Unlike follow and report, this request shows no progress indicator and never dismisses
@@ -423,7 +423,7 @@ class FeedProfileViewModel(
                 if (it.code == 210) {
                     showToast(it.message.toString())
                 } else {
-                    if (it.isNetworkError) {
+                    if (it.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(it.message)

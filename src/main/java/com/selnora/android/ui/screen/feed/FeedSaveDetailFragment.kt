@@ -100,10 +100,10 @@ class FeedSaveDetailFragment : BaseFragment() {
 
     private fun profileSaveDialog() {
         ProfileSaveDialog.newInstance().apply {
-            setOnClickModifyListener {
+            onClickModifyListener = {
                 profileSaveModifyDialog()
             }
-            setOnClickDeleteListener {
+            onClickDeleteListener = {
                 // Deleting from the dialog leaves this screen by acting as a back press.
                 this@FeedSaveDetailFragment.lifecycleActivity?.onBackPressed()
             }
@@ -114,7 +114,7 @@ class FeedSaveDetailFragment : BaseFragment() {
         ProfileSaveModifyTitleDialog.newInstance().apply {
             // The title changes only when the dialog reports success with non-empty text; an empty
             // string keeps the old title.
-            setOnClickSubmitEventListener { result, text ->
+            onClickSubmitEventListener = { result, text ->
                 if (result && text.isNotEmpty()) {
                     this@FeedSaveDetailFragment.binding.tvTitle.text = text
                 }

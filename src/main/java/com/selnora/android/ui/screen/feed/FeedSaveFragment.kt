@@ -86,7 +86,7 @@ class FeedSaveFragment : BaseFragment() {
             val dialog = ProfileSaveCreateTitleDialog.newInstance()
             // A feed is added only when the dialog reports a close event; other submits are
             // ignored. An empty title is dropped later by addFeed.
-            dialog.setOnClickSubmitListener { isCloseEvent, title ->
+            dialog.onClickSubmitListener = { isCloseEvent, title ->
                 if (isCloseEvent) {
                     viewModel.addFeed(title)
                 }
@@ -96,15 +96,15 @@ class FeedSaveFragment : BaseFragment() {
 
         viewModel.showProfileSaveDialog.observe(this, Observer {
             val dialog = ProfileSaveDialog.newInstance()
-            dialog.setOnClickModifyListener {
+            dialog.onClickModifyListener = {
                 val dialog = ProfileSaveModifyTitleDialog.newInstance()
                 // The new title is not passed to the view model; only a toast is shown.
-                dialog.setOnClickSubmitEventListener { isCloseEvent, title ->
+                dialog.onClickSubmitEventListener = { isCloseEvent, title ->
                     viewModel.showToast("이름이 변경 되었습니다.")
                 }
                 dialog.show(childFragmentManager, "profile_save_modify_title_dialog")
             }
-            dialog.setOnClickDeleteListener {
+            dialog.onClickDeleteListener = {
                 viewModel.showToast("삭제 되었습니다.")
             }
             dialog.show(childFragmentManager, "profile_save_more_dialog")
@@ -147,7 +147,7 @@ class FeedSaveFragment : BaseFragment() {
 
         // If no type was ever set, 2 is saved. 2 is the type for which initFeeds inserts the
         // header row.
-        outState.putInt(EXTRA_POSITION, viewModel.getType().value ?: 2)
+        outState.putInt(EXTRA_POSITION, viewModel.type.value ?: 2)
     }
 
     override fun onSetupInstanceState(savedInstanceState: Bundle) {

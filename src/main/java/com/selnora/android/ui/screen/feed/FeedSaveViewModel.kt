@@ -52,29 +52,29 @@ class FeedSaveViewModel : BaseViewModel(), FeedSaveViewHolder.ViewModel, FeedSav
      * 피드 리스트 데이터 유형 리턴
      * @return 피드 리스트 데이터 유형
      */
-    override fun getType(): LiveData<Int> = _type
+    override val type: LiveData<Int> get() = _type
 
     /**
-     * A blank title is ignored. The feed always gets two placeholder images with profileId 1 and
-     * type 1.
+     * A blank title is ignored. The feed always gets two placeholder images with id 1 and
+     * status 1.
      */
     fun addFeed(title: String) {
         if (title.isNotEmpty()) {
-            val imageList = mutableListOf<Model>()
+            val imageList = mutableListOf<FeedImage>()
             imageList.add(
                 FeedImage(
-                    profileId = 1L,
-                    type = 1
+                    id = 1L,
+                    status = 1
                 )
             )
             imageList.add(
                 FeedImage(
-                    profileId = 1L,
-                    type = 1
+                    id = 1L,
+                    status = 1
                 )
             )
 
-            val feed = Feed(type = 1, title = title, images = imageList)
+            val feed = Feed(status = 1, title = title, feedImage = imageList)
 
             // The feed is inserted at index 1 to stay below the header at index 0. This needs at
             // least one item in the list; on an empty list add(1, …) throws
@@ -107,7 +107,7 @@ class FeedSaveViewModel : BaseViewModel(), FeedSaveViewHolder.ViewModel, FeedSav
         }
         // The type must be set before this call for the header to appear. Each call inserts
         // another header, so initFeeds must run once per list.
-        if (getType().value == 2) {
+        if (type.value == 2) {
             // FeedSaveHeader 셋팅
             val header = FeedSaveHeader()
             // The header always takes index 0; addFeed relies on this.

@@ -68,7 +68,7 @@ class FeedViewModel(
         _intentPostList.call()
     }
 
-    override fun moveDetailFragment(article: Article?) {
+    override fun moveDetailFragment(article: Article) {
         _moveFeedDetailFragment.value = article?.id
     }
 
@@ -90,16 +90,16 @@ class FeedViewModel(
 
             fun doError() {
                 pagination.unLock()
-                if (it.isNetworkError) showNetworkError() else showToast(it.message)
+                if (it.isNetworkError()) showNetworkError() else showToast(it.message)
             }
             when (it.code) {
                 // Both codes count as success. A missing article list is treated as an empty page.
                 200, 240 -> {
                     val list = it.data?.articles ?: mutableListOf()
-                    // requireValue is called before the list is touched, so that clear and addAll
+                    // An empty list is set before the list is touched, so that clear and addAll
                     // below have a list to act on.
                     if (_articles.value == null) {
-                        _articles.requireValue()
+                        _articles.value = mutableListOf()
                     }
                     // A first-page result replaces the list, and later pages append to it. refresh
                     // then republishes the mutated list to observers.

@@ -66,7 +66,7 @@ class CellarLandingFragment : BaseFragment() {
         // Saves the view model's current id and type rather than the original arguments, so a
         // landing that changed them restores to the latest state.
         outState.putLong("CellarLandingFragment.Extra.ID", viewModel.id.value)
-        outState.putInt("CellarLandingFragment.Extra.CELLAR_LANDING_TYPE", viewModel.cellarType.value)
+        outState.putInt("CellarLandingFragment.Extra.CELLAR_LANDING_TYPE", viewModel.cellarType.value ?: 0)
     }
 
     override fun onSetupInstanceState(savedInstanceState: Bundle) {
@@ -117,7 +117,7 @@ class CellarLandingFragment : BaseFragment() {
             }
         })
 
-        viewModel.isShowOrdering().observe(this, Observer {
+        viewModel.isShowOrdering.observe(this, Observer {
             showOrdering()
         })
 
@@ -155,8 +155,8 @@ class CellarLandingFragment : BaseFragment() {
             CellarOrderingListDialog.newInstance(
                 orderings, selectOrdering
             ).apply {
-                setOnSelectedItemListener { _, item ->
-                    viewModel.setSelectOder(item)
+                onSelectedItemListener = { _, item ->
+                    this@CellarLandingFragment.viewModel.setSelectOder(item)
                 }
                 // Shown in the child manager so the dialog is tied to this fragment's lifecycle.
                 show(childFragmentManager, "footer_list_popup")

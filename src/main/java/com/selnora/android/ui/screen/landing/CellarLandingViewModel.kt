@@ -99,7 +99,7 @@ class CellarLandingViewModel (
     /**
      * Upload order (status 10) is the default until the user picks another ordering.
      */
-    private val _selectOder = StateLiveData(Ordering(status = 10, name = "업로드순"))
+    private val _selectOder = StateLiveData(Ordering(status = 10, title = "업로드순"))
     val selectOder: LiveData<Ordering> = _selectOder
 
     private val _isShowOrdering = EventLiveData<Unit>()
@@ -116,11 +116,11 @@ class CellarLandingViewModel (
         // Status 0 labelled as cancel is the last entry, which the ordering picker is expected to
         // treat as dismissing the picker.
         _orderings.value = mutableListOf(
-            Ordering(status = 10, name = "업로드순"),
-            Ordering(status = 20, name = "만족도순"),
-            Ordering(status = 30, name = "높은가격순"),
-            Ordering(status = 40, name = "낮은가격순"),
-            Ordering(status = 0, name = "취소")
+            Ordering(status = 10, title = "업로드순"),
+            Ordering(status = 20, title = "만족도순"),
+            Ordering(status = 30, title = "높은가격순"),
+            Ordering(status = 40, title = "낮은가격순"),
+            Ordering(status = 0, title = "취소")
         )
         _orderings.refresh()
         onRequest(isFirst = true)
@@ -198,7 +198,7 @@ class CellarLandingViewModel (
                 val process = {
                     pagination.unLock()
                     dismissProgress()
-                    if (response.isNetworkError){
+                    if (response.isNetworkError()){
                         showNetworkError()
                     }else{
                         showToast(response.message)

@@ -103,7 +103,7 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
         if (isLock) return
         // isLock is false at this point, so reversing it always sets it to true.
         isLock = isLock.reverse()
-        val request = RequestPostArticleDetailLike(id = article?.id)
+        val request = RequestPostArticleDetailLike(articleId = article?.id)
         compositeDisposable += postArticleDetailLikeUseCase.request(request) { onResponsePostArticlesDetailLike(it,position, article) }
     }
 
@@ -114,7 +114,7 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
         // As in setLike, the lock is cleared only on a success response with a non-null article.
         if (isLock) return
         isLock = isLock.reverse()
-        val request = RequestPostArticleDetailWish(id = article?.id)
+        val request = RequestPostArticleDetailWish(articleId = article?.id)
         compositeDisposable += postArticleDetailWishUseCase.request(request) { onResponsePostArticlesDetailWish(it,position, article) }
     }
 
@@ -131,7 +131,7 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
         val function = {
             pagination.unLock()
             dismissProgress()
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -178,7 +178,7 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
 
     private fun onResponsePostArticlesDetailLike(response: ResponsePostArticlesDetailLike,position: Int, article: Article?) {
         val function = {
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -223,7 +223,7 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
 
     private fun onResponsePostArticlesDetailWish(response: ResponsePostArticlesDetailWish,position: Int, article: Article?) {
         val function = {
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)
@@ -343,9 +343,9 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
             _tagId.setValue(null)
         }
 
-        val request = RequestGetArticles(queryString = keyword.value,
+        val request = RequestGetArticles(hashtag = keyword.value,
                 tagId = tagId.value,
-                location = locationTitle.value,
+                locationTitle = locationTitle.value,
                 page = pagination.page)
 
         _isLoading.value = true

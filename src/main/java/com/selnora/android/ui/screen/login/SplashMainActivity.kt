@@ -166,7 +166,7 @@ class SplashMainActivity : BaseActivity() {
     private fun intentKakaoLoginActivity() {
         // btRealKakao is handed to the Kakao manager; a successful Kakao login is passed to the
         // same viewModel.login used by Google sign-in.
-        kakaoLoginManager.login(binding.btRealKakao, { user -> viewModel.login(user) }, { _, errorMessage -> LogUtil.e(tag, errorMessage) })
+        kakaoLoginManager.login(binding.btRealKakao, { user -> viewModel.login(user) }, { tag, errorMessage -> LogUtil.e(tag, errorMessage) })
     }
 
     private fun intentGoogleLoginActivity() {
@@ -200,7 +200,7 @@ class SplashMainActivity : BaseActivity() {
 
     // 로그인 성공시 팝업 설정 후 메인으로
     private fun onLogin() {
-        appPref.setFirstPopup(true)
+        appPref.isFirstPopup = true
         finish()
         intentMainActivity()
     }
@@ -236,9 +236,9 @@ class SplashMainActivity : BaseActivity() {
                 // 구글로 로그인에 성공하면서 받은 정보
                 val account = task.getResult(ApiException::class.java)!!
 
-                // The email doubles as the nickname, and getType 4 tags the account as a Google
+                // The email doubles as the nickname, and snsType 4 tags the account as a Google
                 // login for the view model.
-                val user = User(email = account.email, nickname = account.email, privateId = account.id, getType = 4)
+                val user = User(email = account.email, nickname = account.email, snsId = account.id, snsType = 4)
                 viewModel.login(user)
 
             } catch (e: ApiException) {

@@ -198,9 +198,9 @@ class HomeFragment : BaseFragment()  {
             if (difDay > 7 && item != null && item.isNotEmpty()) {
                 val mainDialog =
                     MainDialog.newInstance(
-                        items = item
+                        list = item
                     )
-                mainDialog.setOnClickTargetEventListener {
+                mainDialog.onClickTargetEventListener = {
                     viewModel.onRequestGetPopupDetailClick(it)
                     when (it.linkType) {
                         // 웹뷰
@@ -239,13 +239,13 @@ class HomeFragment : BaseFragment()  {
                         // 이벤트 이미지
                         50 -> {
                             // The image event uses targetUrl both as thumbnail and as image.
-                            val event = Event(id = it.id, thumbnail = it.targetUrl, title = it.title, image = it.targetUrl)
+                            val event = Event(id = it.id, imageUrl = it.targetUrl, title = it.title, targetImageUrl = it.targetUrl)
                             interaction.moveEventImageDetailFragment(event)
                         }
                     }
                 }
 
-                mainDialog.setOnClickNeverEventListener {
+                mainDialog.onClickNeverEventListener = {
                     mainViewModel.showMainTooltip()
                     // Stores the click time in ms; mainDialog compares against it to hide the
                     // popup for the following 7 days.

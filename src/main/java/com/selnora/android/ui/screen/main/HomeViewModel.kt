@@ -127,7 +127,7 @@ class HomeViewModel(
                     }
                 }
                 401 -> reLogin()
-                else -> if (it.isNetworkError) showNetworkError() else showToast(it.message)
+                else -> if (it.isNetworkError()) showNetworkError() else showToast(it.message)
             }
             dismissProgress()
         })
@@ -152,7 +152,7 @@ class HomeViewModel(
                     }
                 }
                 401 -> reLogin()
-                else -> if (it.isNetworkError) showNetworkError() else showToast(it.message)
+                else -> if (it.isNetworkError()) showNetworkError() else showToast(it.message)
             }
             dismissProgress()
         })

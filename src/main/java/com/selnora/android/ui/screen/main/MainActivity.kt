@@ -87,15 +87,15 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
             targetId: Long? = null,
             detailId: Long? = null,
             detailKeyword: String? = null,
-            isClearTask: Boolean = false
+            isNewTask: Boolean = false
         ): Intent = Intent(context, MainActivity::class.java).apply {
-            // With isClearTask the activity starts in a fresh task and every activity below it is
+            // With isNewTask the activity starts in a fresh task and every activity below it is
             // removed; otherwise an existing MainActivity is brought to the top and receives the
             // extras through onNewIntent.
-            if (isClearTask) {
+            if (isNewTask) {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            } else if (!isClearTask) {
+            } else if (!isNewTask) {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
@@ -118,6 +118,27 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
         ) {
             context.startActivity(createIntent(context, fragmentTag, targetId, detailId, detailKeyword, isClearTask))
         }
+    }
+
+    /**
+     * Values of the FRAGMENT_TAG extra; onNewIntent routes on these strings.
+     */
+    object FragmentTag {
+        const val HOME = "MainActivity.FragmentTag.HOME"
+        const val MAIN_RECOMMEND = "MainActivity.FragmentTag.MAIN_RECOMMEND"
+        const val MAIN_FOLLOWING = "MainActivity.FragmentTag.MAIN_FOLLOWING"
+        const val NOTIFICATION_BOX = "MainActivity.FragmentTag.NOTIFICATION_BOX"
+        const val MESSAGE_BOX = "MainActivity.FragmentTag.MESSAGE_BOX"
+        const val EVENT_DETAIL = "MainActivity.FragmentTag.EVENT_DETAIL"
+        const val EVENT_LIST = "MainActivity.FragmentTag.EVENT_LIST"
+        const val PLACE = "MainActivity.FragmentTag.PLACE"
+        const val PLACE_DETAIL = "MainActivity.FragmentTag.PLACE_DETAIL"
+        const val CELLAR_DETAIL = "MainActivity.FragmentTag.CELLAR_DETAIL"
+        const val CELLAR_REPLY = "MainActivity.FragmentTag.CELLAR_REPLY"
+        const val FEED_DETAIL = "MainActivity.FragmentTag.FEED_DETAIL"
+        const val FEED_REPLY = "MainActivity.FragmentTag.FEED_REPLY"
+        const val USER_PROFILE = "MainActivity.FragmentTag.USER_PROFILE"
+        const val SEARCH = "MainActivity.FragmentTag.SEARCH"
     }
 
     private var backKeyPressTime: Long = 0L
@@ -160,11 +181,9 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
                 compositeDisposable += CameraRollActivity.intent(
                     this,
                     "1:1",
-                    hiddenBorderMark = false,
-                    allowMultipleSelect = true,
-                    maxPhotoCount = 2,
-                    type = type,
-                    overlayViewType = 20
+                    // CameraRollActivity.intent has no border-mark, photo-count or overlay options.
+                    isMultipleSelect = true,
+                    type = type
                 ) { activityResult ->
                     when (activityResult.resultCode) {
                         // 5000 means a feed article was posted: cached files are cleared, the own
@@ -295,9 +314,9 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
         })
 
         viewModel.showLivePopup.observe(this, Observer {
-            PopupCenterDialog.newInstance(1, "곧 오픈 예정입니다.", negativeText = "확인")
+            PopupCenterDialog.newInstance(1, "곧 오픈 예정입니다.", negative = "확인")
                 .apply {
-                    setOnClickNegativeListener {
+                    onClickNegativeListener = {
 
                     }
                 }
@@ -318,7 +337,7 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
             // Result codes from the notification screen choose the destination: 10000 profile by
             // nickname, 11000 feed detail, 12000 feed reply, 13000 cellar detail, 14000 cellar
             // reply, 15000 event. Missing ids arrive as 0, which the detail helpers ignore.
-            compositeDisposable += UserNotificationActivity.intent(this, callback = { activityResult ->
+            compositeDisposable += UserNotificationActivity.intent(this, onActivityResult = { activityResult ->
                 when (activityResult.resultCode) {
                     10000 -> {
                         // A missing nickname becomes an empty string, which goes to
@@ -366,7 +385,7 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
 
                 val leftMarginFeed = size[0]
 
-                val screenWidth = get<DisplayUtil>().getScreenWidth()
+                val screenWidth = get<DisplayUtil>().screenWidth
 
                 // Place the tooltip over the feed button
                 val computeValue = (screenWidth - leftMarginFeed).toFloat() + (tooltip.width / 2.1).toFloat()
@@ -418,7 +437,7 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
             // not in the intent default to 0.
             when(intent.getStringExtra("FragmentDelegate.Extra.FRAGMENT_TAG")) {
                 "MainActivity.FragmentTag.NOTIFICATION_BOX" -> {
-                    compositeDisposable += UserNotificationActivity.intent(this@MainActivity, callback = { activityResult ->
+                    compositeDisposable += UserNotificationActivity.intent(this@MainActivity, onActivityResult = { activityResult ->
                         when (activityResult.resultCode) {
                             10000 -> {
                                 val nickname = activityResult.data.getStringExtra("NICKNAME")?:""
@@ -450,7 +469,7 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
                     })
                 }
                 "MainActivity.FragmentTag.MESSAGE_BOX" -> {
-                    compositeDisposable += MessageBoxActivity.intent(this@MainActivity, callback = { activityResult ->
+                    compositeDisposable += MessageBoxActivity.intent(this@MainActivity, onActivityResult = { activityResult ->
                         when (activityResult.resultCode) {
                             10000 -> {
                                 val nickname = activityResult.data.getStringExtra("NICKNAME")?:""

@@ -169,8 +169,8 @@ class MainViewModel(
 
   fun responseGetUserNewNotification() {
     compositeDisposable += getUserNewNotificationsUseCase.request(
-      param = Unit,
-      onSuccess = {
+      request = Unit,
+      onResponse = {
         onResponseGetUserNewNotification(it)
         dismissProgress()
       }
@@ -193,8 +193,8 @@ class MainViewModel(
     val param = RequestUpdateFcmToken(token)
 
     compositeDisposable += updateFcmTokenUseCase.request(
-      param = param,
-      onSuccess = {
+      request = param,
+      onResponse = {
         LogUtil.d(
           "MyFirebaseMessagingService",
           "onRequestUpdateFcmToken : $token, resultCode: ${it.code}"

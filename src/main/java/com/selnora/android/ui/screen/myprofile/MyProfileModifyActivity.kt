@@ -109,11 +109,9 @@ class MyProfileModifyActivity : BaseActivity() {
             checkPermission(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), {
                 compositeDisposable += CameraRollActivity.intent(
                     this,
-                    "1:1",
-                    isPlayWhenFocused = false,
-                    isShowCaption = true,
-                    limitSelect = 20,
-                    maxCanTrimSeconds = 20
+                    "1:1"
+                    // CameraRollActivity.intent has no player, caption, selection-limit or trim
+                    // options: its defaults (one photo, cropped, no video) are what this screen needs.
                 ) {
                     // 100 is the result code this screen treats as a completed pick; any other
                     // code is ignored, and only the first returned URI goes on to cropping.
@@ -132,29 +130,29 @@ class MyProfileModifyActivity : BaseActivity() {
             if (viewModel.isSellerPrivate.value == true) {
                 PopupCenterDialog.newInstance(
                     title = "셀러를 비공개로\n전환하시겠습니까?",
-                    btnLabelPositive = "확인",
-                    btnLabelNegative = "취소"
+                    positive = "확인",
+                    negative = "취소"
                 ).apply {
                     // The negative button is given an empty listener; the positive button gets
                     // none here.
-                    setOnClickNegativeListener { }
+                    onClickNegativeListener = { }
                     show(supportFragmentManager, "center_popup")
                 }
             }
         }
 
         viewModel.movePasswordActivity.observe(this) {
-            compositeDisposable += PasswordActivity.intent(this@MyProfileModifyActivity, it)
+            compositeDisposable += PasswordActivity.intent(this@MyProfileModifyActivity, it ?: return@observe)
         }
 
         viewModel.showLogOutPopup.observe(this) {
             PopupCenterDialog.newInstance(
-                btnLabelCount = 1,
+                type = 1,
                 title = "로그아웃 하시겠습니까?",
-                btnLabelPositive = "확인",
-                btnLabelNegative = "취소"
+                positive = "확인",
+                negative = "취소"
             ).also {
-                it.setOnClickPositiveListener {
+                it.onClickPositiveListener = {
                     viewModel.onRequestPostLogout()
                 }
             }.show(supportFragmentManager, "center_popup")
@@ -162,7 +160,7 @@ class MyProfileModifyActivity : BaseActivity() {
 
         viewModel.movingLogin.observe(this) {
             //로그인 페이지로 이동시킴
-            compositeDisposable += SplashMainActivity.intent(this, isLogout = true)
+            compositeDisposable += SplashMainActivity.intent(this, isNewTask = true)
         }
 
         viewModel.updateUserProfile.observe(this) {

@@ -94,7 +94,7 @@ class MyProfileModifyViewModel(
                     reLogin()
                 }
                 else -> {
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -138,9 +138,9 @@ class MyProfileModifyViewModel(
                             reLogin()
                         }
                         else -> {
-                            if (response.isNetworkError) {
+                            if (response.isNetworkError()) {
                                 showNetworkError()
-                            } else if (!response.isNetworkError) {
+                            } else if (!response.isNetworkError()) {
                                 showToast(response.message)
                             }
 
@@ -177,7 +177,7 @@ class MyProfileModifyViewModel(
                         reLogin()
                     }
                     else -> {
-                        if (response.isNetworkError) {
+                        if (response.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(response.message)
@@ -236,9 +236,9 @@ class MyProfileModifyViewModel(
                                 210 -> _setCheckNickName.value = "이미 사용중인 아이디 입니다."
                                 270 -> _setCheckNickName.value = ".과 _외 특수문자 및 공백은 사용할 수 없습니다."
                                 else -> {
-                                    if (response.isNetworkError) {
+                                    if (response.isNetworkError()) {
                                         showNetworkError()
-                                    } else if (!response.isNetworkError) {
+                                    } else if (!response.isNetworkError()) {
                                         showToast(response.message)
                                     }
                                 }

@@ -102,7 +102,7 @@ class ActiveNewMessageViewModel constructor(
 
                         dismissProgress()
                         _listData.refresh()
-                        setIsLastPage(response.data?.isLastPage())
+                        setIsLastPage(response.data?.isLastPage)
                         // Even after a good response, an expired login time triggers a re-login.
                         if (checkIsLogOut()) {
                             initLogoutTime()
@@ -165,7 +165,7 @@ class ActiveNewMessageViewModel constructor(
                     _listData.refresh()
 
                     // No search results: show the empty-result item
-                    if (data?.users == null || data.users.size <= 0) {
+                    if (data?.users == null || data.users!!.size <= 0) {
                         val unSearchUser = UnSearchUser()
                         _listData.value?.add(unSearchUser)
                     }
@@ -182,7 +182,7 @@ class ActiveNewMessageViewModel constructor(
                     // the list.
                     _scrollToTop.call()
                     _listData.refresh()
-                    setIsLastPage(response.data?.isLastPage())
+                    setIsLastPage(response.data?.isLastPage)
                     if (checkIsLogOut()) {
                         initLogoutTime()
                         reLogin()

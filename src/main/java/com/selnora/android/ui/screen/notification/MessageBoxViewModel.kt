@@ -95,7 +95,7 @@ class MessageBoxViewModel(
                 }
                 else -> {
                     _isLoading.value = false
-                    if (it.isNetworkError) {
+                    if (it.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(it.message)

@@ -96,7 +96,7 @@ class NotificationViewModel(
         _close.call()
     }
 
-    override fun moveActivityMessageInputActivity(user: User?) {
+    override fun moveActivityMessageInputActivity(user: User) {
         _moveActivityMessageInputActivity.value = user
     }
 
@@ -157,7 +157,7 @@ class NotificationViewModel(
                         }
                         else -> {
                             dismissProgress()
-                            if (it.isNetworkError) {
+                            if (it.isNetworkError()) {
                                 showNetworkError()
                             } else {
                                 showToast(it.message)
@@ -193,7 +193,7 @@ class NotificationViewModel(
                                         if (model.id == v.id) {
                                             // Setting new to 0 marks the notification as read
                                             // locally once the server accepts the detail request.
-                                            v.new = 0
+                                            v.isNew = 0
                                             _changedPosition.value = position
                                         }
                                     }
@@ -212,7 +212,7 @@ class NotificationViewModel(
                         }
                         else -> {
                             dismissProgress()
-                            if (it.isNetworkError) {
+                            if (it.isNetworkError()) {
                                 showNetworkError()
                             } else {
                                 showToast(it.message)
@@ -247,13 +247,13 @@ class NotificationViewModel(
 
                     // The message header goes after all notifications. If the response has no
                     // data, the count is null.
-                    val head = ActiveMessageHeader(messageBoxCount = data?.messageBoxCount)
+                    val head = ActiveMessageHeader(message_count = data?.messageBoxCount)
                     _listData.value?.let { l ->
                         l.add(head)
                         l.addAll(data?.messageBoxes ?: arrayListOf())
                     }
 
-                    val headNotice = ActiveNoticeHeader(userNotificationCount = data?.userNotification)
+                    val headNotice = ActiveNoticeHeader(notice_count = data?.userNotification)
                     _listData.value?.let { l ->
                         l.add(0, headNotice)
                     }
@@ -272,7 +272,7 @@ class NotificationViewModel(
                 }
                 else -> {
                     _isLoading.value = false
-                    if (it.isNetworkError) {
+                    if (it.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(it.message)

@@ -162,7 +162,7 @@ class UserNotificationActivity : BaseActivity() {
         checkPermission(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) {
             // The subscription is added to compositeDisposable so the pending result callback is
             // dropped together with this activity.
-            compositeDisposable += CameraRollActivity.intent(this, "1:1", uriOnly = false, save = true, maxEdit = 2, type = type) {
+            compositeDisposable += CameraRollActivity.intent(this, "1:1", type = type) { // it has no uriOnly, save or maxEdit options
                 /**
                  * ## 카메라 롤 응답 처리
                  */

@@ -135,7 +135,7 @@ class UserNotificationViewModel(
                 }
                 else {
                     dismissProgress()
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -185,7 +185,7 @@ class UserNotificationViewModel(
                     // Failures release the pagination lock so a later scroll can retry; a 401
                     // leaves it as it is while reLogin runs.
                     pagination.unLock()
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)

@@ -23,7 +23,7 @@ class NotificationSettingViewModel(
     private val _close = EventLiveData<Unit>()
     val close: LiveData<Unit> get() = _close
 
-    private val _isLogin = StateLiveData(userPref.isLogin())
+    private val _isLogin = StateLiveData(userPref.isLogin)
     val isLogin: LiveData<Boolean> get() = _isLogin
 
     /**

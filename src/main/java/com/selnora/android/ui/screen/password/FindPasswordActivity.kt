@@ -45,13 +45,13 @@ class FindPasswordActivity : BaseActivity() {
             apply.observe(this@FindPasswordActivity,
                 Observer {
                     val dialog = PopupCenterDialog.newInstance(
-                        pointCount = 4,
+                        type = 4,
                         title = "이메일을 확인해주세요.",
-                        explanation = "이메일로 비밀번호 변경 안내를 \n전송했습니다.",
+                        description = "이메일로 비밀번호 변경 안내를 \n전송했습니다.",
                         positive = "확인"
                     )
                     // Selecting the dialog's negative action closes this screen as well.
-                    dialog.setOnClickNegativeListener {
+                    dialog.onClickNegativeListener = {
                         onBackPressed()
                     }
                     dialog.show(supportFragmentManager, "center_popup")

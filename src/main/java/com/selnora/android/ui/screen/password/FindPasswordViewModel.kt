@@ -84,7 +84,7 @@ class FindPasswordViewModel(
 
         compositeDisposable += postUsersResetPasswordUseCase.request(requestQuery) { result ->
             val showErrorMessage = {
-                if (result.isNetworkError) {
+                if (result.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(result.message)
@@ -134,7 +134,7 @@ class FindPasswordViewModel(
                         if (result.code == 210) {
                             _valInvalidEmailLabel.value = "존재하지 않는 이메일입니다."
                             _isInvalidEmail.value = true
-                        } else if (result.isNetworkError) {
+                        } else if (result.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(result.message)

@@ -31,12 +31,12 @@ class LocationPermissionObserver(
                 fragment.viewModel.setModeChange(1)
                 PopupCenterDialog.newInstance(
                     title = "위치정보 이용에 대한 엑세스 권한이 없습니다.",
-                    content = "위치정보 권한이 없으면, 내 위치기반의 플레이스를 확인할 수 없어요. 위치 권한을 동의하러 이동하시겠어요?",
-                    titlePositive = "설정으로 이동",
-                    titleNegative = "취소",
+                    description = "위치정보 권한이 없으면, 내 위치기반의 플레이스를 확인할 수 없어요. 위치 권한을 동의하러 이동하시겠어요?",
+                    positive = "설정으로 이동",
+                    negative = "취소",
                 ).apply {
                     // Only the positive button has a listener here.
-                    setOnClickPositiveListener {
+                    onClickPositiveListener = {
                         fragment.requireContext().run {
                             OuterActivities.intentPermissionSettingsActivity(
                                 context = this

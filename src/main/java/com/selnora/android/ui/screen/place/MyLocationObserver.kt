@@ -15,8 +15,8 @@ class MyLocationObserver(
         } else {
             fragment.viewModel.dismissProgress()
             fragment.locationUtil.getLocation(
-                success = MoveMyLocationSuccess(fragment, true),
-                failure = MoveMyLocationFailure(fragment, true)
+                success = PlaceHomeFragmentMoveMyLocation1(fragment, true),
+                failure = PlaceHomeFragmentMoveMyLocation2(fragment, true)
             )
         }
     }

@@ -64,7 +64,7 @@ class PlaceFragment : BaseFragment() {
         viewModel.init()
     }
 
-    fun getSearch(area: Area? = null, detail: AreaDetail? = null, serviceIds: String? = null, categoryIds: String? = null, callback: (List<Place>) -> Unit) {
+    fun getSearch(area: Area? = null, detail: AreaDetail? = null, serviceIds: String? = null, categoryIds: String? = null, callback: (List<Place>?) -> Unit) {
         viewModel.onRequestGetPlaces(area, detail, serviceIds, categoryIds, false, callback)
     }
 
@@ -228,12 +228,12 @@ class PlaceFragment : BaseFragment() {
             viewModel?.setAreaDetail(AreaDetail(latitude = latitude, longitude = longitude))
         } else {
             // When an area detail already exists, its latitude and longitude are kept and the new
-            // coordinates go into onLeft and onRight instead.
+            // coordinates go into targetLatitude and targetLongitude instead.
             var detail = AreaDetail(
                     latitude = viewModel?.areaDetail?.value?.latitude,
                     longitude = viewModel?.areaDetail?.value?.longitude,
-                    onLeft = latitude,
-                    onRight = longitude)
+                    targetLatitude = latitude,
+                    targetLongitude = longitude)
             viewModel?.setAreaDetail(detail)
         }
         viewModel?.onRequestGetPlaces { it ->
@@ -280,7 +280,7 @@ class PlaceFragment : BaseFragment() {
         if (viewModel.orderings.value == null || viewModel.selectedOrdering.value == null) return
         CellarOrderingListDialog
                 .newInstance(viewModel.orderings.value!!, viewModel.selectedOrdering.value!!)
-                .apply { setOnSelectedItemListener { _, oder -> viewModel.setOrderingType(oder) } }
+                .apply { onSelectedItemListener = { _, oder -> this@PlaceFragment.viewModel.setOrderingType(oder) } }
                 .show(childFragmentManager, "ordering_popup")
     }
 

@@ -28,6 +28,8 @@ import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.data.remote.dto.Area
 import com.selnora.android.data.remote.dto.AreaDetail
 import com.selnora.android.data.remote.dto.Place
+import com.selnora.android.data.remote.dto.Service
+import com.selnora.android.data.remote.dto.SubCategory
 import com.selnora.android.databinding.FragmentPlaceHomeBinding
 import com.selnora.android.ui.dialog.popup.place.area.PlaceAreaDialog
 import com.selnora.android.ui.dialog.popup.place.filter.PlaceFilterDialog
@@ -51,7 +53,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POIItemEventListener,
     MapView.MapViewEventListener, MapView.CurrentLocationEventListener {
 
-    private lateinit var binding: FragmentPlaceHomeBinding
+    lateinit var binding: FragmentPlaceHomeBinding
     private lateinit var adapter: PlaceHomeTabAdapter
 
     /**
@@ -68,13 +70,13 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
     private val appPref: AppPreference by inject()
     val userPref: UserPreference by inject()
 
-    private var mapView: MapView? = null
-    private val placeMarkers = mutableListOf<MapPOIItem>()
+    var mapView: MapView? = null
+    val placeMarkers = mutableListOf<MapPOIItem>()
     private var tempList: List<Place>? = null
     var selectLock = false
     var firstLock = false
     var isMyLocation = false
-    private val locationUtil = LocationUtil(App.context)
+    val locationUtil = LocationUtil(App.context)
     private var isReplace = false
     private val handler = Handler()
 
@@ -107,7 +109,7 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         binding.viewModel = viewModel
 
         viewModel.showFilterPopup.observe(viewLifecycleOwner, Observer {
-            showFilterPopup(viewModel.serviceIds.value, viewModel.categoryIds.value)
+            showFilterPopup(viewModel.selectedService.value, viewModel.selectedSubCategory.value)
         })
         viewModel.showAreaPopup.observe(viewLifecycleOwner, Observer {
             showAreaPopup(viewModel.area.value, viewModel.areaDetail.value)
@@ -189,7 +191,7 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         }
     }
 
-    private fun changeSelectedTabItemFontFamily(tabPosition: Int, fontRes: Int) {
+    fun changeSelectedTabItemFontFamily(tabPosition: Int, fontRes: Int) {
         // This depends on TabLayout's internal view layout: first child is the tab strip, each tab
         // is a LinearLayout, and its second child is the label TextView. A change in that layout
         // breaks these casts.
@@ -349,7 +351,7 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
      * The map is removed while the detail screen is open and is rebuilt by the callback passed to
      * the detail intent.
      */
-    private fun placeDetail(id: Long) {
+    fun placeDetail(id: Long) {
         removeMap()
         offMyLocation()
         compositeDisposable += PlaceDetailActivity.intent(requireContext(), id, viewModel.areaDetail.value) {
@@ -358,38 +360,29 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         }
     }
 
-    private fun showAreaPopup(area: Area?, detail: AreaDetail?) {
+    // The dialogs' listeners are the PlaceHomeFragmentShowAreaPopup* and ShowFilterPopup* classes:
+    // apply sets the areas or the filter, each selection re-counts the results into the dialog,
+    // and the area dialog's my-area label moves to the current location.
+    fun showAreaPopup(area: Area?, detail: AreaDetail?) {
         AppsFlyerLib.getInstance().logEvent(App.context, "locationFilter", hashMapOf<String, Any>())
         PlaceAreaDialog.newInstance(area, detail).also { dialog ->
-            dialog.setOnClickEventListener { selectedArea, selectedDetail, callback ->
-                requestSearchCount(ignoreArea = selectedArea, ignoreDetail = selectedDetail, callback = callback)
-            }
-            dialog.setOnSelectedListener { selectedArea, selectedDetail ->
-                viewModel.setArea(selectedArea, selectedDetail)
-                dialog.dismiss()
-            }
-            dialog.setOnSearchListener {
-                research()
-            }
+            dialog.onClickEventListener = PlaceHomeFragmentShowAreaPopup1(this)
+            dialog.onSelectedListener = PlaceHomeFragmentShowAreaPopup2(dialog, this)
+            dialog.onSearchListener = PlaceHomeFragmentShowAreaPopup3(this)
             dialog.show(childFragmentManager, "area_popup")
         }
     }
 
-    private fun showFilterPopup(serviceIds: List<Int>?, categoryIds: List<Int>?) {
+    fun showFilterPopup(serviceIds: List<Service>?, categoryIds: List<SubCategory>?) {
         AppsFlyerLib.getInstance().logEvent(App.context, "conditionFilter", hashMapOf<String, Any>())
         PlaceFilterDialog.newInstance(serviceIds, categoryIds).also { dialog ->
-            dialog.setOnClickFilterEventListener { services, categories, callback ->
-                requestSearchCount(ignoreKeyword = services, ignoreLocationTitle = categories, callback = callback)
-            }
-            dialog.setOnSelectedListener { services, categories ->
-                viewModel.setFilter(services, categories)
-                dialog.dismiss()
-            }
+            dialog.onClickFilterEventListener = PlaceHomeFragmentShowFilterPopup1(this)
+            dialog.onSelectedListener = PlaceHomeFragmentShowFilterPopup2(dialog, this)
             dialog.show(childFragmentManager, "filter_popup")
         }
     }
 
-    private fun topResearch() {
+    fun topResearch() {
         AppsFlyerLib.getInstance().logEvent(App.context, "targetLocationSelect", hashMapOf<String, Any>())
         research(isMove = true)
     }
@@ -515,7 +508,7 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
             .queueTask(moveCameraTask, MapEngineManager.getInstance().stopGlSwap)
     }
 
-    fun setMapUpdate(list: List<Place>?, isMove: Boolean = false, tag: String?) {
+    fun setMapUpdate(list: List<Place>, isMove: Boolean = false, tag: String?) {
 
         // Only the page currently shown in vpView may push its list to the map; a call tagged for
         // any other page, or with no tag, is dropped so a background tab cannot overwrite the
@@ -617,7 +610,7 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         }
     }
 
-    private fun research(lat: Double? = null, lng: Double? = null, isMove: Boolean = false) {
+    fun research(lat: Double? = null, lng: Double? = null, isMove: Boolean = false) {
 
         firstLock = true
         selectLock = true
@@ -655,12 +648,12 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         }
     }
 
-    private fun requestSearchCount(
+    fun requestSearchCount(
         ignoreArea: Area? = null,
         ignoreDetail: AreaDetail? = null,
         ignoreKeyword: String? = null,
         ignoreLocationTitle: String? = null,
-        callback: (Any?) -> Unit
+        callback: (Int) -> Unit
     ) {
         (childFragmentManager.findFragmentByTag(
             adapter.createFragmentTag(
@@ -668,7 +661,7 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
                 binding.vpView.currentItem
             )
         ) as? PlaceFragment)?.let {
-            it.getSearch(ignoreArea, ignoreDetail, ignoreKeyword, ignoreLocationTitle) { count -> callback(count) }
+            it.getSearch(ignoreArea, ignoreDetail, ignoreKeyword, ignoreLocationTitle) { places -> callback(places?.size ?: 0) }
         }
     }
 

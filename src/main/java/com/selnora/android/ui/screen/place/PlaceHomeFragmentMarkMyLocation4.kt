@@ -18,7 +18,7 @@ class PlaceHomeFragmentMarkMyLocation4(private val fragment: PlaceHomeFragment):
             "설정으로 이동",
             "취소"
         )
-        dialog.setOnClickPositiveListener {
+        dialog.onClickPositiveListener = {
             OuterActivities.intentPermissionSettingsActivity(fragment.requireContext())
         }
         dialog.show(fragment.childFragmentManager, "center_popup")

@@ -21,7 +21,7 @@ class PlaceHomeFragmentMoveMyLocation1(
         }
         // Switches to my-location mode; the area-popup callback sets this back to false when an
         // area is picked.
-        fragment.setMyLocation(true)
+        fragment.isMyLocation = true
         // Saved coordinates persist for later searches even if this screen is recreated.
         fragment.userPref.latitude = location.latitude
         fragment.userPref.longitude = location.longitude

@@ -11,7 +11,7 @@ class PlaceHomeFragmentShowAreaPopup1(private val fragment: PlaceHomeFragment) :
         // Only a full selection leaves my-location mode and sets the title; partial or null
         // selections still reach setAreas.
         if (area != null && detail != null) {
-            fragment.setMyLocation(false)
+            fragment.isMyLocation = false
             // Prefers the detail title when the detail has an id, otherwise the area title; a null
             // title becomes an empty string.
             fragment.viewModel.setAreaTitle((if (detail.id != null) detail.title else area.title) ?: "")

@@ -12,7 +12,7 @@ class PlaceHomeFragmentShowAreaPopup2(private val dialog: PlaceAreaDialog, priva
      */
     override fun invoke(area1: Area?, area2: AreaDetail?) {
         fragment.requestSearchCount(area1, area2) { size ->
-            dialog.searchCount = size
+            dialog.setSearchCount(size)
         }
     }
 }

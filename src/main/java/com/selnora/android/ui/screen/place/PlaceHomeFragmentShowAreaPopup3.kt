@@ -32,7 +32,7 @@ class PlaceHomeFragmentShowAreaPopup3(private val fragment: PlaceHomeFragment) :
                 "설정으로 이동",
                 "취소"
             )
-            dialog.setOnClickPositiveListener {
+            dialog.onClickPositiveListener = {
                 OuterActivities.intentPermissionSettingsActivity(fragment.requireContext())
             }
             // Shown on the child fragment manager so the popup is tied to this fragment's

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import com.selnora.android.data.remote.dto.Service
 import com.selnora.android.data.remote.dto.SubCategory
 
-/** Top-level `(LiveData<List<Service>>, LiveData<List<SubCategory>>) -> Unit` captured by [showFilterPopup] (PlaceHomeFragment). */
-class PlaceHomeFragmentShowFilterPopup1(private val fragment: PlaceHomeFragment) : (LiveData<List<Service>>, LiveData<List<SubCategory>>) -> Unit {
+/** Top-level `(LiveData<MutableList<Service>>, LiveData<MutableList<SubCategory>>) -> Unit` captured by [showFilterPopup] (PlaceHomeFragment). */
+class PlaceHomeFragmentShowFilterPopup1(private val fragment: PlaceHomeFragment) : (LiveData<MutableList<Service>>, LiveData<MutableList<SubCategory>>) -> Unit {
     /**
      * Passes the LiveData objects themselves, not their current values, so the view model reads
      * whatever they hold later.
      */
-    override fun invoke(serviceIds: LiveData<List<Service>>, categoryIds: LiveData<List<SubCategory>>) {
+    override fun invoke(serviceIds: LiveData<MutableList<Service>>, categoryIds: LiveData<MutableList<SubCategory>>) {
         fragment.viewModel.setFilter(serviceIds, categoryIds)
     }
 }

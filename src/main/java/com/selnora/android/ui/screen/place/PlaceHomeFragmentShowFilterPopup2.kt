@@ -15,7 +15,7 @@ class PlaceHomeFragmentShowFilterPopup2(
             service,
             category
         ) { size ->
-            dialog.searchCount = size
+            dialog.setSearchCount(size)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.selnora.android.data.remote.dto.Zone
 import com.selnora.android.util.base.adapter.viewpager.BaseFragmentPagerAdapter
 
@@ -30,6 +31,13 @@ class PlaceHomeTabAdapter(val fragmentManager: FragmentManager): BaseFragmentPag
         // Each page is built from the zone at its position; items must hold that index.
         return PlaceFragment.newInstance(items[position])
     }
+
+    /**
+     * The tag FragmentPagerAdapter gives the page at position of viewPager, to find the page in
+     * the fragment manager.
+     */
+    fun createFragmentTag(viewPager: ViewPager, position: Int): String =
+        "android:switcher:${viewPager.id}:${getItemId(position)}"
 
     override fun getPageTitle(position: Int): CharSequence? {
         return items[position].title

@@ -134,7 +134,7 @@ class PlaceHomeViewModel(
         }
     }
 
-    fun setMapPOI(list: MutableList<Place>?) {
+    fun setMapPOI(list: List<Place>?) {
         // refresh() fires observers even when the same list instance is set again, because
         // in-place edits would not count as a new value.
         _listData.value = list

@@ -44,7 +44,7 @@ class PlaceOrderingViewHolder(
 		binding.viewModel = viewModel
 	}
 
-	fun onBind(ordering: Ordering) {
+	fun onBind(ordering: Ordering?) {
 		_ordering.value = ordering
 		// The button text follows selectedOrdering, not the ordering passed in.
 		viewModel.selectedOrdering.observe(

@@ -48,7 +48,7 @@ class PlaceViewHolder(
 	/**
 	 * The value set here is read back right away to pick the icon and colour.
 	 */
-	fun onBind(place: Place) {
+	fun onBind(place: Place?) {
 		_place.value = place
 
 		// Pick the emoji and text colour by satisfaction percentage

@@ -181,13 +181,13 @@ class PlaceViewModel(
 
 
         val request = RequestGetPlaces(
-            zoneId = getZone().value?.id,
+            zoneId = zone.value?.id,
             categoryIds = categoryIds ?: this.categoryIds.value,
             serviceIds = serviceIds ?: this.serviceIds.value,
             isRecommendation = isRecommendation().value,
-            ordering = selectedOrdering.value?.type,
-            areaId = if (area == null) this.area.value?.id else area.id,
-            areaDetailId = if (detail == null) areaDetail.value?.id else detail.id,
+            ordering_type = selectedOrdering.value?.type,
+            area_id = if (area == null) this.area.value?.id else area.id,
+            area_detail_id = if (detail == null) areaDetail.value?.id else detail.id,
             latitude = if (detail == null) areaDetail.value?.latitude ?: latitude ?: 0.0 else detail.latitude ?: 0.0,
             longitude = if (detail == null) areaDetail.value?.longitude ?: longitude ?: 0.0 else detail.longitude ?: 0.0,
             targetLatitude = if (detail == null) areaDetail.value?.targetLatitude ?: 0.0 else detail.targetLatitude ?: 0.0,
@@ -213,13 +213,11 @@ class PlaceViewModel(
         return _listData
     }
 
-    fun getZone(): StateLiveData<Zone> {
-        return _zone
-    }
+    val zone: StateLiveData<Zone>
+        get() = _zone
 
-    fun getPlaces(): StateLiveData<List<Place>> {
-        return _places
-    }
+    val places: StateLiveData<List<Place>>
+        get() = _places
 
     fun setArea(area: Area?) {
         _area.value = area
@@ -258,9 +256,8 @@ class PlaceViewModel(
         _showOrdering.call()
     }
 
-    fun getOrderings(): LiveData<List<Ordering>> {
-        return _orderings
-    }
+    val orderings: LiveData<List<Ordering>>
+        get() = _orderings
 
     fun getOrderingType(): StateLiveData<Int> {
         return _orderingType
@@ -270,13 +267,11 @@ class PlaceViewModel(
         return _isRecommendation
     }
 
-    fun getShowOrdering(): EventLiveData<Unit> {
-        return _showOrdering
-    }
+    val showOrdering: EventLiveData<Unit>
+        get() = _showOrdering
 
-    fun getMovePlaceDetail(): StateLiveData<Long> {
-        return _movePlaceDetail
-    }
+    val movePlaceDetail: StateLiveData<Long>
+        get() = _movePlaceDetail
 
     fun isLoading(): LiveData<Boolean> {
         return _isLoading

@@ -43,7 +43,7 @@ class ReplyAdapter(
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
         // The adapter position read at bind time can be NO_POSITION while items are being changed;
         // in that case binding is skipped rather than indexing items with -1.
-        holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
+        holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
             val model = items[it]
 
             // ReplyEmptyViewHolder has no branch here, so IdTitle rows get no onBind call and show

@@ -34,8 +34,8 @@ class ReplyContentViewHolder(
 ) : BaseRecyclerViewHolder(parent, R.layout.item_reply_content) {
 
     interface ViewModel {
-        fun userTag(username: String)
-        fun moveFeedProfile(username: String)
+        fun userTag(username: String?)
+        fun moveFeedProfile(username: String?)
         fun moveTagLandingFragment(tag: String)
     }
 
@@ -189,7 +189,7 @@ class ReplyContentViewHolder(
      * setValueIfNew is named to skip unchanged values; the margin listener below is still
      * registered on every bind.
      */
-    fun onBind(cellar: Cellar) {
+    fun onBind(cellar: Cellar?) {
         _cellar.setValueIfNew(cellar)
 
         binding.tvUserNameContent.run {

@@ -39,13 +39,13 @@ class ReplyFeedContentViewHolder(
 
     // ******* Inner Classes ******* //
     interface ViewModel {
-        fun userTag(username: String)
+        fun userTag(username: String?)
 
         // 태그 방문
         fun moveTagLandingFragment(tag: String)
 
         // 피드 방문
-        fun moveFeedProfile(username: String)
+        fun moveFeedProfile(username: String?)
     }
 
     private val formatUtil = FormatUtil()

@@ -64,28 +64,28 @@ class ReplyFragment : BaseFragment() {
     val viewModel by lazy { getViewModel<ReplyFragmentViewModel>() }
 
     private fun blockUserResultEventPopup() {
-        val popup = PopupCenterDialog.newInstance(type = 1, title = "사용자를 차단하였습니다.", cancel = "확인")
-        popup.setOnClickNegativeListener {  }
+        val popup = PopupCenterDialog.newInstance(type = 1, title = "사용자를 차단하였습니다.", negative = "확인")
+        popup.onClickNegativeListener = {  }
         popup.show(childFragmentManager, "center_popup")
     }
     private fun blockUserResultPopup(reply: Reply?) {
-        val popup = PopupCenterDialog.newInstance(title = "이 사용자를\n차단하시겠습니까?", confirm = "차단", cancel = "취소")
-        popup.setOnClickPositiveListener {
+        val popup = PopupCenterDialog.newInstance(title = "이 사용자를\n차단하시겠습니까?", positive = "차단", negative = "취소")
+        popup.onClickPositiveListener = {
             viewModel.onRequestPostUsersBlock(reply?.user)
         }
         popup.show(childFragmentManager, "center_popup")
     }
     private fun followingCancelPopup(reply: Reply?) {
-        val popup = PopupCenterDialog.newInstance(title = "팔로우를\n취소하시겠습니까?", confirm = "확인", cancel = "취소")
-        popup.setOnClickPositiveListener {
+        val popup = PopupCenterDialog.newInstance(title = "팔로우를\n취소하시겠습니까?", positive = "확인", negative = "취소")
+        popup.onClickPositiveListener = {
             viewModel.onRequestPostUsersFollow(reply?.user)
         }
         popup.show(childFragmentManager, "center_popup")
     }
 
     private fun replyDeletePopup(reply: Reply?) {
-        val popup = PopupCenterDialog.newInstance(title = "이 댓글을\n삭제하시겠습니까?", confirm = "확인", cancel = "취소")
-        popup.setOnClickPositiveListener {
+        val popup = PopupCenterDialog.newInstance(title = "이 댓글을\n삭제하시겠습니까?", positive = "확인", negative = "취소")
+        popup.onClickPositiveListener = {
             viewModel.onRequestDeleteRepliesDetail(reply)
         }
         popup.show(childFragmentManager, "center_popup")
@@ -93,24 +93,24 @@ class ReplyFragment : BaseFragment() {
     private fun replyMoreDialog(reply: Reply?) {
         // A null reply opens the dialog with id 0.
         val dialog = ReplyMoreDialog.newInstance(reply?.id ?: 0)
-        dialog.setOnClickUnFollowListener {
+        dialog.onClickUnFollowListener = {
             followingCancelPopup(reply)
         }
-        dialog.setOnClickBlockListener {
+        dialog.onClickBlockListener = {
             blockUserResultPopup(reply)
         }
-        dialog.setOnClickReportListener {
+        dialog.onClickReportListener = {
             reportEventPopup(reply)
         }
-        dialog.setOnClickDeleteListener {
+        dialog.onClickDeleteListener = {
             replyDeletePopup(reply)
         }
         dialog.show(childFragmentManager, "profile_my_more_dialog")
     }
 
     private fun reportEventPopup(reply: Reply?) {
-        val popup = PopupCenterDialog.newInstance(title = "이 댓글을\n신고하시겠습니까?", confirm = "확인", cancel = "취소")
-        popup.setOnClickPositiveListener {
+        val popup = PopupCenterDialog.newInstance(title = "이 댓글을\n신고하시겠습니까?", positive = "확인", negative = "취소")
+        popup.onClickPositiveListener = {
             viewModel.onRequestPostReports(reply)
         }
         popup.show(childFragmentManager, "center_popup")

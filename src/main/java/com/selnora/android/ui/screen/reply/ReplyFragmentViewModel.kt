@@ -328,7 +328,7 @@ class ReplyFragmentViewModel(
     }
 
     // binding
-    override fun moveFeedProfile(nickname: String) {
+    override fun moveFeedProfile(nickname: String?) {
         _moveFeedProfileFragment.value = nickname
     }
 
@@ -343,12 +343,12 @@ class ReplyFragmentViewModel(
         val id = reply?.id ?: 0
         if (id > 0 && reply != null) {
             val request = RequestDeleteRepliesDetail(
-                repliesId = reply.id ?: return
+                replyId = reply.id ?: return
             )
             showProgress()
             compositeDisposable += deleteRepliesDetailUseCase.request(
-                request = request,
-                callback = { onResponseDeleteRepliesDetail(it, reply) }
+                request,
+                { onResponseDeleteRepliesDetail(it, reply) }
             )
         }
 
@@ -360,8 +360,8 @@ class ReplyFragmentViewModel(
         )
         showProgress()
         compositeDisposable += getArticlesDetailUseCase.request(
-            request = request,
-            callback = { onResponseGetArticles(it) }
+            request,
+            { onResponseGetArticles(it) }
         )
     }
 
@@ -380,8 +380,8 @@ class ReplyFragmentViewModel(
             replyId = replyId.value
         )
         compositeDisposable += getArticlesDetailReplyUseCase.request(
-            request = request,
-            callback = { onResponseGetArticlesDetailReply(it) }
+            request,
+            { onResponseGetArticlesDetailReply(it) }
         )
     }
 
@@ -393,18 +393,18 @@ class ReplyFragmentViewModel(
         )
         showProgress()
         compositeDisposable += getCellarDetailUseCase.request(
-            request = request,
-            callback = { onResponseGetCellars(it) }
+            request,
+            { onResponseGetCellars(it) }
         )
     }
 
     fun onRequestGetSearchTags(tag: String) {
         val request = RequestGetSearchTag(
-            title = tag
+            keyword = tag
         )
         compositeDisposable += getSearchTagUseCase.request(
-            request = request,
-            callback = { onResponseGetSearchTags(it) }
+            request,
+            { onResponseGetSearchTags(it) }
         )
     }
 
@@ -412,10 +412,10 @@ class ReplyFragmentViewModel(
     fun onRequestGetSearchUsers(tag: String) {
         val page = 1
         // User search always asks for the first page. Results replace the shared suggestion list.
-        val request = RequestGetSearchUser(nickname = tag, page = page)
+        val request = RequestGetSearchUser(keyword = tag, page = page)
         compositeDisposable += getSearchUserUseCase.request(
-            request = request,
-            callback = { onResponseGetSearchUsers(it) }
+            request,
+            { onResponseGetSearchUsers(it) }
         )
     }
 
@@ -430,8 +430,8 @@ class ReplyFragmentViewModel(
             )
             showProgress()
             compositeDisposable += postArticleDetailReplyUseCase.request(
-                request = request,
-                callback = { onResponsePostArticlesDetailReply(it) }
+                request,
+                { onResponsePostArticlesDetailReply(it) }
             )
         }
     }
@@ -448,8 +448,8 @@ class ReplyFragmentViewModel(
             )
             showProgress()
             compositeDisposable += postReportsUseCase.request(
-                request = request,
-                callback = { onResponsePostReports(it) }
+                request,
+                { onResponsePostReports(it) }
             )
         }
 
@@ -460,11 +460,11 @@ class ReplyFragmentViewModel(
         // progress indicator, while follow does.
         if ((user?.id ?: 0) > 0 && user != null) {
             val request = RequestPostUsersBlock(
-                targetUserId = user.id ?: return
+                userId = user.id ?: return
             )
             compositeDisposable += postUsersBlockUseCase.request(
-                request = request,
-                callback = { onResponsePostUsersBlock(it) }
+                request,
+                { onResponsePostUsersBlock(it) }
             )
         }
     }
@@ -472,12 +472,12 @@ class ReplyFragmentViewModel(
     fun onRequestPostUsersFollow(user: User?) {
         if ((user?.id ?: 0) > 0 && user != null) {
             val request = RequestPostUsersFollow(
-                targetUserId = user.id ?: return
+                userId = user.id ?: return
             )
             showProgress()
             compositeDisposable += postUsersFollowUseCase.request(
-                request = request,
-                callback = { onResponsePostUsersFollow(it) }
+                request,
+                { onResponsePostUsersFollow(it) }
             )
         }
     }
@@ -707,8 +707,8 @@ class ReplyFragmentViewModel(
             firstVisibleItem = firstVisibleItem,
             visibleItemCount = visibleItemCount,
             totalItemCount = totalItemCount,
-            scrollX = scrollX,
-            scrollY = scrollY
+            dx = scrollX,
+            dy = scrollY
         )
     }
 
@@ -779,7 +779,7 @@ class ReplyFragmentViewModel(
         _showReplyMoreDialog.value = reply
     }
 
-    override fun userTag(nickname: String) {
+    override fun userTag(nickname: String?) {
         val content = _postReply.value ?: ""
         val nickname = "@${nickname} "
         _formatDescription.value = formatDescription(nickname)

@@ -42,7 +42,7 @@ class SearchViewHolder(parent: ViewGroup, private val lifecycleOwner: LifecycleO
         binding.lifecycleOwner = lifecycleOwner
     }
 
-    fun onBind(searchKeyword: SearchKeyword) {
+    fun onBind(searchKeyword: SearchKeyword?) {
         // A rebind with a value equal to the current one is skipped, so the mapped values are not
         // recomputed.
         _searchKeyword.setValueIfNew(searchKeyword)
@@ -51,6 +51,6 @@ class SearchViewHolder(parent: ViewGroup, private val lifecycleOwner: LifecycleO
     interface ViewModel {
         fun moveTagLandingFragment(keyword: String)
         fun moveFeedProfileFragment(userName: String)
-        fun onClickFollow(position: Int, searchKeyword: SearchKeyword)
+        fun onClickFollow(position: Int, searchKeyword: SearchKeyword?)
     }
 }

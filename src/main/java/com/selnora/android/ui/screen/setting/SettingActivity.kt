@@ -121,11 +121,11 @@ class SettingActivity : BaseActivity() {
             val dialog = PopupCenterDialog.newInstance(
                 1,
                "로그아웃 하시겠습니까?",
-                positiveText = "확인",
-                negativeText = "취소")
+                positive = "확인",
+                negative = "취소")
             // Logout runs only on the positive button; dismissing or the negative button does
             // nothing.
-            dialog.setOnClickPositiveListener { viewModel.onRequestPostLogout() }
+            dialog.onClickPositiveListener = { viewModel.onRequestPostLogout() }
             dialog.show(supportFragmentManager, "center_popup")
         })
 

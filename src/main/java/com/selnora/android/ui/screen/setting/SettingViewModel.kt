@@ -159,7 +159,7 @@ class SettingViewModel(
                     // An unauthorized reply skips finishLogOut and goes straight to re-login.
                     401 -> reLogin()
                     else -> {
-                        if (response.isNetworkError) {
+                        if (response.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(response.message)

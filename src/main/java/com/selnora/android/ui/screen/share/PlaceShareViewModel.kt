@@ -50,7 +50,8 @@ class PlaceShareViewModel(
     val close: LiveData<Unit> = _close
     val listData: LiveData<MutableList<Model>> = _listData
     val place: LiveData<Place> = _place
-    override val selectedUsers: LiveData<MutableList<User>> = _selectedUsers
+    @Suppress("UNCHECKED_CAST")
+    override val selectedUsers: LiveData<List<User>> = _selectedUsers as LiveData<List<User>>
     val user: LiveData<User> = _user
     val usersId: LiveData<String> = _usersId
     val valIsVisibleFeed: LiveData<Boolean> = _valIsVisibleFeed

@@ -150,7 +150,7 @@ class ShareActivity : BaseActivity() {
             // in the apply handler.
             putInt(EXTRA_TYPE, viewModel.type.value ?: 1)
             putParcelable(EXTRA_CELLAR, viewModel.cellar.value ?: Cellar())
-            putBoolean(EXTRA_IS_FEED, viewModel.isFeed().value ?: false)
+            putBoolean(EXTRA_IS_FEED, viewModel.isFeed.value ?: false)
         }
     }
 

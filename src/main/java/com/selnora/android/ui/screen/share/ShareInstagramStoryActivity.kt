@@ -53,7 +53,7 @@ class ShareInstagramStoryActivity : BaseActivity() {
             article: Article? = null,
             cellar: Cellar? = null,
             isFeed: Boolean = false,
-            onActivityResult: (ActivityResult.() -> Unit)? = null
+            onActivityResult: ((ActivityResult) -> Unit)? = null
         ) = TedRxOnActivityResult.with(context).startActivityForResult(
             createIntent(context, article, cellar, isFeed)
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeBy(onError = {

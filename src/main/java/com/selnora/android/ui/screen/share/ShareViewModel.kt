@@ -30,6 +30,11 @@ import io.reactivex.rxkotlin.plusAssign
 const val TYPE_ARTICLES = 30
 const val TYPE_CELLAR = 50
 
+// Response codes handled below: 200 and 240 are success, 401 asks for a new login.
+private const val http200 = 200
+private const val http240 = 240
+private const val http401 = 401
+
 class ShareViewModel constructor(
     private val getSearchUserUseCase: GetSearchUserUseCase,
     private val postArticlesDetailShare: PostArticlesDetailShareUseCase,
@@ -65,8 +70,9 @@ class ShareViewModel constructor(
     private val _isFeed = StateLiveData<Boolean>()
     val isFeed: LiveData<Boolean> = this._isFeed
 
-    override fun getSelectedUsers(): LiveData<MutableList<User>> {
-        return this._selectedUsers
+    @Suppress("UNCHECKED_CAST")
+    override val selectedUsers: LiveData<List<User>> get() {
+        return this._selectedUsers as LiveData<List<User>>
     }
 
     fun apply(){
@@ -129,9 +135,9 @@ class ShareViewModel constructor(
                 this._listData.value?.addAll(users)
                 this._listData.refresh()
 
-                // isLastPage() is compared with 0, so any non-zero value, including a missing data
+                // isLastPage is compared with 0, so any non-zero value, including a missing data
                 // block that yields null, ends paging.
-                pagination.endApi(response.data?.isLastPage() != 0)
+                pagination.endApi(response.data?.isLastPage != 0)
 
                 if (checkIsLogOut()) {
                     initLogoutTime()
@@ -150,7 +156,7 @@ class ShareViewModel constructor(
     override fun onSelectedUser(position: Int, user: User) {
         // Membership uses User equality, so a second tap on an equal user removes it and the list
         // never holds duplicates.
-        val isExist = getSelectedUsers().value?.contains(user) ?: false
+        val isExist = selectedUsers.value?.contains(user) ?: false
         if (isExist) {
             this._selectedUsers.value?.remove(user)
         } else if (!isExist) {

@@ -79,7 +79,7 @@ class SignUpActivity : BaseActivity() {
             binding.tvEmailCheck.visibility= View.VISIBLE
             // certStatus is set only once the check message is shown, so it follows the
             // onCheckEmail event.
-            viewModel.certStatus = 1
+            viewModel.setCertStatus(1)
         })
 
         viewModel.showNecessaryTerms.observe(this, Observer {

@@ -284,7 +284,7 @@ class SignUpViewModel(
                     // network error or the server message.
                     this@SignUpViewModel._isIdentify.value = false
 
-                    if (isNetworkError) {
+                    if (isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(message)
@@ -322,7 +322,7 @@ class SignUpViewModel(
                 else -> {
                     this@SignUpViewModel._canCertEmail.value = false
 
-                    if (isNetworkError) {
+                    if (isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(message)
@@ -382,7 +382,7 @@ class SignUpViewModel(
                 401 -> {
                     reLogin()
                 }
-                else -> when (isNetworkError) {
+                else -> when (isNetworkError()) {
                     true -> showNetworkError()
                     else -> showToast(message)
                 }
@@ -422,7 +422,7 @@ class SignUpViewModel(
                 else -> {
                     this@SignUpViewModel._valCertEmail.value = "인증번호를 다시 확인해주세요."
                     this@SignUpViewModel._valCertTime.value = true
-                    when (isNetworkError) {
+                    when (isNetworkError()) {
                         true -> showNetworkError()
                         else -> showToast(message)
                     }
@@ -515,7 +515,7 @@ class SignUpViewModel(
             401 -> {
                 reLogin()
             }
-            else -> when (responseGetUser.isNetworkError) {
+            else -> when (responseGetUser.isNetworkError()) {
                 true -> showNetworkError()
                 else -> showToast(responseGetUser.message)
             }

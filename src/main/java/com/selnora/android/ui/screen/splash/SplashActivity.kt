@@ -87,7 +87,7 @@ class SplashActivity : BaseActivity() {
 
         // Reaching home sets the first-popup flag before leaving the splash screen.
         viewModel.intentMainActivity.observe(this, Observer {
-            appPref.setFirstPopup(true)
+            appPref.isFirstPopup = true
             MainActivity.intent(this, MainActivity.FragmentTag.HOME)
             finish()
         })
@@ -126,8 +126,8 @@ class SplashActivity : BaseActivity() {
         viewModel.onShowPermissionPopup.observe(this, Observer {
             // The permission popup is shown once per install: the flag is cleared before the
             // dialog appears, so dismissing it without confirming never shows it again.
-            if (appPref.isFirstInit()) {
-                appPref.setFirstInit(false)
+            if (appPref.isFirstInit) {
+                appPref.isFirstInit = false
                 val dialog = PermissionDialog.newInstance()
                 dialog.onClickPositiveListener = {
                     compositeDisposable += GuideActivity.intent(this){ result->

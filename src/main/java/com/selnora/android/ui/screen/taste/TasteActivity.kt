@@ -94,9 +94,9 @@ class TasteActivity : BaseActivity(), TasteKindFragment.Interaction, TasteInfoFr
             intentMainActivity.observe(this@TasteActivity, Observer {
                 // Taste is marked done before launching MainActivity; the first popup flag is set
                 // only on the first-run flow.
-                appPref.taste = true
+                appPref.isTaste = true
                 if(isFirst.value == true){
-                    appPref.firstPopup = true
+                    appPref.isFirstPopup = true
                 }
                 MainActivity.intent(this@TasteActivity, "MainActivity.FragmentTag.HOME", true)
             })

@@ -41,7 +41,8 @@ class TasteViewModel(
     val scrollToTop: LiveData<Unit> get() = _scrollToTop
 
     private val _selectedTags = StateLiveData<MutableList<Taste>>(mutableListOf())
-    override val selectedTags: LiveData<MutableList<Taste>> get() = _selectedTags
+    @Suppress("UNCHECKED_CAST")
+    override val selectedTags: LiveData<List<Taste>> get() = _selectedTags as LiveData<List<Taste>>
 
     private val _tagIds = StateLiveData<String>()
     val tagIds: LiveData<String> get() = _tagIds
@@ -112,7 +113,7 @@ class TasteViewModel(
                 }
 
                 else -> {
-                    if (tage.isNetworkError) {
+                    if (tage.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(tage.message)
@@ -149,7 +150,7 @@ class TasteViewModel(
                         }
 
                         else -> {
-                            if (data.isNetworkError) {
+                            if (data.isNetworkError()) {
                                 showNetworkError()
                             } else {
                                 showToast(data.message)

@@ -401,7 +401,7 @@ class UploadCellarActivity : BaseActivity() {
         // silently.
         viewModel.cellarTagsOrigins.value?.let {
             val dialog = PopupFooterListDialog.newInstance("원산지", it)
-            dialog.setOnSelectedItemListener { position, tagVariety ->
+            dialog.onSelectedItemListener = { position, tagVariety ->
                 viewModel.setTagOrigin(tagVariety)
             }
             dialog.show(
@@ -414,7 +414,7 @@ class UploadCellarActivity : BaseActivity() {
     private fun showSatisfactionPopup() {
         viewModel.cellarTagsSatisfactions.value?.let {
             val dialog = PopupFooterListDialog.newInstance("만족도", it)
-            dialog.setOnSelectedItemListener { position, tagVariety ->
+            dialog.onSelectedItemListener = { position, tagVariety ->
                 viewModel.setTagSatisfaction(tagVariety)
             }
             dialog.show(
@@ -429,7 +429,7 @@ class UploadCellarActivity : BaseActivity() {
         viewModel.selectedCellarTagsVariety.value?.let {
             it.tagVariety?.let { tagVarieties ->
                 val dialog = PopupFooterListDialog.newInstance("품종", tagVarieties)
-                dialog.setOnSelectedItemListener { position, tagVariety ->
+                dialog.onSelectedItemListener = { position, tagVariety ->
                     viewModel.setTagVariety(tagVariety)
                 }
                 dialog.show(

@@ -237,7 +237,7 @@ class UploadCellarViewModel(
         )
     }
 
-    private fun onResponseGetCellarTagVariety(response: ResponseGetKinds) {
+    internal fun onResponseGetCellarTagVariety(response: ResponseGetKinds) {
         when (response.code) {
             // Both 200 and 240 are handled as success. 401 triggers a re-login, and any other code
             // only dismisses progress. The same pattern is used by every response handler below.
@@ -279,7 +279,7 @@ class UploadCellarViewModel(
         }
     }
 
-    private fun onResponseGetCellarTagOrigin(response: ResponseGetCellarTagOrigin) {
+    internal fun onResponseGetCellarTagOrigin(response: ResponseGetCellarTagOrigin) {
         when (response.code) {
             200, 240 -> {
                 val list = response.data?.cellarTagsOrigin
@@ -303,7 +303,7 @@ class UploadCellarViewModel(
         }
     }
 
-    private fun onResponseGetCellarTagSatisfaction(response: ResponseGetCellarTagSatisfaction) {
+    internal fun onResponseGetCellarTagSatisfaction(response: ResponseGetCellarTagSatisfaction) {
         when (response.code) {
             200, 240 -> {
                 val list = response.data?.cellarSatisfaction
@@ -327,7 +327,7 @@ class UploadCellarViewModel(
         }
     }
 
-    private fun onResponseGetFeelings(response: ResponseGetFeelings) {
+    internal fun onResponseGetFeelings(response: ResponseGetFeelings) {
         when (response.code) {
             200, 240 -> {
                 val list = response.data?.cellarTagsFeeling
@@ -353,7 +353,7 @@ class UploadCellarViewModel(
         }
     }
 
-    private fun onResponseGetCellars(response: ResponseGetCellarsDetail) {
+    internal fun onResponseGetCellars(response: ResponseGetCellarsDetail) {
         when (response.code) {
             200, 240 -> {
                 response.data?.cellar?.let {
@@ -395,7 +395,7 @@ class UploadCellarViewModel(
     /**
      * User and tag searches share one result list, so whichever response arrives last fills it.
      */
-    private fun onResponseGetSearchTags(response: ResponseGetSearchTag) {
+    internal fun onResponseGetSearchTags(response: ResponseGetSearchTag) {
         when (response.code) {
             200, 240 -> {
                 val tags = response.data?.tags ?: ArrayList()
@@ -412,7 +412,7 @@ class UploadCellarViewModel(
         }
     }
 
-    private fun onResponseGetSearchUsers(response: ResponseGetSearchUser) {
+    internal fun onResponseGetSearchUsers(response: ResponseGetSearchUser) {
         when (response.code) {
             200, 240 -> {
                 val users = response.data?.users ?: ArrayList()
@@ -430,7 +430,7 @@ class UploadCellarViewModel(
     }
 
     // requestType 1 means a new upload, anything else a modification
-    private fun onResponsePostCellars(response: ResponsePostCellars, requestType: Int?) {
+    internal fun onResponsePostCellars(response: ResponsePostCellars, requestType: Int?) {
         when (response.code) {
             200, 240 -> {
                 _isUploading.value = false
@@ -477,7 +477,7 @@ class UploadCellarViewModel(
 
     fun onRequestGetSearchTags(tag: String) {
         val request = RequestGetSearchTag(
-            query = tag
+            keyword = tag
         )
         compositeDisposable += getSearchTagUseCase.request(request, { onResponseGetSearchTags(it) })
     }
@@ -518,7 +518,7 @@ class UploadCellarViewModel(
         val request = RequestPostCellars(_cellar.value ?: Cellar(), _cellarImages.value ?: ArrayList(), imageFile)
         // A cellar without an id goes through the create use case with request type 1; anything
         // else is sent as an update with type 2. That type decides which event fires on success.
-        if (_cellar.value != null && isNullOrEmptyId(_cellar.value!!)) {
+        if (_cellar.value != null && _cellar.value!!.isNullOrEmptyId) {
             compositeDisposable += postCellarUseCase.request(request, { onResponsePostCellars(it, 1) })
         } else {
             compositeDisposable += putCellarDetailUsecase.request(request, { onResponsePostCellars(it, 2) })
@@ -746,7 +746,7 @@ class UploadCellarViewModel(
     private val _location = StateLiveData<UploadLocation>()
     val location: LiveData<UploadLocation> = _location
 
-    private val _isUploading = StateLiveData<Boolean>(false)
+    internal val _isUploading = StateLiveData<Boolean>(false)
     val isUploading: LiveData<Boolean> = _isUploading
 
     private val _title = StateLiveData<String>()
@@ -789,7 +789,7 @@ class UploadCellarViewModel(
     val points: LiveData<MutableList<Point>> = _points
 
     // An existing cellar can always be applied; a new one needs at least one image
-    private fun canApply(): Boolean {
+    internal fun canApply(): Boolean {
         if (_cellarId.value != null && _cellarId.value != 0L) return true
         return (cellarImages.value?.size ?: 0) > 0
     }

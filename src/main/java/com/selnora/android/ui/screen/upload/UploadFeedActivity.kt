@@ -256,7 +256,7 @@ class UploadFeedActivity : BaseActivity() {
      */
     fun showClosePopup() {
         PopupCenterDialog.newInstance(0, "피드 게시를 중지하시겠습니까?", null, "확인", "취소", null).let { dialog ->
-            dialog.setOnClickPositiveListener {
+            dialog.onClickPositiveListener = {
                 finish()
             }
 
@@ -286,7 +286,7 @@ class UploadFeedActivity : BaseActivity() {
          * screen is already on top. A null articleId or place is still put as an extra, with a
          * null value.
          */
-        fun createIntent(context: Context, articleId: Long? = null, images: MutableList<Uri>? = null, type: Int, mediaType: Int, ratio: String, place: Place? = null): Intent {
+        fun createIntent(context: Context, articleId: Long? = null, images: List<Uri>? = null, type: Int, mediaType: Int, ratio: String, place: Place? = null): Intent {
             return Intent(context, UploadFeedActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 putExtra(Extra.ARTICLE_ID, articleId)
@@ -303,7 +303,7 @@ class UploadFeedActivity : BaseActivity() {
          * errors are only printed. The returned Disposable should be kept by the caller, as done
          * with compositeDisposable above.
          */
-        fun intent(context: Context, articleId: Long? = null, images: MutableList<Uri>? = null, type: Int, mediaType: Int, ratio: String = "1:1", place: Place? = null, onActivityResult: ((ActivityResult) -> Unit)? = null): Disposable {
+        fun intent(context: Context, articleId: Long? = null, images: List<Uri>? = null, type: Int, mediaType: Int, ratio: String = "1:1", place: Place? = null, onActivityResult: ((ActivityResult) -> Unit)? = null): Disposable {
             return TedRxOnActivityResult.with(context)
                     .startActivityForResult(createIntent(context, articleId, images, type, mediaType, ratio, place))
                     .subscribeOn(Schedulers.io())

@@ -366,7 +366,7 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
         // An article without an id is created with a post; one with an id is updated with a put.
         // The number passed on tells the response handler which path ran: 1 for create, 2 for
         // update.
-        if (_article.value?.isNullOrEmptyId() == true)
+        if (_article.value?.isNullOrEmptyId == true)
         {
             compositeDisposable += postArticlesUsecase.request(request) {
                 onResponsePostArticles(it, 1)
@@ -415,7 +415,7 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
             401 -> reLogin()
             else ->
             {
-                if (response.isNetworkError) showNetworkError()
+                if (response.isNetworkError()) showNetworkError()
                 else showToast(response.message)
             }
         }
@@ -460,7 +460,7 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
             401 -> reLogin()
             else ->
             {
-                if (response.isNetworkError) showNetworkError()
+                if (response.isNetworkError()) showNetworkError()
                 else showToast(response.message)
             }
         }
@@ -483,7 +483,7 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
             401 -> reLogin()
             else ->
             {
-                if (response.isNetworkError) showNetworkError()
+                if (response.isNetworkError()) showNetworkError()
                 else showToast(response.message)
             }
         }
@@ -504,7 +504,7 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
             401 -> reLogin()
             else ->
             {
-                if (response.isNetworkError) showNetworkError()
+                if (response.isNetworkError()) showNetworkError()
                 else showToast(response.message)
             }
         }
@@ -532,7 +532,7 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
             {
                 _isUploading.value = false
                 dismissProgress()
-                if (response.isNetworkError) showNetworkError()
+                if (response.isNetworkError()) showNetworkError()
                 else showToast(response.message)
             }
         }

@@ -72,7 +72,7 @@ class UploadPlaceViewModel(
     fun onRequestGetLocations(type: Int? = 0) {
         var address = _locationTitle.value
         val addressEntity = LocationSearchHistoryEntity(
-            title = _locationTitle.value ?: ""
+            keyword = _locationTitle.value ?: ""
         )
 
         if (address.isNullOrEmpty()) {

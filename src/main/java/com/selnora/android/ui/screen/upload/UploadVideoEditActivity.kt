@@ -78,13 +78,13 @@ class UploadVideoEditActivity : BaseActivity() {
     }
 
     /**
-     * Created lazily and bound to pv_player on first access, so the first use must come after the
+     * Created lazily and bound to pvPlayer on first access, so the first use must come after the
      * layout is set.
      */
     val player: SimpleExoPlayer by lazy {
         ExoPlayerFactory.newSimpleInstance(this).apply {
             repeatMode = Player.REPEAT_MODE_ALL
-            val playerView: PlayerView = findViewById(R.id.pv_player)
+            val playerView: PlayerView = findViewById(R.id.pvPlayer)
             playerView.player = this
         }
     }
@@ -185,7 +185,7 @@ class UploadVideoEditActivity : BaseActivity() {
                     this@UploadVideoEditActivity,
                     type = viewModel.type.value ?: 10,
                     mediaType = viewModel.mediaType.value ?: 20,
-                    uris = it
+                    images = it
                 ) {
                     // Only result code 5000 from UploadFeedActivity is forwarded; its "type"
                     // extra, defaulting to 10, is passed back with the same code before this

@@ -85,9 +85,9 @@ class UserOutActivity : BaseActivity() {
 
         viewModel.showUserOutPopup.observe(this) {
             val dialog = PopupCenterDialog.newInstance(1, "정말로 탈퇴하시겠습니까?\n" +
-                    "계정은 다시 복구할 수 없습니다.", confirmText = "확인", cancelText = "취소")
+                    "계정은 다시 복구할 수 없습니다.", positive = "확인", negative = "취소")
             // Withdrawal is only requested after the user confirms; cancelling does nothing.
-            dialog.setOnClickPositiveListener{
+            dialog.onClickPositiveListener = {
                 viewModel.onResponsePostUserOut()
             }
             dialog.show(supportFragmentManager, "center_popup")
@@ -96,7 +96,7 @@ class UserOutActivity : BaseActivity() {
             // Added to compositeDisposable so the result subscription ends with this activity.
             compositeDisposable += SplashMainActivity.intent(
                 this,
-                isLogout = true
+                isNewTask = true
             )
         }
 

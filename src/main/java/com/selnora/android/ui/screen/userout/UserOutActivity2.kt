@@ -76,7 +76,7 @@ class UserOutActivity2: BaseActivity(), UserOutFragment.Interaction, UserOutNext
         viewModel.showUserOutPopup.observe(this, Observer {
             val popupCenterDialog = PopupCenterDialog.newInstance(2,
                 "정말로 탈퇴하시겠습니까?\n계정을 다시 복구할 수 없습니다.", null, "확인", "취소", true)
-            popupCenterDialog.setOnClickPositiveListener {
+            popupCenterDialog.onClickPositiveListener = {
                 viewModel.onResponsePostUserOut()
             }
             popupCenterDialog.show(supportFragmentManager, "center_popup")

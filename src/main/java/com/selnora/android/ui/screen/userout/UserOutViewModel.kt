@@ -38,7 +38,7 @@ class UserOutViewModel(private val getUsersUseCase: GetUsersUseCase,
     /**
      * Position 0 is a placeholder prompt and is not one of the listed reasons (10 to 40).
      */
-    private val _selectedOrdering = StateLiveData<Ordering>(Ordering(position = 0, comment = "탈퇴 사유를 선택해주세요."))
+    private val _selectedOrdering = StateLiveData<Ordering>(Ordering(status = 0, title = "탈퇴 사유를 선택해주세요."))
     override val selectedOrdering: LiveData<Ordering> get() = _selectedOrdering
     private val _orderings = StateLiveData<List<Ordering>?>()
     val orderings: LiveData<List<Ordering>?> get() = _orderings
@@ -73,10 +73,10 @@ class UserOutViewModel(private val getUsersUseCase: GetUsersUseCase,
 
     fun initOrderings() {
         _orderings.value = listOf(
-                Ordering(position = 10, comment = "더 이상 앱을 사용하고 싶지 않아서"),
-                Ordering(position = 20, comment = "앱 시스템으로 인한 불편함을 느껴서"),
-                Ordering(position = 30, comment = "재가입을 하기 위해서"),
-                Ordering(position = 40, comment = "기타 이유"))
+                Ordering(status = 10, title = "더 이상 앱을 사용하고 싶지 않아서"),
+                Ordering(status = 20, title = "앱 시스템으로 인한 불편함을 느껴서"),
+                Ordering(status = 30, title = "재가입을 하기 위해서"),
+                Ordering(status = 40, title = "기타 이유"))
         // Refresh re-emits the list so observers redraw even when the same contents are set again.
         _orderings.refresh()
     }
@@ -134,7 +134,7 @@ class UserOutViewModel(private val getUsersUseCase: GetUsersUseCase,
                 {
 
                     fun showError() {
-                        if(it.isNetworkError) showNetworkError() else showToast(it.message)
+                        if(it.isNetworkError()) showNetworkError() else showToast(it.message)
                     }
 
                     when(it.code){
@@ -176,7 +176,7 @@ class UserOutViewModel(private val getUsersUseCase: GetUsersUseCase,
                 {
 
                     fun showError() {
-                        if(it.isNetworkError) showNetworkError() else showToast(it.message)
+                        if(it.isNetworkError()) showNetworkError() else showToast(it.message)
                     }
 
                     when(it.code){

@@ -41,7 +41,7 @@ class UserOutViewModel2(
      */
     private val _selectedOrdering = StateLiveData(Ordering(
             id = 0L,
-            label = "탈퇴 사유를 선택해주세요."
+            title = "탈퇴 사유를 선택해주세요."
     ))
     override val selectedOrdering: LiveData<Ordering>
         get() = _selectedOrdering
@@ -103,7 +103,7 @@ class UserOutViewModel2(
     }
 
     fun finishLogOut() {
-        getUserPref().logout()
+        userPref.logout()
         _movingLogin.call()
     }
 
@@ -125,7 +125,7 @@ class UserOutViewModel2(
                     }
                 }
                 401 -> reLogin()
-                else -> if (out.isNetworkError) showNetworkError()
+                else -> if (out.isNetworkError()) showNetworkError()
                 else showToast(out.message)
             }
             // Progress is dismissed after every branch, including re-login and error paths, so
@@ -160,7 +160,7 @@ class UserOutViewModel2(
                     }
                 }
                 401 -> reLogin()
-                else -> if (response.isNetworkError) showNetworkError()
+                else -> if (response.isNetworkError()) showNetworkError()
                 else showToast(response.message)
             }
             // Progress is dismissed here for every response code, so every showProgress() is

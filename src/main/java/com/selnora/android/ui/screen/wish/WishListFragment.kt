@@ -96,11 +96,11 @@ class WishListFragment : BaseFragment() {
             // null the request is dropped.
             if (viewModel.orderings.value != null && viewModel.selectOder.value != null) {
                 CellarOrderingListDialog.newInstance(
-                    orderings = viewModel.orderings.value!!,
-                    selectedItem = viewModel.selectOder.value!!
+                    list = viewModel.orderings.value!!,
+                    ordering = viewModel.selectOder.value!!
                 ).apply {
-                    setOnSelectedItemListener { _, item ->
-                        viewModel.setSelectOder(item)
+                    onSelectedItemListener = { _, item ->
+                        this@WishListFragment.viewModel.setSelectOder(item)
                     }
                 }.show(childFragmentManager, "footer_list_popup")
             }
@@ -123,7 +123,7 @@ class WishListFragment : BaseFragment() {
             // Fixed size tells RecyclerView that item changes never resize the list itself.
             setHasFixedSize(true)
             adapter = FeedAdapter(
-                wishListFragment = this@WishListFragment, viewModel = viewModel
+                lifecycleOwner = this@WishListFragment, viewModel = viewModel
             )
         }
 

@@ -28,7 +28,7 @@ class WishListViewModel(private val getUsersWishUseCase: GetUsersWishUseCase, pr
      * Starts on status 10, matching the first entry built in initOrderings, so the first request
      * has a status.
      */
-    private val _selectOder = StateLiveData(Ordering(status = 10, name = "게시글 / 셀러"))
+    private val _selectOder = StateLiveData(Ordering(status = 10, title = "게시글 / 셀러"))
     private val _isShowOrdering = EventLiveData<Unit>()
 
 
@@ -71,7 +71,7 @@ class WishListViewModel(private val getUsersWishUseCase: GetUsersWishUseCase, pr
         val failureFunc: () -> Unit = {
             pagination.unLock()
 
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 // 네트워크 에러로 실행 실패한 경우
                 showNetworkError()
             } else {
@@ -138,10 +138,10 @@ class WishListViewModel(private val getUsersWishUseCase: GetUsersWishUseCase, pr
 
     fun initOrderings() {
         _orderings.value = mutableListOf<Ordering>().also {
-            it.add(Ordering(status = 10, name = "게시글 / 셀러"))
-            it.add(Ordering(status = 20, name = "플레이스"))
+            it.add(Ordering(status = 10, title = "게시글 / 셀러"))
+            it.add(Ordering(status = 20, title = "플레이스"))
             // Status 0 is the cancel entry in the ordering list.
-            it.add(Ordering(status = 0, name = "취소"))
+            it.add(Ordering(status = 0, title = "취소"))
         }
         _orderings.refresh()
     }

@@ -9,8 +9,8 @@ import okio.BufferedSink
 import org.json.JSONObject
 import org.koin.core.KoinComponent
 
-open class RequestBody @JvmOverloads constructor(params: Map<String, Any> = emptyMap()) : okhttp3.RequestBody(), KoinComponent {
-    constructor(vararg params: Pair<String, Any>) : this(params.toMap())
+open class RequestBody @JvmOverloads constructor(params: Map<String, Any?> = emptyMap()) : okhttp3.RequestBody(), KoinComponent {
+    constructor(vararg params: Pair<String, Any?>) : this(params.toMap())
 
     private val rootScope = getKoin().rootScope
     private val retrofitUtil: RetrofitUtil by lazy {

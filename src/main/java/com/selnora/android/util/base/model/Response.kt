@@ -49,4 +49,26 @@ open class Response<DATA> {
     fun isNetworkError(): Boolean {
         return code == -1
     }
+
+    /**
+     * 200 and 240 go to ok, 401 to reLogin, any other code to failure.
+     */
+    fun checkStatusCode(
+        ok: (Response<DATA>) -> Unit,
+        failure: (Response<DATA>) -> Unit,
+        reLogin: () -> Unit
+    ) {
+        when (code) {
+            200, 240 -> ok(this)
+            401 -> reLogin()
+            else -> failure(this)
+        }
+    }
+
+    /**
+     * A network error goes to offline; any other failure hands its message to default.
+     */
+    fun onFailure(default: (String?) -> Unit, offline: () -> Unit) {
+        if (isNetworkError()) offline() else default(message)
+    }
 }

@@ -18,9 +18,9 @@ class BaseBottomToast {
             // Inflated without a parent because the toast owns the view, so no layout params come
             // from a container.
             val toastLayout = layoutInflater.inflate(R.layout.item_custom_bottom_toast, null)
-            toastLayout.findViewById<BaseTextView>(R.id.tv_toast_msg).text = message
+            toastLayout.findViewById<BaseTextView>(R.id.tvToastMsg).text = message
             if (typeface != null)
-                toastLayout.findViewById<BaseTextView>(R.id.tv_toast_msg)!!.typeface = typeface
+                toastLayout.findViewById<BaseTextView>(R.id.tvToastMsg)!!.typeface = typeface
             // Built on the application context so the toast does not hold the caller's context.
             val toast = Toast(context.applicationContext).apply {
                 duration = Toast.LENGTH_SHORT

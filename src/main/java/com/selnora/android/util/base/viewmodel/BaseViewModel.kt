@@ -38,8 +38,8 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
      * passed; a time of 0 means none is set.
      */
     fun checkIsLogOut(): Boolean {
-        if (!userPref.isAutoLogin()) {
-            val logOutTime = userPref.getLogOutTime()
+        if (!userPref.isAutoLogin) {
+            val logOutTime = userPref.logOutTime
             val nowTime = System.currentTimeMillis()
             return logOutTime > 0 && nowTime > logOutTime
         }
@@ -58,7 +58,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
      * Setting 0 stops checkIsLogOut from reporting true until a new time is stored.
      */
     fun initLogoutTime() {
-        userPref.setLogOutTime(0)
+        userPref.logOutTime = 0
     }
 
     /**

@@ -67,6 +67,6 @@ class BaseWebView : WebView {
     }
 
     fun isShowPopupContainer(): Boolean {
-        return webChromeClient.isShowingWindow()
+        return webChromeClient.isShowingWindow
     }
 }

@@ -33,7 +33,7 @@ class LinkTargetDelegate(
         // passed as 0.
         val intents = when (inApp.targetType) {
             10 -> {
-                MainActivity.isRunning()
+                MainActivity.isRunning
                 // Type 10 opens the recommend tab directly as a single intent, with no HOME entry
                 // beneath it.
                 mutableListOf<Intent>(MainActivity.createIntent(context, MainActivity.FragmentTag.MAIN_RECOMMEND, isNewTask = false))
@@ -147,8 +147,8 @@ class LinkTargetDelegate(
         // main screen beneath it in the back stack. Type 10 is left alone because its single
         // intent already opens MainActivity.
         if ((inApp.targetType != 10 || inApp.targetType == null)) {
-            LogUtil.e("Woo", "targetType = ${inApp.targetType} // main is running = ${!MainActivity.isRunning()}")
-            if ((inApp.targetType != 10 || inApp.targetType == null) && !MainActivity.isRunning()) {
+            LogUtil.e("Woo", "targetType = ${inApp.targetType} // main is running = ${!MainActivity.isRunning}")
+            if ((inApp.targetType != 10 || inApp.targetType == null) && !MainActivity.isRunning) {
                 LogUtil.e("Woo", "MAIN 추가")
                 intents.add(0, MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false))
             }
@@ -158,7 +158,7 @@ class LinkTargetDelegate(
         // discarded and only the splash intent is started, carrying the same InApp target. The
         // link therefore resolves again after startup rather than opening a screen before the app
         // is ready.
-        if (!SplashActivity.isInit()) {
+        if (!SplashActivity.isInit) {
             intents.clear()
             intents.add(SplashActivity.createIntent(context, inApp))
         }
@@ -169,7 +169,7 @@ class LinkTargetDelegate(
 
         // If the target needs a login and the user is not logged in, no screen is started. Only
         // the optional callback runs, so a null callback means the link does nothing.
-        if (inApp.isLoginRequired && !userPref.isLogin()) {
+        if (inApp.isLoginRequired() && !userPref.isLogin) {
             function?.invoke()
             return
         }
@@ -194,8 +194,8 @@ class LinkTargetDelegate(
     }
 
     /**
-     * LinkTarget.None does nothing. The callback is only passed to in-app links, where it fires
-     * when a login is required.
+     * LinkTarget.None and LinkTarget.HtmlLink do nothing. The callback is only passed to in-app
+     * links, where it fires when a login is required.
      */
     fun link(linkTarget: LinkTarget, function: (() -> Unit)? = null ) {
         when (linkTarget) {
@@ -210,6 +210,8 @@ class LinkTargetDelegate(
             }
             is LinkTarget.OutLink -> {
                 outLink(linkTarget)
+            }
+            is LinkTarget.HtmlLink -> {
             }
         }
     }

@@ -22,11 +22,11 @@ data class LocationSearchHistoryEntity (
 
         @ColumnInfo(name = "created_at")
         @SerializedName("created_at")
-        override var createdAt: Date = Date(),
+        override var createdAt: Date? = Date(),
 
         @ColumnInfo(name = "updated_at")
         @SerializedName("updated_at")
-        override var updatedAt: Date = Date()
+        override var updatedAt: Date? = Date()
 ): Entity {
     companion object {
         const val TABLE_NAME_LOCATION = "location_search_keyword"

@@ -100,8 +100,8 @@ class CellarOrderingListDialog<T : Parcelable> : BaseDialogFragment() {
 
         // The restored values replace whatever the view model held, including null when a key is
         // absent.
-        viewModel.items = savedInstanceState.getParcelableMutableList("ProgressDialog.Extra.ITEMS")
-        viewModel.ordering = savedInstanceState.getParcelable<Ordering>("ProgressDialog.Extra.ORDERING")
+        viewModel.setItems(savedInstanceState.getParcelableMutableList<T>("ProgressDialog.Extra.ITEMS"))
+        viewModel.setOrdering(savedInstanceState.getParcelable<Ordering>("ProgressDialog.Extra.ORDERING"))
     }
     // endregion
 }

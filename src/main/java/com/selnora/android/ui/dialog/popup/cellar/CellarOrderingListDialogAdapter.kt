@@ -16,10 +16,10 @@ class CellarOrderingListDialogAdapter(val lifecycleOwner: LifecycleOwner, val vi
     }
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
-        // bindingAdapterPosition is read rather than the position argument, so a holder whose item
+        // adapterPosition is read rather than the position argument, so a holder whose item
         // was removed or not yet laid out reports NO_POSITION and is skipped instead of indexing
         // items.
-        val pos = holder.bindingAdapterPosition
+        val pos = holder.adapterPosition
         if (pos == RecyclerView.NO_POSITION) {
             return
         }

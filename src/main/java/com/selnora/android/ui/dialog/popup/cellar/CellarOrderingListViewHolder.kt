@@ -46,7 +46,7 @@ class CellarOrderingListViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecy
             else {
                 // If no item has been bound yet, the click does nothing rather than sending a null
                 // selection.
-                viewModel.selectItem(bindingAdapterPosition, item.value ?: return@setOnClickListener)
+                viewModel.selectItem(adapterPosition, item.value ?: return@setOnClickListener)
             }
         }
 

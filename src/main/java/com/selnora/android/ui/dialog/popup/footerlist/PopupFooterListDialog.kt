@@ -62,9 +62,9 @@ class PopupFooterListDialog<T: Parcelable> : BaseDialogFragment() {
         // Takes the first item and looks up its own index, so index is 0 for a non-empty list and
         // -1 when there are no items.
         val selectedItem = viewModel.items.value?.firstOrNull() as? T
-        val index = viewModel.items.value?.indexOf(selectedItem) ?: -1
+        val index = viewModel.items.value?.indexOf<Parcelable?>(selectedItem) ?: -1
         // Waits 100 ms so the adapter can receive its items before the scroll.
-        timer(duration = 100) {
+        timer(delay = 100) {
             binding.recyclerView.scrollToPosition(index)
         }
     }

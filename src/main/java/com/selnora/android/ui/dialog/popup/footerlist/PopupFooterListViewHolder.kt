@@ -27,7 +27,7 @@ class PopupFooterListViewHolder(parent: ViewGroup, lifecycleOwner: LifecycleOwne
     init {
         binding.apply {
             this.viewHolder = this@PopupFooterListViewHolder
-            this.viewModel = viewModel
+            this.viewModel = this@PopupFooterListViewHolder.viewModel
             this.lifecycleOwner = lifecycleOwner
         }
     }

@@ -42,14 +42,14 @@ class LiveCreateCategoryViewModel : BaseViewModel(), LiveCreateCategoryViewHolde
      */
     fun initCategory(){
         val category = arrayListOf<Category>()
-        category.add(Category(id = 1L, name = "\uc628\ub77c\uc778 \uc2dc\uc74c\ud68c"))
-        category.add(Category(id = 2L, name = "\ucc30\ub5a1\uc548\uc8fc"))
-        category.add(Category(id = 3L, name = "\ud63c\uc220"))
-        category.add(Category(id = 4L, name = "\ucea0\ud551/\uc5ec\ud589"))
-        category.add(Category(id = 5L, name = "\ubc29\uad6c\uc11d\uc640\uc778\ubc14"))
-        category.add(Category(id = 6L, name = "\uc653\uce20\uc778\ub9c8\uc774\uc140\ub7ec"))
-        category.add(Category(id = 7L, name = "\uc2dc\ubbac\ub808\uc774\ud130"))
-        category.add(Category(id = 8L, name = "\uc640\ub9b0\uc774\ud0c8\ucd9c"))
+        category.add(Category(id = 1L, title = "\uc628\ub77c\uc778 \uc2dc\uc74c\ud68c"))
+        category.add(Category(id = 2L, title = "\ucc30\ub5a1\uc548\uc8fc"))
+        category.add(Category(id = 3L, title = "\ud63c\uc220"))
+        category.add(Category(id = 4L, title = "\ucea0\ud551/\uc5ec\ud589"))
+        category.add(Category(id = 5L, title = "\ubc29\uad6c\uc11d\uc640\uc778\ubc14"))
+        category.add(Category(id = 6L, title = "\uc653\uce20\uc778\ub9c8\uc774\uc140\ub7ec"))
+        category.add(Category(id = 7L, title = "\uc2dc\ubbac\ub808\uc774\ud130"))
+        category.add(Category(id = 8L, title = "\uc640\ub9b0\uc774\ud0c8\ucd9c"))
 
         _categories.value = category
         // Refresh notifies observers again after the assignment.

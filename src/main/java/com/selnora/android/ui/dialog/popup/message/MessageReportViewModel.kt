@@ -44,7 +44,7 @@ class MessageReportViewModel(
                 }
             }
             401 -> reLogin()
-            else -> if (users.isNetworkError) {
+            else -> if (users.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(users.message)
@@ -71,7 +71,7 @@ class MessageReportViewModel(
                 // The progress indicator is dismissed here and again by the caller after this
                 // returns.
                 dismissProgress()
-                if (following.isNetworkError) {
+                if (following.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(following.message)

@@ -39,7 +39,7 @@ class PostDialogViewModel : BaseViewModel() {
      * value.
      */
     fun intentPostList(category: Int) {
-        if (!userPref.isLogin()) {
+        if (!userPref.isLogin) {
             _showLoginDialog.call()
             return
         }

@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileMyMoreDialog : BaseDialogFragment() {
 
     companion object {
-        const val TAG_NETWORK_ERROR = "$TAG(NetworkError)"
         const val TAG = "ProfileMyMoreDialog"
+        const val TAG_NETWORK_ERROR = "$TAG(NetworkError)"
 
         fun newInstance(): ProfileMyMoreDialog {
             val fragment = ProfileMyMoreDialog()

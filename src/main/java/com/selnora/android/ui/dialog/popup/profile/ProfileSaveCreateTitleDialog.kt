@@ -12,8 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileSaveCreateTitleDialog : BaseDialogFragment() {
 
     companion object {
-        const val TAG_NETWORK_ERROR = "$TAG(NetworkError)"
         const val TAG = "ProfileSaveCreateTitleDialog"
+        const val TAG_NETWORK_ERROR = "$TAG(NetworkError)"
 
         private const val EXTRA_TITLE = "$TAG.Extra.title"
 

@@ -111,7 +111,7 @@ class ReplyMoreViewModel(private val getRepliesDetailCheckUseCase: GetRepliesDet
     private fun onResponseGetUsersFollowCheck(response: ResponseGetRepliesDetailCheck) {
 
         val onDefaultResponse: (() -> Unit) = {
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)

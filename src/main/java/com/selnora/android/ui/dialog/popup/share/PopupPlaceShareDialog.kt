@@ -104,13 +104,13 @@ class PopupPlaceShareDialog : BaseDialogFragment() {
     private fun onReportEvent() {
         PopupCenterDialog.newInstance(
             title = "이 피드를\n신고하시겠습니까?",
-            positiveButtonText = "확인",
-            negativeButtonText = "취소"
+            positive = "확인",
+            negative = "취소"
         ).apply {
-            setOnClickPositiveListener {
+            onClickPositiveListener = {
                 // The id may be null here and is passed on unchanged, so the view model must cope
                 // with a missing id.
-                viewModel.onRequestPostReports(viewModel.place.value?.id)
+                this@PopupPlaceShareDialog.viewModel.onRequestPostReports(this@PopupPlaceShareDialog.viewModel.place.value?.id)
             }
         }.show(childFragmentManager, "center_popup")
     }
@@ -118,12 +118,12 @@ class PopupPlaceShareDialog : BaseDialogFragment() {
     private fun onUserReportEvent() {
         PopupCenterDialog.newInstance(
             title = "이 사용자를\n신고하시겠습니까?",
-            positiveButtonText = "확인",
-            negativeButtonText = "취소"
+            positive = "확인",
+            negative = "취소"
         ).apply {
-            setOnClickPositiveListener {
+            onClickPositiveListener = {
                 // A null place or user is passed through as null.
-                viewModel.onRequestPostUserReports(viewModel.place.value?.user)
+                this@PopupPlaceShareDialog.viewModel.onRequestPostUserReports(this@PopupPlaceShareDialog.viewModel.place.value?.user)
             }
         }.show(childFragmentManager, "center_popup")
     }
@@ -131,11 +131,11 @@ class PopupPlaceShareDialog : BaseDialogFragment() {
     private fun onBlockEvent() {
         PopupCenterDialog.newInstance(
             title = "이 사용자를\n차단하시겠습니까?",
-            positiveButtonText = "차단",
-            negativeButtonText = "취소"
+            positive = "차단",
+            negative = "취소"
         ).apply {
-            setOnClickPositiveListener {
-                viewModel.onRequestPostUsersBlock(viewModel.place.value?.user)
+            onClickPositiveListener = {
+                this@PopupPlaceShareDialog.viewModel.onRequestPostUsersBlock(this@PopupPlaceShareDialog.viewModel.place.value?.user)
             }
         }.show(childFragmentManager, "center_popup")
     }
@@ -144,10 +144,10 @@ class PopupPlaceShareDialog : BaseDialogFragment() {
         PopupCenterDialog.newInstance(
             type = 1,
             title = "사용자를 차단하였습니다.",
-            negativeButtonText = "확인"
+            negative = "확인"
         ).apply {
             // Confirming only closes the popup, and nothing more happens here.
-            setOnClickNegativeListener {
+            onClickNegativeListener = {
                 // nothing to do
             }
         }.show(childFragmentManager, "center_popup")

@@ -188,8 +188,8 @@ class PopupPlaceShareViewModel(
             return
         }
         val report = RequestPostReports(
-            type = 20,
-            report_id = articles_id!!
+            targetType = 20,
+            targetId = articles_id!!
         )
         showProgress()
         compositeDisposable +=
@@ -225,8 +225,8 @@ class PopupPlaceShareViewModel(
             return
         }
         val report = RequestPostReports(
-            type = 10,
-            report_id = user.id!!
+            targetType = 10,
+            targetId = user.id!!
         )
         showProgress()
         compositeDisposable +=
@@ -262,8 +262,8 @@ class PopupPlaceShareViewModel(
         }
 
         val user_info = RequestPostUsersBlock(
-            block_id = user.id!!,
-            type = 1
+            userId = user.id!!,
+            status = 1
         )
         // No progress indicator is shown for blocking, so none is dismissed in the callback.
         compositeDisposable +=
@@ -303,9 +303,10 @@ class PopupPlaceShareViewModel(
         // Each `?: return` leaves silently before showProgress, so with no selected user nothing
         // is sent and no progress is left open. The user id is sent as its string form.
         val req = RequestPostArticlesDetailShare(
-            article_id = _place.value?.id ?: return,
-            chat_user_id = "${_selectedUser.value?.id ?: return}",
-            expiration_minute = 60
+            articleId = _place.value?.id ?: return,
+            targetUserIds = "${_selectedUser.value?.id ?: return}",
+            // The request carries no expiry and no target type for a place.
+            targetType = null
         )
         showProgress()
 

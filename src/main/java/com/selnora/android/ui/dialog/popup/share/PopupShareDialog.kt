@@ -121,11 +121,11 @@ class PopupShareDialog : BaseDialogFragment() {
 
     private fun showReportDialog() {
         val popup = PopupCenterDialog.newInstance(
-            message = "이 피드를\n신고하시겠습니까?",
-            labelPositive = "확인",
-            labelNegative = "취소"
+            title = "이 피드를\n신고하시겠습니까?",
+            positive = "확인",
+            negative = "취소"
         )
-        popup.setOnClickPositiveListener {
+        popup.onClickPositiveListener = {
             // Only an isFeed of exactly true selects the article. False and null both fall to the
             // cellar branch, and this rule is the same in every handler below.
             val req = when (viewModel.isFeed.value) {
@@ -139,11 +139,11 @@ class PopupShareDialog : BaseDialogFragment() {
 
     private fun showBlockDialog() {
         val popup = PopupCenterDialog.newInstance(
-            message = "이 사용자를\n차단하시겠습니까?",
-            labelPositive = "차단",
-            labelNegative = "취소"
+            title = "이 사용자를\n차단하시겠습니까?",
+            positive = "차단",
+            negative = "취소"
         )
-        popup.setOnClickPositiveListener {
+        popup.onClickPositiveListener = {
             val req = when (viewModel.isFeed.value) {
                 true -> viewModel.article.value?.user
                 else -> viewModel.cellar.value?.user
@@ -155,13 +155,13 @@ class PopupShareDialog : BaseDialogFragment() {
 
     private fun showBlockCompleteDialog() {
         val popup = PopupCenterDialog.newInstance(
-            iconRes = 1,
-            message = "사용자를 차단하였습니다.",
-            labelNegative = "확인"
+            type = 1,
+            title = "사용자를 차단하였습니다.",
+            negative = "확인"
         )
         // The empty listener keeps the negative button doing nothing extra beyond the popup's own
         // handling.
-        popup.setOnClickNegativeListener {
+        popup.onClickNegativeListener = {
         }
         popup.show(childFragmentManager, "center_popup")
     }
@@ -180,7 +180,7 @@ class PopupShareDialog : BaseDialogFragment() {
                     1,
                     40,
                     id,
-                    title = title,
+                    desc = title,
                     imageUrl = imageUrl
                 )
             }
@@ -194,7 +194,7 @@ class PopupShareDialog : BaseDialogFragment() {
                     1,
                     70,
                     id,
-                    title = title,
+                    desc = title,
                     imageUrl = imageUrl
                 )
             }
@@ -212,7 +212,7 @@ class PopupShareDialog : BaseDialogFragment() {
                     viewModel.article.value,
                     isFeed = true,
                     user = User(),
-                    mode = 2
+                    type = 2
                 )
                 dismiss()
             }
@@ -222,7 +222,7 @@ class PopupShareDialog : BaseDialogFragment() {
                     cellar = viewModel.cellar.value,
                     isFeed = false,
                     user = User(),
-                    mode = 2
+                    type = 2
                 )
                 dismiss()
             }
@@ -245,7 +245,7 @@ class PopupShareDialog : BaseDialogFragment() {
                     2,
                     40,
                     id,
-                    title = title, imageUrl = imageUrl
+                    desc = title, imageUrl = imageUrl
                 )
             }
             else -> {
@@ -258,7 +258,7 @@ class PopupShareDialog : BaseDialogFragment() {
                     2,
                     70,
                     id,
-                    title = title, imageUrl = imageUrl
+                    desc = title, imageUrl = imageUrl
                 )
             }
         }
@@ -269,11 +269,11 @@ class PopupShareDialog : BaseDialogFragment() {
 
     private fun showUserReportDialog() {
         val popup = PopupCenterDialog.newInstance(
-            message = "이 사용자를\n신고하시겠습니까?",
-            labelPositive = "확인",
-            labelNegative = "취소"
+            title = "이 사용자를\n신고하시겠습니까?",
+            positive = "확인",
+            negative = "취소"
         )
-        popup.setOnClickPositiveListener {
+        popup.onClickPositiveListener = {
             val req = when (viewModel.isFeed.value) {
                 true -> viewModel.article.value?.user
                 else -> viewModel.cellar.value?.user

@@ -79,7 +79,7 @@ class PopupShareViewModel (
         val requestSuccessAndAction = { response: ResponseGetUsersShare ->
             val notSuccessAction = {
                 dismissProgress()
-                if (response.isNetworkError) {
+                if (response.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(response.message)
@@ -142,7 +142,7 @@ class PopupShareViewModel (
         if ((id ?: 0L) > 0) {
             val requestSuccessAction = { response: ResponseNonData ->
                 val notSuccessAction = {
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -177,7 +177,7 @@ class PopupShareViewModel (
         if ((user?.id ?: 0L) > 0) {
             val requestSuccessAction = { response: ResponseNonData ->
                 val notSuccessAction = {
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -210,7 +210,7 @@ class PopupShareViewModel (
         if ((user?.id ?: 0L) > 0) {
             val requestSuccessAction = { response: ResponsePostUsersBlock ->
                 val notSuccessAction = {
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -273,7 +273,7 @@ class PopupShareViewModel (
             if ((_article.value?.id ?: 0L) > 0 && _selectedUser.value?.id != null) {
                 val requestSuccessAction = { response: ResponseNonData ->
                     val notSuccessAction = {
-                        if (response.isNetworkError) {
+                        if (response.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(response.message)
@@ -317,7 +317,7 @@ class PopupShareViewModel (
             if ((_cellar.value?.id ?: 0L) > 0 && _selectedUser.value?.id != null) {
                 val requestSuccessAction = { response: ResponseNonData ->
                     val notSuccessAction = {
-                        if (response.isNetworkError) {
+                        if (response.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(response.message)

@@ -18,7 +18,7 @@ object GalleryBindingAdapter {
         // binding pass.
         if(adapter.checkedUris != list) {
             // A null list becomes an empty list, which clears all checks.
-            adapter.checkedUris = list ?: arrayListOf()
+            adapter.setCheckedUris(list ?: arrayListOf())
         }
     }
 
@@ -27,7 +27,7 @@ object GalleryBindingAdapter {
     fun bindVideoUri(view : RecyclerView, list : List<VideoUri>?) {
         val adapter = view.adapter as GalleryVideoAdapter
         if(adapter.checkedUris != list) {
-            adapter.checkedUris = list ?: arrayListOf()
+            adapter.checkedUris = (list ?: arrayListOf()).toMutableList()
         }
     }
 }

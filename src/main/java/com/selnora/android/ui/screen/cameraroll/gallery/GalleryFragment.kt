@@ -1,6 +1,7 @@
 package com.selnora.android.ui.screen.cameraroll.gallery
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -156,7 +157,7 @@ class GalleryFragment : BaseFragment() {
         galleryPhotoViewModel.checkedUris.observe(this) {
             // Null emissions are ignored so the shared view model never receives a null list.
             it ?: return@observe
-            viewModel.setCheckedUris(it)
+            viewModel.setCheckedUris(it as List<Uri>)
         }
     }
 
@@ -238,7 +239,7 @@ class GalleryFragment : BaseFragment() {
         // folders yet.
         ListDialog.single(folderNames, folderName)
             .also {
-                it.setOnSelectedItemListener { _, selectedItem ->
+                it.onSelectedItemListener = { _, selectedItem ->
                     viewModel.setCurrentFolderName(selectedItem)
 
                     // 선택된 폴더명을 Param으로 입력하도록

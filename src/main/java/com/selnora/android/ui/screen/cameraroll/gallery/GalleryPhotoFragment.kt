@@ -246,7 +246,7 @@ class GalleryPhotoFragment : BaseFragment() {
             , null
             , "확인"
         ).apply {
-            setOnClickNegativeListener {
+            onClickNegativeListener = {
 
             }
         }.let {

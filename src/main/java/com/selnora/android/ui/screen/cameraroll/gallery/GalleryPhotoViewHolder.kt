@@ -23,9 +23,9 @@ class GalleryPhotoViewHolder(
 
         fun onLongPressedImage(position: Int, uri: Uri): Boolean
 
-        fun getMaxCount(): LiveData<Int>
+        val maxCount: LiveData<Int?>
 
-        fun getLock(): LiveData<Boolean>
+        val lock: LiveData<Boolean>
     }
 
     private val _uri = StateLiveData<Uri>()

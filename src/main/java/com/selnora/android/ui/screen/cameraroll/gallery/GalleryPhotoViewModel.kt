@@ -355,7 +355,7 @@ class GalleryPhotoViewModel constructor(private val fileUtil: FileUtil, private 
             }.flatMap { fileUtil.bitmapToFile(it, "correction_${bitmap.hashCode()}_${System.currentTimeMillis()}.jpg") }
                     .map { Uri.fromFile(it) }
 
-    fun correctionSmallUris(uris: List<Uri?>, onCompleted: (newUris: List<Uri?>) -> Unit) {
+    fun correctionSmallUris(uris: List<Uri>, onCompleted: (newUris: List<Uri?>) -> Unit) {
         // Bitmaps that fail to load are dropped by filterIsInstance, so afterwards list indices no
         // longer line up with uris. The uris[i] lookup below can then pair a bitmap with the wrong
         // source.

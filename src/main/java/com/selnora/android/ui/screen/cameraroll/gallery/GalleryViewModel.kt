@@ -218,7 +218,7 @@ class GalleryViewModel(
                 cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
             while (cursor.moveToNext()) {
                 val path = cursor.getString(indexCol)
-                val path2 = path.toLowerCase()
+                val path2 = path.lowercase(java.util.Locale.getDefault())
                 val folderName = cursor.getString(folderCol)
                 val parcelableFolderName = ParcelableString(folderName)
                 // Folder names are collected only until the first list is published, so later

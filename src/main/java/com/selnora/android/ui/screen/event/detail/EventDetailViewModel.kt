@@ -38,11 +38,11 @@ class EventDetailViewModel(val getEventDetailUseCase: GetEventDetailUseCase) : B
         showProgress()
         // A null event gives a request with a null id; the request is still sent.
         val requestParams = RequestGetEventDetail(event.value?.id)
-        compositeDisposable += getEventDetailUseCase.request(requestParams, onSuccess = {
+        compositeDisposable += getEventDetailUseCase.request(requestParams, onResponse = {
             fun onShowNetworkError() {
                 // Network failures get the network-error screen; any other failure shows its
                 // message as a toast.
-                if (it.isNetworkError) {
+                if (it.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(it.message)

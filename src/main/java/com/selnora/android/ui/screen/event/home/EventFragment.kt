@@ -139,7 +139,7 @@ class EventFragment : BaseFragment() {
         binding.rvEvent.layoutManager = LinearLayoutManager(context)
         binding.rvEvent.setHasFixedSize(true)
         binding.rvEvent.adapter = EventAdapter(
-            fragment = this,
+            lifecycleOwner = this,
             viewModel = viewModel
         )
     }

@@ -170,7 +170,7 @@ class EventViewModel(
         )
     }
 
-    override fun movingTarget(event: Event) {
+    override fun movingTarget(event: Event?) {
         _movingTarget.value = event
     }
 

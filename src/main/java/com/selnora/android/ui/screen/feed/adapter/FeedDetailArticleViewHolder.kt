@@ -60,7 +60,7 @@ class FeedDetailArticleViewHolder(
         FeedDetailThemeHeaderViewHolder.ViewModel,
         FeedDetailThemeViewHolder.ViewModel
     {
-        override val article: LiveData<Article?>
+        override val article: LiveData<Article>
         val setFeedType: LiveData<Int>
         val isMine: LiveData<Int>
 
@@ -68,7 +68,7 @@ class FeedDetailArticleViewHolder(
         fun setLikeTop(position: Int, article: Article)
         fun onClickWishTop(position: Int, article: Article)
         fun showShareDialog(article: Article)
-        override fun onDoubleTapImage(article: Article)
+        override fun onDoubleTapImage(article: Article?)
         override fun moveTagLandingFragment(tagId: Long)
         fun moveTagLandingFragment(tag: String)
         fun movePlaceDetail(placeId: Long)
@@ -386,7 +386,7 @@ class FeedDetailArticleViewHolder(
 
             rvSeller.apply {
                 layoutManager = LinearLayoutManager(App.context, LinearLayoutManager.HORIZONTAL, false)
-                adapter = FollowingFeedImageAdapter(lifecycleOwner, viewModel)
+                adapter = FollowingFeedImageAdapter(this@FeedDetailArticleViewHolder.lifecycleOwner, this@FeedDetailArticleViewHolder.viewModel)
             }
             // PagerSnapHelper snaps the horizontal image list one page at a time, and the
             // indicator follows the same RecyclerView.
@@ -400,7 +400,7 @@ class FeedDetailArticleViewHolder(
                 layoutManager = LinearLayoutManager(App.context, LinearLayoutManager.HORIZONTAL, false)
                 // viewModel is passed twice because it serves as both view models the theme
                 // adapter takes.
-                adapter = FeedDetailThemeAdapter(lifecycleOwner, viewModel, viewModel)
+                adapter = FeedDetailThemeAdapter(this@FeedDetailArticleViewHolder.lifecycleOwner, this@FeedDetailArticleViewHolder.viewModel, this@FeedDetailArticleViewHolder.viewModel)
             }
 
             initLocation()

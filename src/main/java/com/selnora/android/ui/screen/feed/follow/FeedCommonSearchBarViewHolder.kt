@@ -24,7 +24,7 @@ class FeedCommonSearchBarViewHolder(
     /**
      * Built with the application context rather than the parent view's context.
      */
-    val keyboardUtil = KeyboardUtil(context = App.context)
+    val keyboardUtil = KeyboardUtil(applicationContext = App.context)
 
     private val binding: ItemFeedCommonSearchBarBinding by lazy {
         ItemFeedCommonSearchBarBinding.bind(itemView)

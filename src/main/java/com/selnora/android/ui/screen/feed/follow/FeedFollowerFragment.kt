@@ -64,10 +64,10 @@ class FeedFollowerFragment : BaseFragment()  {
     private fun followingCancelPopup() {
         val centerPopupDialog = PopupCenterDialog.newInstance(
             title = "팔로우를 정말\n취소하시겠습니까?",
-            okText = "확인"
+            negative = "확인"
         )
 
-        centerPopupDialog.setOnClickNegativeListener {
+        centerPopupDialog.onClickNegativeListener = {
             // do nothing.
         }
 
@@ -79,15 +79,15 @@ class FeedFollowerFragment : BaseFragment()  {
     private fun followingMorePopup(user: User) {
         val followingMoreDialog = FollowingMoreDialog.newInstance(user)
 
-        followingMoreDialog.setOnClickUnFollowEventListener {
+        followingMoreDialog.onClickUnFollowEventListener = {
             followingCancelPopup()
         }
 
-        followingMoreDialog.setOnClickBlockEventListener {
+        followingMoreDialog.onClickBlockEventListener = {
             blockEventPopup(user)
         }
 
-        followingMoreDialog.setOnClickReportEventListener {
+        followingMoreDialog.onClickReportEventListener = {
             reportEventPopup()
         }
 
@@ -100,11 +100,11 @@ class FeedFollowerFragment : BaseFragment()  {
         viewModel.onRequestPostUsersBlock(user)
         val centerPopupDialog = PopupCenterDialog.newInstance(
             title = "사용자를 차단 하였습니다.",
-            desc = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다.",
-            okText = "확인"
+            description = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다.",
+            negative = "확인"
         )
 
-        centerPopupDialog.setOnClickNegativeListener {
+        centerPopupDialog.onClickNegativeListener = {
             // do nothing.
         }
 
@@ -115,7 +115,7 @@ class FeedFollowerFragment : BaseFragment()  {
         val reportDialog = ReportDialog.newInstance()
         // A result popup appears only when isAdd is true; the chosen type is passed on but not
         // shown.
-        reportDialog.setOnClickReportTypeListener { isAdd, type->
+        reportDialog.onClickReportTypeListener = { isAdd, type->
             if (isAdd) reportResultEventPopup(type)
         }
 
@@ -126,10 +126,10 @@ class FeedFollowerFragment : BaseFragment()  {
         val centerPopupDialog = PopupCenterDialog.newInstance(
             1,
             title = "신고가 완료되었습니다.",
-            okText = "확인"
+            negative = "확인"
         )
 
-        centerPopupDialog.setOnClickNegativeListener {
+        centerPopupDialog.onClickNegativeListener = {
             // do nothing.
         }
 
@@ -199,7 +199,7 @@ class FeedFollowerFragment : BaseFragment()  {
         // value, so a restore always finds all three keys.
         outState.putInt(Extra.position, viewModel.position.value ?: 1)
         outState.putString(Extra.nickname, viewModel.nickname.value ?: "")
-        outState.putInt(Extra.isMine, viewModel.isMine.value ?: 0)
+        outState.putInt(Extra.isMine, viewModel.isMine().value ?: 0)
     }
 
     override fun onSetupInstanceState(savedInstanceState: Bundle) {

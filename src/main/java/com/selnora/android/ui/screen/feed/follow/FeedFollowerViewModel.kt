@@ -74,25 +74,25 @@ class FeedFollowerViewModel(
     val isLoading: LiveData<Boolean>
         get() = _isLoading
 
-    private val _isMine = StateLiveData<Int>()
-    override val isMine: LiveData<Int>
-        get() = _isMine
+    private val _isMine = StateLiveData<Int?>()
+    override fun isMine(): LiveData<Int?>
+        = _isMine
 
     override fun moveFeedProfileFragment(nickname: String) {
         _moveFeedProfileFragment.value = nickname
     }
 
-    override fun onClickFollow(position: Int, user: User?) {
+    override fun onClickFollow(position: Int, user: User) {
         val userID = user?.id
         // Only a positive id sends a request; a null user, null id, zero or negative id returns
         // without showing progress or calling the API.
         if((userID ?: 0L) > 0L && user != null && user.id != null) {
-            val requestPostUsersFollow = RequestPostUsersFollow(id = user.id!!)
+            val requestPostUsersFollow = RequestPostUsersFollow(userId = user.id!!)
             showProgress()
             compositeDisposable += postUsersFollowUseCase.request(requestPostUsersFollow) { response ->
                 val onError = {
                     dismissProgress()
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -160,7 +160,7 @@ class FeedFollowerViewModel(
                 _isLoading.value = false
                 pagination.unLock()
                 dismissProgress()
-                if (response.isNetworkError) {
+                if (response.isNetworkError()) {
                     showNetworkError()
                 } else {
                     showToast(response.message)
@@ -208,10 +208,10 @@ class FeedFollowerViewModel(
     fun onRequestPostUsersBlock(user: User?) {
         val userID = user?.id
         if((userID ?: 0L) > 0L && user != null && user.id != null) {
-            val requestPostUsersBlock = RequestPostUsersBlock(id = user.id!!)
+            val requestPostUsersBlock = RequestPostUsersBlock(userId = user.id!!)
             compositeDisposable += postUsersBlockUseCase.request(requestPostUsersBlock) { response ->
                 val onError: () -> Unit = {
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(response.message)
@@ -294,7 +294,7 @@ class FeedFollowerViewModel(
         _isMine.value = isMine
     }
 
-    override fun showFollowingMorePopup(position: Int, user: User?) {
+    override fun showFollowingMorePopup(position: Int, user: User) {
         TODO("Not yet implemented")
     }
 

@@ -73,7 +73,7 @@ class FeedFollowingFragment : BaseFragment() {
             "${TAG}.Extra.NICKNAME", viewModel.nickname.value ?: ""
         )
         outState.putInt(
-            "${TAG}.Extra.IS_MINE", viewModel.isMine.value ?: 0
+            "${TAG}.Extra.IS_MINE", viewModel.isMine().value ?: 0
         )
     }
 
@@ -122,7 +122,7 @@ class FeedFollowingFragment : BaseFragment() {
                 it?.let {
 
                     val followingMoreDialog = FollowingMoreDialog.newInstance(it)
-                    followingMoreDialog.setOnClickUnFollowEventListener {
+                    followingMoreDialog.onClickUnFollowEventListener = {
 
                         // Read when the unfollow choice is tapped, not when the popup opens, so
                         // the row to refresh is whatever adapterPosition holds once the user
@@ -130,13 +130,13 @@ class FeedFollowingFragment : BaseFragment() {
                         val position = viewModel.adapterPosition.value ?: 0
                         PopupCenterDialog.newInstance(
                             title = "팔로우를 정말\n취소하시겠습니까?",
-                            positiveText = "확인",
-                            negativeText = "취소"
+                            positive = "확인",
+                            negative = "취소"
                         ).apply {
-                            setOnClickNegativeListener {
+                            onClickNegativeListener = {
                             }
-                            setOnClickPositiveListener {
-                                viewModel.onRequestPostUsersFollow(
+                            onClickPositiveListener = {
+                                this@FeedFollowingFragment.viewModel.onRequestPostUsersFollow(
                                     position,
                                     it,
                                     1
@@ -144,28 +144,28 @@ class FeedFollowingFragment : BaseFragment() {
                             }
                         }.show(childFragmentManager, "center_popup")
                     }
-                    followingMoreDialog.setOnClickBlockEventListener {
+                    followingMoreDialog.onClickBlockEventListener = {
                         // The block request is sent before the notice appears, and the notice does
                         // not wait for the result.
                         viewModel.onRequestPostUsersBlock(it)
 
                         PopupCenterDialog.newInstance(
                             title = "사용자를 차단 하였습니다.",
-                            message = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다.",
-                            negativeText = "확인"
+                            description = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다.",
+                            negative = "확인"
                         ).apply {
-                            setOnClickNegativeListener {
+                            onClickNegativeListener = {
                             }
                         }.show(childFragmentManager, "center_popup")
                     }
-                    followingMoreDialog.setOnClickReportEventListener {
+                    followingMoreDialog.onClickReportEventListener = {
                         viewModel.onRequestPostReports(it)
                         PopupCenterDialog.newInstance(
                             1,
                             "신고가 완료되었습니다.",
-                            negativeText = "확인"
+                            negative = "확인"
                         ).apply {
-                            setOnClickNegativeListener {
+                            onClickNegativeListener = {
 
                             }
                         }.show(childFragmentManager, "center_popup")

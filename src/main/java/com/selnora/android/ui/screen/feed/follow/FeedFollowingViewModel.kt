@@ -39,7 +39,7 @@ class FeedFollowingViewModel(
   private val _listData = StateLiveData<MutableList<Model>>()
   private val _changedPosition = EventLiveData<Int>()
   private val _position = StateLiveData<Int>()
-  private val _isMine = StateLiveData<Int>()
+  private val _isMine = StateLiveData<Int?>()
   private val _adapterPosition = StateLiveData<Int>()
   private val _nickname = StateLiveData<String>()
   private val _isLoading = EventLiveData<Boolean>()
@@ -57,7 +57,7 @@ class FeedFollowingViewModel(
   val isLoading: LiveData<Boolean> get() = _isLoading
 
 
-  override fun isMine(): LiveData<Int> = _isMine
+  override fun isMine(): LiveData<Int?> = _isMine
 
   override fun moveFeedProfileFragment(nickname: String) {
     _moveFeedProfileFragment.value = nickname
@@ -65,13 +65,13 @@ class FeedFollowingViewModel(
 
   override fun showFollowingMorePopup(
     position: Int,
-    item: User?
+    item: User
   ) {
     _showFollowingMorePopup.value = item
     _adapterPosition.value = position
   }
 
-  override fun onClickFollow(position: Int, item: User?) {
+  override fun onClickFollow(position: Int, item: User) {
     // Mode 0 is passed for follow taps from the list.
     onRequestPostUsersFollow(position, item, 0)
   }
@@ -130,7 +130,7 @@ class FeedFollowingViewModel(
         // Unlocking pagination on failure lets a later scroll or search retry the same page.
         pagination.unLock()
         dismissProgress()
-        if(it.isNetworkError)
+        if(it.isNetworkError())
           showNetworkError()
         else
           showToast(it.message)
@@ -180,7 +180,7 @@ class FeedFollowingViewModel(
       val params = RequestPostUsersBlock(user?.id ?: return)
       compositeDisposable += postUsersBlockUseCase.request(params) {
         fun onError() {
-          if (it.isNetworkError)
+          if (it.isNetworkError())
             showNetworkError()
           else
             showToast(it.message)
@@ -225,7 +225,7 @@ class FeedFollowingViewModel(
       showProgress()
       compositeDisposable += postReportsUseCase.request(params) {
         fun onError() {
-          if (it.isNetworkError)
+          if (it.isNetworkError())
             showNetworkError()
           else
             showToast(it.message)
@@ -259,7 +259,7 @@ class FeedFollowingViewModel(
       compositeDisposable += postUsersFollowUseCase.request(params){
         fun onError(){
           dismissProgress()
-          if(it.isNetworkError)
+          if(it.isNetworkError())
             showNetworkError()
           else
             showToast(it.message)

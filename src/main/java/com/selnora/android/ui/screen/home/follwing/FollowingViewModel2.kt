@@ -163,7 +163,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                         reLogin()
                     }
                     else -> {
-                        if (result.isNetworkError) {
+                        if (result.isNetworkError()) {
                             showNetworkError()
 
                         } else {
@@ -247,7 +247,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                         // refresh can retry. After a 401 the lock stays as it was and reLogin()
                         // takes over.
                         pagination.unLock()
-                        if (result.isNetworkError) {
+                        if (result.isNetworkError()) {
                             showNetworkError()
 
                         } else {
@@ -301,7 +301,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                     }
                     else -> {
                         dismissProgress()
-                        if (result.isNetworkError) {
+                        if (result.isNetworkError()) {
                             showNetworkError()
 
                         } else {
@@ -346,7 +346,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                 }
                 else -> {
                     dismissProgress()
-                    if (response.isNetworkError) {
+                    if (response.isNetworkError()) {
                         showNetworkError()
 
                     } else {

@@ -94,10 +94,10 @@ class RecommendationFragment : BaseFragment() {
     private fun completeDialog() {
         PopupCenterDialog.newInstance(
             title = "취향 선택이 완료 되었습니다!",
-            contents = "회원님의 취향에 맞는\n추천 컨텐츠를 모아 보여드릴게요."
-            ,btnNegative = "확인"
+            description = "회원님의 취향에 맞는\n추천 컨텐츠를 모아 보여드릴게요."
+            ,negative = "확인"
         ).also {
-            it.setOnClickNegativeListener {
+            it.onClickNegativeListener = {
                 // Confirming the completion popup reloads the recommendations through init.
                 viewModel.init()
             }
@@ -167,10 +167,10 @@ class RecommendationFragment : BaseFragment() {
         }, {
             PopupCenterDialog.newInstance(
                 title = "위치정보 이용에 대한 엑세스 권한이 없습니다.",
-                contents = "위치정보 권한이 없으면, 내 위치기반의 플레이스를 확인할 수 없어요. 위치 권한을 동의하러 이동하시겠어요?"
-                ,btnPositive = "설정으로 이동", btnNegative = "취소"
+                description = "위치정보 권한이 없으면, 내 위치기반의 플레이스를 확인할 수 없어요. 위치 권한을 동의하러 이동하시겠어요?"
+                ,positive = "설정으로 이동", negative = "취소"
             ).also{
-                it.setOnClickPositiveListener {
+                it.onClickPositiveListener = {
                     OuterActivities.intentPermissionSettingsActivity(requireContext())
                 }
             }.show(childFragmentManager, "center_popup")

@@ -229,7 +229,7 @@ class RecommendationViewModel(
         }
     }
 
-    override fun moveTarget(article: RecommendArticle?)
+    override fun moveTarget(article: RecommendArticle)
     {
         // The analytics post runs alongside the navigation and does not block it. A null article
         // is reported with id 0.
@@ -416,7 +416,7 @@ class RecommendationViewModel(
     {
         // When the taste flag is set, a different progress indicator is shown. It is dismissed
         // after a successful load only when that flag is off.
-        if (appPref.isTaste())
+        if (appPref.isTaste)
             showTasteProgress()
         else
             showProgress()
@@ -582,8 +582,8 @@ class RecommendationViewModel(
                                         // The place section is a single row holding both the place
                                         // list and its title.
                                         _listData.value?.add(Place(
-                                            recommendPlaces = listRecommendPlace,
-                                            titleRecommendPlace = it.mains?.recommendPlaceTitle
+                                            places = listRecommendPlace,
+                                            recommendPlaceTitle = it.mains?.recommendPlaceTitle
                                         ))
                                     }
                                 }
@@ -621,7 +621,7 @@ class RecommendationViewModel(
                                                 RecommendWapenrsList(
                                                     null,
                                                     null,
-                                                    listRecommendWapenrs
+                                                    listRecommendWapenrs.toMutableList()
                                                 ))
                                     }
                                 }
@@ -653,7 +653,7 @@ class RecommendationViewModel(
                                 // In taste mode, the taste flags are cleared instead of dismissing
                                 // the progress indicator, so the taste state is used for one load
                                 // only.
-                                when (appPref.isTaste())
+                                when (appPref.isTaste)
                                 {
                                     false ->
                                         dismissProgress()
@@ -661,8 +661,8 @@ class RecommendationViewModel(
                                     {
                                         // Both taste flags are reset together, so the next load
                                         // uses the normal progress indicator.
-                                        appPref.setTaste(false)
-                                        appPref.setTasteLoop(false)
+                                        appPref.isTaste = false
+                                        appPref.isTasteLoop = false
                                     }
                                 }
                             }
@@ -695,7 +695,7 @@ class RecommendationViewModel(
     // RecommendationArticleViewHolder ************************************************************
 
     // RecommendWapenrListViewHolder **************************************************************
-    override fun onClickFollow(position: Int, wapenrs: RecommendWapenrs?)
+    override fun onClickFollow(position: Int, wapenrs: RecommendWapenrs)
     {
         // Follow
         val id = wapenrs?.user?.id ?: 0L

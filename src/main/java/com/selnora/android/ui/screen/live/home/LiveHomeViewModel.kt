@@ -52,7 +52,7 @@ class LiveHomeViewModel(
         when(lives.code) {
             200,
             240 -> {
-                val newLives = lives.getData()?.getLive()
+                val newLives = lives.data?.live
                 // The list is created on first use so the clear and addAll below have a target.
                 _lives.value ?: _lives.setValue(mutableListOf())
 
@@ -67,7 +67,7 @@ class LiveHomeViewModel(
                 _lives.refresh()
                 _isLoading.setValueIfNew(false)
                 // a missing flag counts as the last page
-                pagination.endApi(lives.getData()?.isLastPage() != 0)
+                pagination.endApi(lives.data?.isLastPage != 0)
 
                 // A successful response can still show the session has timed out; the logout time
                 // is reset before logging in again.
@@ -100,7 +100,7 @@ class LiveHomeViewModel(
 
     override fun moveLiveJoinActivity(live:Live) {
         // Joining a live needs a login; guests see the login dialog instead.
-        if (!userPref.isLogin()) {
+        if (!userPref.isLogin) {
             _showLoginDialog.call()
         } else {
                 // Set as a value, not through call(), because the screen needs the chosen live.
@@ -110,7 +110,7 @@ class LiveHomeViewModel(
 
 
     fun showLiveMoreDialog() {
-        if (!userPref.isLogin()) {
+        if (!userPref.isLogin) {
             _showLoginDialog.call()
         } else {
             _showLiveMoreDialog.call()

@@ -138,13 +138,13 @@ class LiveIngActivity : BaseActivity() {
 
     /**방송 종료 팝업 */
     fun onClosePopup(){
-        PopupCenterDialog.newInstance(message ="방송을 종료 하시겠습니까?", positiveText = "확인", negativeText = "취소")
+        PopupCenterDialog.newInstance(title ="방송을 종료 하시겠습니까?", positive = "확인", negative = "취소")
             .apply {
-                setOnClickPositiveListener { 
+                onClickPositiveListener = { 
                     // The delete request is made only at status 2, the state in which
                     // onShowDraroRia ran.
-                    if (viewModel.status.value == 2){
-                        viewModel.onRequestDeleteLivesDetail()
+                    if (this@LiveIngActivity.viewModel.status.value == 2){
+                        this@LiveIngActivity.viewModel.onRequestDeleteLivesDetail()
                     }
 
                     // 방송 종료
@@ -152,7 +152,7 @@ class LiveIngActivity : BaseActivity() {
                     finish()
                 }
                 
-                setOnClickNegativeListener { 
+                onClickNegativeListener = { 
                     // 팝업 닫고 다시 열기
                     popupType()
                 }
@@ -170,18 +170,18 @@ class LiveIngActivity : BaseActivity() {
     fun liveCreateTitleDialog() {
         val dialog = LiveCreateTitleDialog.newInstance()
         dialog.apply {
-            setOnClickPositiveListener {
-                viewModel.setTitle(it)
+            onClickPositiveListener = {
+                this@LiveIngActivity.viewModel.setTitle(it)
                 liveCreateCategoryDialog()
 
                 // Status moves to 4 only after the category dialog is shown. The title dialog's
                 // dismiss listener then sees 4 rather than 3 and does not open the close popup.
-                viewModel._status.value = 4
+                this@LiveIngActivity.viewModel._status.value = 4
             }
 
             setOnDismissListener {
                 // 입력 없이 닫았을 때
-                if (viewModel.status.value?.equals(3) == true) {
+                if (this@LiveIngActivity.viewModel.status.value?.equals(3) == true) {
                     onClosePopup()
                 }
             }
@@ -193,7 +193,7 @@ class LiveIngActivity : BaseActivity() {
     fun liveCreateCategoryDialog() {
         val dialog = LiveCreateCategoryDialog.newInstance()
         dialog.apply {
-            setOnClickPositiveListener {
+            onClickPositiveListener = {
                 viewModel.changeStatus()
             }
 

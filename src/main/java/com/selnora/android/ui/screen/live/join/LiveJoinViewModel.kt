@@ -54,7 +54,7 @@ class LiveJoinViewModel(
         // comes from it.
         live.value?.id?.let {
             val request = RequestGetLivesDetail(
-                id = it
+                liveIid = it
             )
             showProgress()
             // Adding the subscription to compositeDisposable ties the request to this view model's
@@ -71,7 +71,7 @@ class LiveJoinViewModel(
     fun onRequestPostLivesDetailAttend() {
         live.value?.id?.let {
             val request = RequestPostLivesDetailAttend(
-                id = it
+                liveIid = it
             )
             // Unlike the detail and leave requests, attending shows no progress indicator.
             compositeDisposable += postLivesDetailAttendUseCase.request(request) {
@@ -83,7 +83,7 @@ class LiveJoinViewModel(
     fun onRequestPostLivesDetailOut() {
         live.value?.id?.let {
             val request = RequestPostLivesDetailOut(
-                id = it
+                liveIid = it
             )
             showProgress()
             compositeDisposable += postLivesDetailOutUseCase.request(request) {
@@ -99,34 +99,31 @@ class LiveJoinViewModel(
         liveChattings.add(
             LiveChatting(
                 id = 1,
-                liveId = 1,
-                nickname = "user_a",
-                content = "언니 저도 저 와인 이번에 샀는데!!"
+                name = "user_a",
+                message = "언니 저도 저 와인 이번에 샀는데!!"
             )
         )
         liveChattings.add(
             LiveChatting(
                 id = 1,
-                liveId = 1,
-                nickname = "user_b",
-                content = "파스타 그릇 어디꺼에요??"
+                name = "user_b",
+                message = "파스타 그릇 어디꺼에요??"
             )
         )
         liveChattings.add(
             LiveChatting(
                 id = 1,
-                liveId = 1,
-                nickname = "user_c",
-                content = "맞아요 ㅜㅜ 저도 빈티지와인 빠진지 얼마 안됐는데 종류 너무 많아서 헷갈려요"
+                name = "user_c",
+                message = "맞아요 ㅜㅜ 저도 빈티지와인 빠진지 얼마 안됐는데 종류 너무 많아서 헷갈려요"
             )
         )
         // Replaces the whole list with three fixed entries, so any messages already held are
-        // dropped; all three share id 1 and liveId 1.
+        // dropped; all three share id 1.
         _liveChatting.value = liveChattings
         _liveChatting.refresh()
     }
 
-    override fun onAddChatMsg(liveChat: LiveChatting) {
+    fun onAddChatMsg(liveChat: LiveChatting) {
         // Does nothing while the list is null, so a message that arrives before initLiveChatting
         // has run is lost.
         _liveChatting.value?.add(liveChat)

@@ -28,7 +28,7 @@ class BannerViewHolder2(parent: ViewGroup, lifecycleOwner: LifecycleOwner, priva
      * Emits null when the banner or its imageUrl is null, so the layout's image binding must
      * handle a null URL.
      */
-    val valImageUrl: LiveData<String> = banner.map {
+    val valImageUrl: LiveData<String?> = banner.map {
         // This logs from the LiveData's current value, not from the mapped argument it.
         LogUtil.e("com.selnora.android", "banner.imageUrl = "+banner.value?.imageUrl);
         it?.imageUrl

@@ -21,8 +21,8 @@ class UserNotificationViewHolder(
 ) : BaseRecyclerViewHolder(parent, R.layout.item_user_notification) {
     interface ViewModel {
         fun moveFeedProfileFragment(userId: String)
-        fun onClickFollow(position: Int, userNotification: UserNotification)
-        fun moveTarget(position: Int, userNotification: UserNotification)
+        fun onClickFollow(position: Int, userNotification: UserNotification?)
+        fun moveTarget(position: Int, userNotification: UserNotification?)
     }
 
     /**

@@ -88,19 +88,19 @@ class ActiveMessageInputActivity : BaseActivity() {
 
         viewModel.showMessageReportDialog.observe(this, {
             val dialog = MessageReportDialog.newInstance(it)
-            dialog.setOnClickBlockListener {
-                val popup = PopupCenterDialog.newInstance(msg = "해당 유저를\n정말 차단하시겠습니까?", positive = "차단", negative = "취소")
-                popup.setOnClickPositiveListener { viewModel.onRequestPostUsersBlock(it) }
+            dialog.onClickBlockListener = {
+                val popup = PopupCenterDialog.newInstance(title = "해당 유저를\n정말 차단하시겠습니까?", positive = "차단", negative = "취소")
+                popup.onClickPositiveListener = { viewModel.onRequestPostUsersBlock(it) }
                 popup.show(supportFragmentManager, "center_popup")
             }
-            dialog.setOnClickReportListener {
-                val popup = PopupCenterDialog.newInstance(msg = "이 사용자를\n신고하시겠습니까?", positive = "확인", negative = "취소")
-                popup.setOnClickPositiveListener { viewModel.onRequestPostReports(it) }
+            dialog.onClickReportListener = {
+                val popup = PopupCenterDialog.newInstance(title = "이 사용자를\n신고하시겠습니까?", positive = "확인", negative = "취소")
+                popup.onClickPositiveListener = { viewModel.onRequestPostReports(it) }
                 popup.show(supportFragmentManager, "center_popup")
             }
             // This path sends the same 10000 result and NICKNAME extra as moveFeedProfileFragment.
             // A null nickname is sent as an empty string, so the extra is always present.
-            dialog.setOnMoveFeedProfileFragment {
+            dialog.onMoveFeedProfileFragment = {
                 val intent = Intent()
                 intent.putExtra("NICKNAME", it.nickname ?: "")
                 setResult(10000, intent)
@@ -133,8 +133,9 @@ class ActiveMessageInputActivity : BaseActivity() {
                     // The disposable is added to compositeDisposable so a pending camera-roll
                     // result is dropped once the activity's disposables are cleared.
                     compositeDisposable += CameraRollActivity.intent(
-                        this@ActiveMessageInputActivity, "1:1",
-                        isAppBar = false, isSelectOne = true, videoDuration = 30
+                        this@ActiveMessageInputActivity, "1:1"
+                        // CameraRollActivity.intent has no app-bar or video-length options; one
+                        // photo is its default (isMultipleSelect = false).
                     ) {
                         when (it.resultCode) {
                             // Any result code other than 100, including a cancel, leaves the view
@@ -144,10 +145,10 @@ class ActiveMessageInputActivity : BaseActivity() {
                                 // missing or empty list sends nothing.
                                 val uris = it.data.getParcelableArrayListExtra<Uri>("CameraRollActivity.ResultExtra.URIS")
                                 uris?.firstOrNull()?.let { uri ->
-                                    viewModel.imageUri = uri
+                                    viewModel.setImageUri(uri)
                                     // targetType 20 is set together with imageUri before posting,
                                     // so the message goes out as a media message rather than text.
-                                    viewModel.targetType = 20
+                                    viewModel.setTargetType(20)
                                     viewModel.onRequestPostMessage()
                                 }
                             }
@@ -174,14 +175,14 @@ class ActiveMessageInputActivity : BaseActivity() {
         }
 
         viewModel.blockUserResultPopup.observe(this) {
-            val popup = PopupCenterDialog.newInstance(msg = "사용자를 차단 하였습니다.", desc = "상대방의 프로필에서\n언제든지 차단 해제 할 수 있습니다.", negative = "확인")
-            popup.setOnClickPositiveListener {  }
+            val popup = PopupCenterDialog.newInstance(title = "사용자를 차단 하였습니다.", description = "상대방의 프로필에서\n언제든지 차단 해제 할 수 있습니다.", negative = "확인")
+            popup.onClickPositiveListener = {  }
             popup.show(supportFragmentManager, "center_popup")
         }
 
         viewModel.reportResultEventPopup.observe(this) {
-            val popup = PopupCenterDialog.newInstance(1, msg = "신고가 완료되었습니다.", negative = "확인")
-            popup.setOnClickNegativeListener { }
+            val popup = PopupCenterDialog.newInstance(1, title = "신고가 완료되었습니다.", negative = "확인")
+            popup.onClickNegativeListener = { }
             popup.show(supportFragmentManager, "center_popup")
         }
 

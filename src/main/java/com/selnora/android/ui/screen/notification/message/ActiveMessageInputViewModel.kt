@@ -128,7 +128,7 @@ class ActiveMessageInputViewModel(
         // The message box check only runs when the user has a positive id, so setUser must be
         // called before init.
         if ((user.value?.id ?: 0L) > 0L) {
-            val body = RequestPostMessageBoxCheck(toUserId = user.value?.id)
+            val body = RequestPostMessageBoxCheck(targetUserId = user.value?.id)
             showProgress()
             compositeDisposable += postMessageBoxCheckUseCase.request(body) {
                 onResponsePostMessageBoxCheck(it)
@@ -233,7 +233,7 @@ class ActiveMessageInputViewModel(
                             // already loaded the header id is -12.
                             val date = com.selnora.android.data.remote.dto.MessageDate(
                                     id = -(_listData.value?.size?.toLong() ?: 0L),
-                                    time = date2,
+                                    messageTime = date2,
                                     createdAt = data.createdAt!!
                             )
                             // An equal header already in the loaded list is removed so the day
@@ -313,9 +313,9 @@ class ActiveMessageInputViewModel(
         if ((_user.value?.id ?: 0L) > 0L) {
             val body = RequestPostMessage(
                     messageBoxId = messageBoxId.value,
-                    toUserId = _user.value?.id,
+                    targetUserId = _user.value?.id,
                     targetType = _targetType.value,
-                    content = inputMessage.value,
+                    message = inputMessage.value,
                     imageUri = _imageUri.value
             )
 
@@ -347,7 +347,7 @@ class ActiveMessageInputViewModel(
                     // header as last row adds no header.
                     if (_listData.value?.isNotEmpty() == true) {
                         val model = _listData.value?.let { list -> list[list.lastIndex] }
-                        if (!model.isNullOrEmptyId()) {
+                        if (!model.isNullOrEmptyId) {
                             if (model is Message) {
                                 val before = format(model.createdAt, "yyyy-MM-dd").parseDate("yyyy-MM-dd")?.time
                                 val after = format(it.createdAt, "yyyy-MM-dd").parseDate("yyyy-MM-dd")?.time
@@ -397,7 +397,7 @@ class ActiveMessageInputViewModel(
         // Blocking only proceeds for a positive user id and shows no progress indicator.
         if ((user?.id ?: 0L) > 0L) {
             user?.id?.let { userId ->
-                val body = RequestPostUsersBlock(targetId = userId)
+                val body = RequestPostUsersBlock(userId = userId)
 
                 compositeDisposable += postUsersBlockUseCase.request(body) { response ->
                     onResponsePostUsersBlock(response)
@@ -434,7 +434,7 @@ class ActiveMessageInputViewModel(
     fun onRequestPostReports(user: User?) {
         if ((user?.id ?: 0L) > 0L) {
             user?.id?.let { userId ->
-                val body = RequestPostReports(type = 10, targetId = userId)
+                val body = RequestPostReports(targetType = 10, targetId = userId)
                 showProgress()
                 compositeDisposable += postReportsUseCase.request(body) { response ->
                     onResponsePostReports(response)

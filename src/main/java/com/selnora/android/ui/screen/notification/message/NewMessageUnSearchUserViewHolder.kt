@@ -34,7 +34,7 @@ class NewMessageUnSearchUserViewHolder(
         binding.lifecycleOwner = lifecycleOwner
     }
 
-    fun onBind(user: UnSearchUser) {
+    fun onBind(user: UnSearchUser?) {
         // setValueIfNew skips equal values, so rebinding the same user does not retrigger the
         // layout.
         _unSearchUser.setValueIfNew(user)

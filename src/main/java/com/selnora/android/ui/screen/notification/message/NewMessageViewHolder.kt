@@ -36,7 +36,7 @@ class NewMessageViewHolder(
         binding.lifecycleOwner = lifecycleOwner
     }
 
-    fun onBind(user: User) {
+    fun onBind(user: User?) {
         // Same user on rebind leaves the LiveData untouched, avoiding a redundant layout refresh.
         _user.setValueIfNew(user)
     }

@@ -28,6 +28,15 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
 class PlaceDetailActivity : BaseActivity() {
+    /**
+     * Keys of the place id and area detail, in the intent, the fragment's arguments and the saved
+     * state alike.
+     */
+    object Extra {
+        const val PLACE_ID = "PlaceDetailActivity.Extra.PLACE_ID"
+        const val AREA_DETAIL = "PlaceDetailActivity.Extra.AREA_DETAIL"
+    }
+
     companion object {
         fun createIntent(context: Context, placeId: Long, areaDetail: AreaDetail? = null): Intent =
                 Intent(context, PlaceDetailActivity::class.java).apply {
@@ -39,7 +48,7 @@ class PlaceDetailActivity : BaseActivity() {
                 }
 
         // Starts the activity for a result; errors are only printed.
-        fun intent(context: Context, placeId: Long, areaDetail: AreaDetail? = null, onActivityResult: (ActivityResult.() -> Unit)? = null): Disposable =
+        fun intent(context: Context, placeId: Long, areaDetail: AreaDetail? = null, onActivityResult: ((ActivityResult) -> Unit)? = null): Disposable =
                 TedRxOnActivityResult.with(context)
                         .startActivityForResult(createIntent(context, placeId, areaDetail))
                         .subscribeOn(Schedulers.io())
@@ -100,17 +109,17 @@ class PlaceDetailActivity : BaseActivity() {
         if (fid != 0L && fid != 0L)
             // The reply screen is tagged with FeedDetailFragment's name, so a tag lookup for that
             // name may return this fragment.
-            ReplyFragment.newInstance(fid = fid, commentId = rid, resultTo = resultTo).addWithBackStack(supportFragmentManager, binding.container, FeedDetailFragment::class.java.simpleName)
+            ReplyFragment.newInstance(articleId = fid, replyId = rid, feedType = resultTo).addWithBackStack(supportFragmentManager, binding.container, FeedDetailFragment::class.java.simpleName)
     }
 
-    fun feedProfileFragment(nickname: String, me: Boolean = false) {
+    fun feedProfileFragment(userKey: String, me: Boolean = false) {
         (supportFragmentManager.findFragmentByTag(PlaceDetailFragment::class.java.simpleName) as? PlaceDetailFragment)?.removeMap()
         when (me) {
             // The own profile is shown without a back-stack entry, unlike another user's profile,
             // which Back can pop.
-            true -> FeedProfileFragment.newInstance(nickname)
+            true -> FeedProfileFragment.newInstance(userKey)
                     .show(supportFragmentManager, binding.container, "ProfileFragment_MINE")
-            false -> FeedProfileFragment.newInstance(nickname)
+            false -> FeedProfileFragment.newInstance(userKey)
                     .addWithBackStack(supportFragmentManager, binding.container, "ProfileFragment_OHTER")
         }
     }
@@ -129,16 +138,16 @@ class PlaceDetailActivity : BaseActivity() {
                 .addWithBackStack(supportFragmentManager, binding.container, "CellarLandingFragment")
     }
 
-    fun tagLandingFragment(tid: Long?, resultTo: Int, keyword: String, locationTitle: String) {
+    fun tagLandingFragment(articleId: Long?, type: Int, hashTag: String, location: String) {
         (supportFragmentManager.findFragmentByTag(PlaceDetailFragment::class.java.simpleName) as? PlaceDetailFragment)?.removeMap()
-        TagLandingFragment.newInstance(tid, resultTo, keyword, locationTitle)
+        TagLandingFragment.newInstance(articleId, type, hashTag, location)
                 .addWithBackStack(supportFragmentManager, binding.container, "TagLandingFragment")
     }
 
     fun feedProfileFragment(user: User) {
         (supportFragmentManager.findFragmentByTag(PlaceDetailFragment::class.java.simpleName) as? PlaceDetailFragment)?.removeMap()
         // A user with no nickname opens a profile for the empty string.
-        FeedProfileFragment.newInstance(other = user.nickname
+        FeedProfileFragment.newInstance(nickname = user.nickname
                 ?: "")
                 .addWithBackStack(supportFragmentManager, binding.container, "ProfileFragment_OHTER")
     }

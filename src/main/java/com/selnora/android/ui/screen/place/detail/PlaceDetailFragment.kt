@@ -124,8 +124,8 @@ class PlaceDetailFragment : BaseFragment() {
                     1,
                     105,
                     it.toLong(),
-                    title = place.description ?: "",
-                    imgURL = place.thumbnailUrl ?: ""
+                    desc = place.description ?: "",
+                    imageUrl = place.thumbnailUrl ?: ""
                 )
             }
 
@@ -293,11 +293,9 @@ class PlaceDetailFragment : BaseFragment() {
                 compositeDisposable += CameraRollActivity.intent(
                     requireContext(),
                     ratio = "1:1",
-                    isCrop = false,
-                    isVideo = true,
-                    pickType = 2,
-                    limitVideo = 10,
-                    limitImage = 20,
+                    isGalleryCrop = false,
+                    isVideoEnabled = true,
+                    // CameraRollActivity.intent has no pick type or photo/video count limits.
                     place = viewModel.place.value
                 ) { result ->
                     viewModel.init()

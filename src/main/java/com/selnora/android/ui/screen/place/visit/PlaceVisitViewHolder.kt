@@ -75,7 +75,7 @@ class PlaceVisitViewHolder(
 
     interface ViewModel {
         fun moveProfile(userId: String)
-        fun onClickFollow(position: Int, user: User)
-        val myData: LiveData<MyData?>
+        fun onClickFollow(position: Int, user: User?)
+        val myData: LiveData<MyData>
     }
 }

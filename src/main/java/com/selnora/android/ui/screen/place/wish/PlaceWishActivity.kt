@@ -133,15 +133,15 @@ class PlaceWishActivity : BaseActivity() {
         CellarLandingFragment.newInstance(cellarId, drinkedCount).addWithBackStack(supportFragmentManager, binding.clContainer, "CellarLandingFragment")
     }
 
-    fun tagLandingFragment(landingId: Long?, followCount: Int, keyword: String, locationTitle: String) {
-        TagLandingFragment.newInstance(landingId, followCount, keyword, locationTitle).addWithBackStack(supportFragmentManager, binding.clContainer, "TagLandingFragment")
+    fun tagLandingFragment(articleId: Long?, type: Int, hashTag: String, location: String) {
+        TagLandingFragment.newInstance(articleId, type, hashTag, location).addWithBackStack(supportFragmentManager, binding.clContainer, "TagLandingFragment")
     }
     fun followFragment(id: Int, nickname: String, followerCount: String, followingCount: String, followType: Int) {
         FeedFollowFragment.newInstance(id, nickname, followerCount, followingCount, followType).addWithBackStack(supportFragmentManager, binding.clContainer, "ProfileFragment")
     }
 
-    fun moveFeedDetailFragment(feedId: Long) {
-        FeedDetailFragment.newInstance(feedId).addWithBackStack(supportFragmentManager, binding.clContainer, "FeedDetailFragment")
+    fun moveFeedDetailFragment(articleId: Long) {
+        FeedDetailFragment.newInstance(articleId).addWithBackStack(supportFragmentManager, binding.clContainer, "FeedDetailFragment")
     }
 
     // 다른사람 피드 프로필
@@ -151,13 +151,13 @@ class PlaceWishActivity : BaseActivity() {
     }
 
     // 피드 프로필: isMine 이면 나의 프로필을 보여준다
-    fun feedProfileFragment(nickname: String, isMine: Boolean = false) {
+    fun feedProfileFragment(userKey: String, isMine: Boolean = false) {
         if (isMine) {
             // Your own profile is shown without a back stack entry, while other users' profiles
             // stack so back returns here.
-            FeedProfileFragment.newInstance(nickname).show(supportFragmentManager, binding.clContainer, "ProfileFragment_MINE")
+            FeedProfileFragment.newInstance(userKey).show(supportFragmentManager, binding.clContainer, "ProfileFragment_MINE")
         } else {
-            FeedProfileFragment.newInstance(nickname).addWithBackStack(supportFragmentManager, binding.clContainer, "ProfileFragment_OHTER")
+            FeedProfileFragment.newInstance(userKey).addWithBackStack(supportFragmentManager, binding.clContainer, "ProfileFragment_OHTER")
         }
     }
 

@@ -164,7 +164,7 @@ class PlaceWishViewModel(
                         val items = response.data?.users
 
                         if (_users.value == null)
-                            _users.init()
+                            _users.value = mutableListOf()
                         // A first-page result replaces the list instead of appending, so a refresh
                         // doesn't duplicate users.
                         if (pagination.isFirstPage())

@@ -24,7 +24,7 @@ class SearchCommonTagViewHolder(parent: ViewGroup, private val lifecycleOwner: L
     val searchTag: LiveData<SearchTag>
         get() = _searchTag
 
-    val valReplyCount = map(searchTag) {
+    val valReplyCount = searchTag.map {
         // A missing reply_count shows as zero. A value of 1000 renders as "1,000개의 글".
         it?.let { String.format("%,d", it.reply_count ?: 0) + "개의 글" }
     }

@@ -35,7 +35,7 @@ class SearchCommonUserViewHolder(parent: ViewGroup, private val lifecycleOwner: 
         binding.lifecycleOwner = lifecycleOwner
     }
 
-    fun onBind(user: User) {
+    fun onBind(user: User?) {
         // Rebinding the same user does not re-emit, so the follow state is not re-derived.
         _user.setValueIfNew(user)
     }

@@ -60,7 +60,7 @@ class RecommendWapenrViewHolder (
         )
         binding.rvRecyclerview.adapter = RecommendWapenrImageAdapter(
             lifecycleOwner = lifecycleOwner,
-            viewModel = viewModel
+            recommendWapenrImageViewModel = viewModel
         )
 
     }

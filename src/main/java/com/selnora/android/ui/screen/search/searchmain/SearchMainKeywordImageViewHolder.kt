@@ -34,7 +34,7 @@ class SearchMainKeywordImageViewHolder(
             // The layout reads this holder's LiveData, so the holder itself is handed to the
             // binding along with the lifecycle owner that observes it.
             viewHolder = this@SearchMainKeywordImageViewHolder // observers 사용 위한 -> binder 처리
-            this.viewModel = viewModel
+            this.viewModel = this@SearchMainKeywordImageViewHolder.viewModel
             this.lifecycleOwner = this@SearchMainKeywordImageViewHolder.lifecycleOwner
         }
     }

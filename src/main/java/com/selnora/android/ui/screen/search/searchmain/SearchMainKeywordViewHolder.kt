@@ -29,7 +29,7 @@ class SearchMainKeywordViewHolder(
     init {
         with(binding) {
             viewHolder = this@SearchMainKeywordViewHolder
-            this.viewModel = viewModel
+            this.viewModel = this@SearchMainKeywordViewHolder.viewModel
             this.lifecycleOwner = this@SearchMainKeywordViewHolder.lifecycleOwner
 
             // Horizontal, not reversed: keyword images scroll sideways inside one vertical list
@@ -40,7 +40,7 @@ class SearchMainKeywordViewHolder(
             // The adapter is created once per holder and reused across binds, so the nested list
             // keeps the same lifecycle owner and view model as the outer row.
             rvRecyclerview.adapter = SearchMainKeywordImageAdapter( // 어뎁터 연결
-                lifecycleOwner, viewModel)
+                this@SearchMainKeywordViewHolder.lifecycleOwner, this@SearchMainKeywordViewHolder.viewModel)
 
         }
     }

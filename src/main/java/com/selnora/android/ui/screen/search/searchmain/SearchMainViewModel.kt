@@ -92,7 +92,7 @@ class SearchMainViewModel(
                             _listData.value?.add(
                                 WineTagList(
 
-                                    wineTags = it.wineTags
+                                    winetags = it.wineTags
                                 )
                             )
                         }
@@ -105,7 +105,7 @@ class SearchMainViewModel(
                             )
                             _listData.value?.add(
                                 Tag(
-                                    tagList = it.recommendTags
+                                    recommendTags = it.recommendTags
                                 )
                             )
                         }

@@ -33,7 +33,7 @@ class SearchRecommendationTagsViewHolder (
     init{
         with(binding){
             viewHolder = this@SearchRecommendationTagsViewHolder
-            this.viewModel = viewModel
+            this.viewModel = this@SearchRecommendationTagsViewHolder.viewModel
             this.lifecycleOwner = this@SearchRecommendationTagsViewHolder.lifecycleOwner
 
             // Tag chips wrap into a variable number of rows, so the list's height depends on its
@@ -52,7 +52,7 @@ class SearchRecommendationTagsViewHolder (
 
             // Shares this holder's lifecycle owner and view model with the tag adapter so tag taps
             // reach moveTagLandingFragment.
-            rvRecyclerview.adapter = RecommendationTagImageAdapter(lifecycleOwner, viewModel, true)
+            rvRecyclerview.adapter = RecommendationTagImageAdapter(this@SearchRecommendationTagsViewHolder.lifecycleOwner, this@SearchRecommendationTagsViewHolder.viewModel, true)
         }
     }
 

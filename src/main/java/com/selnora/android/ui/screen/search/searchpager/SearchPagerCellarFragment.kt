@@ -50,34 +50,34 @@ class SearchPagerCellarFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.changedPosition.observe(this, Observer { position->
+        viewModel.getChangedPosition().observe(this, Observer { position->
             position?.let {
                 binding.rvSearch.adapter?.notifyItemChanged(position)
             }
         })
 
-        viewModel.moveFeedProfileFragment.observe(this, Observer { userId->
+        viewModel.getMoveFeedProfileFragment().observe(this, Observer { userId->
             userId?.let {
                 interaction.moveFeedProfileFragment(userId)
             }
         })
 
-        viewModel.moveCellarDetailFragment.observe(this) {
+        viewModel.getMoveCellarDetailFragment().observe(this) {
             interaction.moveCellarDetailFragment(it)
         }
 
-        viewModel.inputKeyword.observe(this) {
+        viewModel.getInputKeyword().observe(this) {
             interaction.inputKeyword(it)
         }
 
-        viewModel.isShowOrdering.observe(this) {
+        viewModel.isShowOrdering().observe(this) {
             showOrdering()
         }
 
         // Any change of the selected ordering reloads the list from the start instead of appending
         // to the current results.
-        viewModel.selectOder.observe(this) {
-            viewModel.onRequest(initialize = true)
+        viewModel.getSelectOder().observe(this) {
+            viewModel.onRequest(isFirst = true)
         }
 
         viewModel.scrollToTop.observe(this) {
@@ -112,11 +112,11 @@ class SearchPagerCellarFragment : BaseFragment() {
     private fun showOrdering() {
         // The dialog is shown only when both the orderings and the current selection are loaded;
         // otherwise the request does nothing.
-        viewModel.orderings.value?.let { orderingList->
-            viewModel.selectOder.value?.let { currentSelectId->
+        viewModel.getOrderings().value?.let { orderingList->
+            viewModel.getSelectOder().value?.let { currentSelectId->
                 CellarOrderingListDialog.newInstance(orderingList, currentSelectId).apply {
-                    setOnSelectedItemListener { _, selectOrdering ->
-                        viewModel.setSelectOder(selectOrdering)
+                    onSelectedItemListener = { _, selectOrdering ->
+                        this@SearchPagerCellarFragment.viewModel.setSelectOder(selectOrdering)
                     }
                 }.show(childFragmentManager, "footer_list_popup")
             }
@@ -128,7 +128,7 @@ class SearchPagerCellarFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // A null keyword is stored as is and restored as null.
-        outState.putString(Extra.KEYWORD, viewModel.keyword.value)
+        outState.putString(Extra.KEYWORD, viewModel.getKeyword().value)
     }
 
     override fun onSetupInstanceState(savedInstanceState: Bundle) {

@@ -89,7 +89,7 @@ class SearchPagerCellarViewModel(
      * The default matches the first entry that init() adds, status 10, so a request sent before
      * the user picks an ordering still carries an ordering status.
      */
-    private val _selectOder = StateLiveData<Ordering>(Ordering(other = "업로드순", status = 10))
+    private val _selectOder = StateLiveData<Ordering>(Ordering(title = "업로드순", status = 10))
     fun getSelectOder(): LiveData<Ordering> = _selectOder
     fun setSelectOder(ordering: Ordering) {
         _selectOder.value = ordering
@@ -102,11 +102,11 @@ class SearchPagerCellarViewModel(
     /** 정렬 목록을 채운 뒤 첫 페이지를 요청 */
     fun init() {
         val orderings = mutableListOf<Ordering>()
-        orderings.add(Ordering(other = "업로드순", status = 10))
-        orderings.add(Ordering(other = "만족도순", status = 20))
-        orderings.add(Ordering(other = "높은가격순", status = 30))
-        orderings.add(Ordering(other = "낮은가격순", status = 40))
-        orderings.add(Ordering(other = "취소", status = 0))
+        orderings.add(Ordering(title = "업로드순", status = 10))
+        orderings.add(Ordering(title = "만족도순", status = 20))
+        orderings.add(Ordering(title = "높은가격순", status = 30))
+        orderings.add(Ordering(title = "낮은가격순", status = 40))
+        orderings.add(Ordering(title = "취소", status = 0))
         _orderings.value = orderings
         _orderings.refresh()
         onRequest(true)
@@ -136,7 +136,7 @@ class SearchPagerCellarViewModel(
 
         val search = getSelectOder().value
         val status = search?.status
-        // Each page asks for 30 cellars.
+        // Sent as the search type: the cellar tab asks for type 30 (tags 10, accounts 20).
         val size = 30
         val request = RequestGetSearch(keyword, page, size, status)
         compositeDisposable += getSearchUseCase.request(request) {
@@ -180,7 +180,7 @@ class SearchPagerCellarViewModel(
             }
             401 -> reLogin()
             else -> {
-                when (search.isNetworkError) {
+                when (search.isNetworkError()) {
                     true  -> showNetworkError()
                     false -> showToast(search.message)
                 }

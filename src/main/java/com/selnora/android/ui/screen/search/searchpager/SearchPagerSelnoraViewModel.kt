@@ -89,7 +89,7 @@ class SearchPagerSelnoraViewModel(
 
     private fun onResponseGetSearch(search: ResponseGetSearch) {
         val rest = {
-            if (search.isNetworkError) {
+            if (search.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(search.message)
@@ -140,7 +140,7 @@ class SearchPagerSelnoraViewModel(
         val rest = {
             dismissProgress()
 
-            if (following.isNetworkError) {
+            if (following.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(following.message)
@@ -242,7 +242,7 @@ class SearchPagerSelnoraViewModel(
         val request = RequestGetSearch(
             keyword = keyword.value ?: "",
             page = pagination.page,
-            per = 20
+            type = 20
         )
         compositeDisposable += getSearchUseCase.request(request) { response -> onResponseGetSearch(response) }
     }

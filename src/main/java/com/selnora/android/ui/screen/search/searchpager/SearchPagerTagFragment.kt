@@ -41,8 +41,8 @@ class SearchPagerTagFragment : BaseFragment() {
         fun moveTagLandingFragment(
             id: Long?,
             type: Int,
-            title: String?,
-            subTitle: String?
+            title: String,
+            subTitle: String
         )
     }
 

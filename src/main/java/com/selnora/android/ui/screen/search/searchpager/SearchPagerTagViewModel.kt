@@ -107,7 +107,7 @@ class SearchPagerTagViewModel(
                 reLogin()
             }
             else -> {
-                if (result.isNetworkError) showNetworkError() else showToast(result.message)
+                if (result.isNetworkError()) showNetworkError() else showToast(result.message)
             }
         }
     }

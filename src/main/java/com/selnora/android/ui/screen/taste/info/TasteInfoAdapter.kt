@@ -16,7 +16,7 @@ class TasteInfoAdapter (
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
         // The holder's current adapter position is used for the item lookup. A holder that is no
         // longer bound to the adapter reports NO_POSITION and is skipped.
-        val adapterPosition = holder.bindingAdapterPosition
+        val adapterPosition = holder.adapterPosition
         if (adapterPosition == RecyclerView.NO_POSITION) return
         val model = items[adapterPosition]
         // An item that is not a Taste reaches the holder as null instead of failing the cast.

@@ -28,7 +28,7 @@ class TasteKindAdapter(
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
         // The holder's own position is checked against NO_POSITION so items is never indexed
         // during a removal or layout pass; a stale holder is simply left unbound.
-        holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+        holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
             ?.let {
                 val currentItem: Model = items[it]
                 if (holder is TasteKindViewHolder) {

@@ -65,7 +65,7 @@ class TasteKindFragment : BaseFragment() {
                 100L
             )
         }
-        observeBaseViewModelEvent(vm = viewModel)
+        observeBaseViewModelEvent(viewModel = viewModel)
 
         // The layout manager and adapter are set here rather than in onViewCreated, after the
         // viewModel observers are registered.

@@ -23,13 +23,13 @@ class TasteKindViewHolder(
 
     interface ViewModel {
 
-        val selectedTags: LiveData<MutableList<Taste>>
+        val selectedTags: LiveData<List<Taste>>
 
         fun onSelectedTag(it: Taste)
 
     }
 
-    private val displayUtil = DisplayUtil(context = App.context)
+    private val displayUtil = DisplayUtil(applicationContext = App.context)
     private val binding: ItemTasteKindBinding by lazy {
         ItemTasteKindBinding.bind(itemView)
     }

@@ -15,7 +15,7 @@ class TasteMoodAdapter(
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
         // The holder's current binding position is used instead of the passed position, and a
         // holder with no position is skipped, so a pending removal cannot index past items.
-        val adapterPosition = holder.bindingAdapterPosition
+        val adapterPosition = holder.adapterPosition
         if (adapterPosition != RecyclerView.NO_POSITION) {
             val model = items[adapterPosition]
 

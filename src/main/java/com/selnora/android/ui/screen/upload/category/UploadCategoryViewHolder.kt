@@ -29,7 +29,7 @@ class UploadCategoryViewHolder(
      * Narrows the subcategory holder's ViewModel, so one implementation serves both levels.
      */
     interface ViewModel : UploadSubCategoryViewHolder.ViewModel {
-        override val selectedTags: LiveData<List<SubCategory>>
+        override val selectedTags: LiveData<MutableList<SubCategory>>
 
         override fun onSelectedTag(position: Int, subCategory: SubCategory)
     }

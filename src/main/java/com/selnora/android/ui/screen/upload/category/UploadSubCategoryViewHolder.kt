@@ -23,7 +23,7 @@ class UploadSubCategoryViewHolder(
 
 
     interface ViewModel {
-        val selectedTags: LiveData<List<SubCategory>>
+        val selectedTags: LiveData<MutableList<SubCategory>>
         fun onSelectedTag(pos:Int , subCategory: SubCategory)
     }
 

@@ -44,6 +44,6 @@ class LocationSearchHistoryViewHolder(parent: ViewGroup,
     }
 
     interface ViewModel{
-        fun onSearchKeyword(keyword: String, index: Int?)
+        fun onSearchKeyword(keyword: String?, index: Int?)
     }
 }

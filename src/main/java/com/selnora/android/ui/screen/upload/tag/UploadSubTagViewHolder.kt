@@ -24,8 +24,8 @@ class UploadSubTagViewHolder(parent: ViewGroup, val lifecycleOwner: LifecycleOwn
     init {
         with(binding){
             viewHolder = this@UploadSubTagViewHolder
-            this.viewModel = viewModel
-            this.lifecycleOwner = lifecycleOwner
+            this.viewModel = this@UploadSubTagViewHolder.viewModel
+            this.lifecycleOwner = this@UploadSubTagViewHolder.lifecycleOwner
         }
     }
 
@@ -61,7 +61,7 @@ class UploadSubTagViewHolder(parent: ViewGroup, val lifecycleOwner: LifecycleOwn
 
     interface ViewModel{
 
-        val selectedTags: LiveData<List<SubTag>>
+        val selectedTags: LiveData<MutableList<SubTag>>
         fun onSelectedTag(position: Int, subTag: SubTag)
     }
 

@@ -24,8 +24,8 @@ class UploadTagVarietyViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecycl
     init {
         with(binding){
             viewHolder = this@UploadTagVarietyViewHolder
-            this.viewModel = viewModel
-            this.lifecycleOwner = lifecycleOwner
+            this.viewModel = this@UploadTagVarietyViewHolder.viewModel
+            this.lifecycleOwner = this@UploadTagVarietyViewHolder.lifecycleOwner
         }
 
     }
@@ -39,7 +39,7 @@ class UploadTagVarietyViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecycl
      */
     fun onBind(cellarTagsVarietyTag: CellarTagsVarietyTag?){
         _cellarTagsVarietyTag.setValueIfNew(cellarTagsVarietyTag)
-        viewModel.selectedCellarTagsVariety.observe(lifecycleOwner, object : Observer<CellarTagsVarietyTag>{
+        viewModel.selectedCellarTagsVariety.observe(lifecycleOwner, object : Observer<CellarTagsVarietyTag?>{
             override fun onChanged(t: CellarTagsVarietyTag?) {
                 // Compares the current value, not t, with equality; a null item matches when
                 // nothing is selected.
@@ -60,8 +60,8 @@ class UploadTagVarietyViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecycl
 
     interface ViewModel{
 
-        val selectedCellarTagsVariety: LiveData<CellarTagsVarietyTag>
-        fun onSelectedCellarTagsVariety(cellarTagsVarietyTag: CellarTagsVarietyTag?)
+        val selectedCellarTagsVariety: LiveData<CellarTagsVarietyTag?>
+        fun onSelectedCellarTagsVariety(cellarTagsVarietyTag: CellarTagsVarietyTag)
     }
 
 }

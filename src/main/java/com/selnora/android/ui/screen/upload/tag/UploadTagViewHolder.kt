@@ -27,7 +27,7 @@ class UploadTagViewHolder(
      * UploadSubTagAdapter for every chip in this row.
      */
     interface ViewModel : UploadSubTagViewHolder.ViewModel{
-        override fun onSelectedTag(position: Int, subTag: SubTag?)
+        override fun onSelectedTag(position: Int, subTag: SubTag)
 
         override val selectedTags: LiveData<MutableList<SubTag>>
     }

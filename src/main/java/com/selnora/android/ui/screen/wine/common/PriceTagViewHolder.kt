@@ -25,7 +25,7 @@ class PriceTagViewHolder(
      * tag with every holder.
      */
     interface ViewModel {
-        fun onSelectedPriceTag(tag: Tag)
+        fun onSelectedPriceTag(tag: Tag?)
         val selectedPriceTags: LiveData<Tag>
     }
 

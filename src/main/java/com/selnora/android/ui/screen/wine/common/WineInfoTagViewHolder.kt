@@ -23,7 +23,7 @@ class WineInfoTagViewHolder (
 ) : BaseRecyclerViewHolder(parent, R.layout.item_wine_tag_image) {
 
     interface ViewModel {
-        val selectedTags: LiveData<List<Tag>>
+        val selectedTags: LiveData<out List<Tag>>
         fun onSelectedTag(position: Int, tag: Tag)
     }
 

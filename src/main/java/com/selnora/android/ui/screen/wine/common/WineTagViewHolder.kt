@@ -32,7 +32,7 @@ class WineTagViewHolder (
      */
     interface ViewModel : WineInfoTagViewHolder.ViewModel, WineInfoTagAddViewHolder.ViewModel {
         override fun addTag()
-        override val selectedTags: LiveData<List<Tag>>
+        override val selectedTags: LiveData<out List<Tag>>
         override fun onSelectedTag(position: Int, tag: Tag)
     }
 
@@ -64,8 +64,8 @@ class WineTagViewHolder (
         // The same view model is passed twice because it fills both adapter roles.
         binding.rvRecyclerview.adapter = WineInfoTagAdapter(
             lifecycleOwner = lifecycleOwner,
-            infoTagViewModel = viewModel,
-            tagAddViewModel = viewModel
+            viewModel = viewModel,
+            addViewModel = viewModel
         )
     }
 

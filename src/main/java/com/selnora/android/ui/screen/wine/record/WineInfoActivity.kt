@@ -78,7 +78,7 @@ class WineInfoActivity : BaseActivity() {
             // tagIds and titles are built in the same pass, so both lists keep the same order.
             var tagIds: String? = ""
             var titles = ""
-            val tags = viewModel.getSelectedTags()?.value
+            val tags = viewModel.selectedTags.value
             tags?.let {
                 tags.forEach {
                     // The first tag starts both strings and later tags are appended after ", ",

@@ -101,7 +101,7 @@ class WineRecordActivity : BaseActivity() {
         viewModel.addTag.observe(this, {
             FeedCreateTagDialog.newInstance().apply {
                 // Only a completed add passes the title on; a cancelled dialog changes nothing.
-                setOnCompleteListener { isAdded, tagTitle ->
+                onCompleteListener = { isAdded, tagTitle ->
                     if (isAdded) {
                         viewModel.addThisWine(tagTitle)
                     }

@@ -29,8 +29,8 @@ class WineTasteViewModel(
     WineInfoTagAddViewHolder.ViewModel {
     private val _close: EventLiveData<Unit> = EventLiveData()
     private val _showCompleteDialog: EventLiveData<Unit> = EventLiveData()
-    fun getClose(): LiveData<Unit> = _close
-    fun getShowCompleteDialog(): LiveData<Unit> = _showCompleteDialog
+    val close: LiveData<Unit> get() = _close
+    val showCompleteDialog: LiveData<Unit> get() = _showCompleteDialog
 
     // 취향 저장 완료 시 EventLiveData
     private val _completeDialog: EventLiveData<Unit> = EventLiveData()
@@ -57,10 +57,10 @@ class WineTasteViewModel(
     val tagIds: LiveData<String> = _tagIds
     // 선택한 문항 객체 리스트
     private val _selectedTags: StateLiveData<List<Tag>> = StateLiveData(mutableListOf())
-    override fun getSelectedTags(): LiveData<List<Tag>> = _selectedTags
+    override val selectedTags: LiveData<List<Tag>> get() = _selectedTags
     // 선택한 가격 태그
     private val _selectedPriceTags: StateLiveData<Tag> = StateLiveData()
-    override fun getSelectedPriceTags(): LiveData<Tag> = _selectedPriceTags
+    override val selectedPriceTags: LiveData<Tag> get() = _selectedPriceTags
 
 
 
@@ -76,7 +76,7 @@ class WineTasteViewModel(
                     if (_tagType30.value == null) _tagType30.value = ArrayList()
                     _tagType30.value = priceData
                     val wineInfo = it.data?.wineInfo
-                    (_tags as MutableLiveData).value = wineInfo
+                    (_tags as MutableLiveData<List<Tag>>).value = wineInfo
 
                     if (_tagType10.value == null) _tagType10.value = ArrayList()
                     if (_tagType20.value == null) _tagType20.value = ArrayList()

@@ -76,7 +76,7 @@ class PlaceAreaViewModel(
             200, 240 -> {
                 _areas.value = area.data?.areas
                 // Prepend an "all" entry to every area's detail list
-                _areas.value?.forEach { it.areaDetail?.add(0, AreaDetail(name = "전체")) }
+                _areas.value?.forEach { it.areaDetail = it.areaDetail?.let { details -> listOf(AreaDetail(title = "전체")) + details } }
                 // An id of null means nothing was chosen yet, so the first area becomes the
                 // default; an existing choice is kept across reloads.
                 if (selectedArea.value?.id == null) _selectedArea.value = _areas.value?.get(0)

@@ -65,7 +65,7 @@ class PlaceFilterCategoryItemViewHolder(
      * position.
      */
     interface ViewModel {
-        val selectedSubCategory: LiveData<List<SubCategory>>
+        val selectedSubCategory: LiveData<MutableList<SubCategory>>
 
         fun onSelectedSubCategory(position: Int, subCategory: SubCategory)
     }

@@ -69,7 +69,7 @@ class PlaceFilterCategoryViewHolder(
      */
     interface ViewModel : PlaceFilterCategoryItemViewHolder.ViewModel {
 
-        override val selectedSubCategory: LiveData<List<SubCategory>?>
+        override val selectedSubCategory: LiveData<MutableList<SubCategory>>
 
         override fun onSelectedSubCategory(position: Int, subCategory: SubCategory)
     }

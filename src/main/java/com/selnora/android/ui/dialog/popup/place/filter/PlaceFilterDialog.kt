@@ -125,7 +125,7 @@ class PlaceFilterDialog : BaseDialogFragment() {
     }
 
     // 필터 적용 시 선택된 서비스, 소분류 전달해줌
-    var onClickFilterEventListener: ((selectedService: LiveData<List<Service>?>, selectedSubCategory: LiveData<List<SubCategory>?>) -> Unit)? = null
+    var onClickFilterEventListener: ((selectedService: LiveData<MutableList<Service>>, selectedSubCategory: LiveData<MutableList<SubCategory>>) -> Unit)? = null
     // 카테고리, 소분류 선택 시 선택된 카테고리, 소분류 이름 전달해줌
     var onSelectedListener: ((category: String, subCategory: String) -> Unit)? = null
 

@@ -54,7 +54,7 @@ class PlaceFilterServiceItemViewHolder(
     }
 
     interface ViewModel {
-        val selectedService: LiveData<List<Service>?>
+        val selectedService: LiveData<MutableList<Service>>
         fun onSelectedService(position: Int, service: Service)
     }
 }

@@ -59,7 +59,7 @@ class PlaceFilterServiceViewHolder(
      * Pushes the bound Service into _service for the layout binding; a recycled holder just
      * overwrites the previous value.
      */
-    fun onBind(service: Service) {
+    fun onBind(service: Service?) {
         _service.value = service
     }
 }

@@ -54,7 +54,7 @@ class FollowingCommonViewHolder(
      * Built on first use, which is the first type 20 bind that has an image; that is also when the
      * player is attached to the view. REPEAT_MODE_ALL loops the clip.
      */
-    private val player: SimpleExoPlayer by lazy {
+    val player: SimpleExoPlayer by lazy {
         val player = ExoPlayerFactory.newSimpleInstance(lifecycleOwner.getContext())
         player.repeatMode = Player.REPEAT_MODE_ALL
         binding.pvPlayer.player = player
@@ -199,9 +199,9 @@ class FollowingCommonViewHolder(
 
     interface ViewModel : FollowingCommonImageViewHolder.ViewModel, FeedDetailThemeHeaderViewHolder.ViewModel, FeedDetailThemeViewHolder.ViewModel {
         fun onMovingReply(articleId: Long, position: Int)
-        fun onClickWish(position: Int, article: Article)
-        fun setLike(position: Int, article: Article)
-        override fun onDoubleTapImage(article: Article, position: Int)
+        fun onClickWish(position: Int, article: Article?)
+        fun setLike(position: Int, article: Article?)
+        override fun onDoubleTapImage(article: Article?, position: Int)
         fun moveFeedProfile(userName: String)
         fun moveTagLandingFragmentLocation(location: String)
         fun showShareDialog(article: Article)

@@ -47,10 +47,10 @@ class FollowingCellarViewHolder(
     interface ViewModel : FollowingCommonImageViewHolder.ViewModel, FollowingCellarCategoryViewHolder.ViewModel {
         fun setLike(position: Int, article: Article)
         fun onMovingReply(id: Long, position: Int)
-        fun onClickWish(position: Int, article: Article)
+        fun onClickWish(position: Int, article: Article?)
         fun showShareDialog(article: Article)
 
-        override fun onDoubleTapImage(article: Article, position: Int)
+        override fun onDoubleTapImage(article: Article?, position: Int)
         override fun moveCellarLandingFragment(id: Long)
         fun moveFeedProfile(name: String)
         fun moveTagLandingFragment(tag: String)

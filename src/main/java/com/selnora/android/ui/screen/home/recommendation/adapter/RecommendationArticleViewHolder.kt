@@ -111,7 +111,7 @@ class RecommendationArticleViewHolder(
     interface ViewModel {
         fun moveFeedDetailFragment(position:Int, id:Long)
         fun onMovingReply(id:Long, position:Int)
-        fun onClickWish(position:Int, article: Article)
-        fun setLike(position: Int, article: Article)
+        fun onClickWish(position:Int, article: Article?)
+        fun setLike(position: Int, article: Article?)
     }
 }

@@ -64,10 +64,10 @@ class RecommendationFeedViewHolder(
 
         override fun moveFeedDetailFragment(position: Int, feedId: Long)
 
-        override fun onClickWish(position: Int, article: Article)
+        override fun onClickWish(position: Int, article: Article?)
 
         override fun onMovingReply(articleId: Long, position: Int)
 
-        override fun setLike(position: Int, article: Article)
+        override fun setLike(position: Int, article: Article?)
     }
 }

@@ -45,7 +45,7 @@ class RecommendationPlaceListViewHolder(
         _place.value = place
         // Null when place is null or has no places, which leaves the inner list with no items to
         // show.
-        _places.value = _place.value?.places
+        _places.value = _place.value?.places?.toMutableList()
     }
 
     /**

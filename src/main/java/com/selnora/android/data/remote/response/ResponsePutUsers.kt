@@ -1,0 +1,18 @@
+package com.selnora.android.data.remote.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.selnora.android.data.remote.dto.User
+import com.selnora.android.util.base.model.Response
+
+/**
+ * The account as saved after an edit of the profile.
+ */
+@JsonClass(generateAdapter = true)
+class ResponsePutUsers : Response<ResponsePutUsers.Data>() {
+    @JsonClass(generateAdapter = true)
+    class Data {
+        @Json(name = "user")
+        var user: User? = null
+    }
+}

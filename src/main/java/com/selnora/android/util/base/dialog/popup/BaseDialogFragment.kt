@@ -1,0 +1,68 @@
+package com.selnora.android.util.base.dialog.popup
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Window
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.selnora.android.util.system.KeyboardUtil
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Base of the popups: a dialog without title whose window is transparent, so the layout draws the
+ * whole popup. onSetupInstanceState gets the saved state, or on a first start the arguments, and
+ * onBackPressed decides whether back closes the popup.
+ */
+abstract class BaseDialogFragment : DialogFragment() {
+
+    val compositeDisposable = CompositeDisposable()
+
+    val keyboardUtil: KeyboardUtil by lazy { KeyboardUtil(requireContext().applicationContext) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored state wins over the arguments given by newInstance.
+        (savedInstanceState ?: arguments)?.let { onSetupInstanceState(it) }
+    }
+
+    /**
+     * Reads the values written by onSaveInstanceState or put into the arguments.
+     */
+    open fun onSetupInstanceState(savedInstanceState: Bundle) {
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = object : Dialog(requireContext(), theme) {
+            override fun onBackPressed() {
+                // The popup closes only when the fragment lets the back press through.
+                if (this@BaseDialogFragment.onBackPressed()) {
+                    super.onBackPressed()
+                }
+            }
+        }
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        return dialog
+    }
+
+    /**
+     * Like show, but also when the host's state is already saved (the popup is then not restored).
+     */
+    fun showAllowingStateLoss(fragmentManager: FragmentManager, tag: String?) {
+        fragmentManager.beginTransaction()
+            .add(this, tag)
+            .commitAllowingStateLoss()
+    }
+
+    /**
+     * True lets back close the popup, false keeps it open.
+     */
+    open fun onBackPressed(): Boolean = true
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+}
