@@ -195,7 +195,7 @@ public class DialogPlaceAreaBindingImpl extends DialogPlaceAreaBinding implement
         androidx.lifecycle.LiveData<java.util.List<com.selnora.android.data.remote.dto.Area>> viewModelAreas = null;
         java.util.List<com.selnora.android.data.remote.dto.Area> viewModelAreasGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchText = null;
-        java.util.List<com.selnora.android.data.remote.dto.Area> viewModelSelectedAreaGetAreaDetail = null;
+        java.util.List<com.selnora.android.data.remote.dto.AreaDetail> viewModelSelectedAreaGetAreaDetail = null;
         androidx.lifecycle.LiveData<com.selnora.android.data.remote.dto.Area> viewModelSelectedArea = null;
 
         // 0x1f is the union of all bits; nothing is read when none is set.

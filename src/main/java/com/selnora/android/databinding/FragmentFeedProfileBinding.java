@@ -89,6 +89,9 @@ public abstract class FragmentFeedProfileBinding extends ViewDataBinding {
   public final ImageView ivTooltip;
 
   @NonNull
+  public final View spaceView;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
@@ -141,10 +144,10 @@ public abstract class FragmentFeedProfileBinding extends ViewDataBinding {
       ConstraintLayout clButtons, ConstraintLayout clTooltip, ConstraintLayout clTop,
       CollapsingToolbarLayout collapsingLayout, CardView cvImage, CardView cvSmallProfile,
       ImageView image, ImageView ivFriends, ImageView ivSmallProfile, ImageView ivTooltip,
-      SwipeRefreshLayout swipeRefresh, BaseTabLayout tlIndicator, BaseTextView tvFollowerCount,
-      BaseTextView tvFollowingCount, BaseTextView tvPostCellar, BaseTextView tvPostCount,
-      BaseTextView tvSmallName, BaseTextView tvUserDescription, BaseTextView tvUserName,
-      BaseTextView tvWebSite, View viBottom, BaseViewPager vpView) {
+      View spaceView, SwipeRefreshLayout swipeRefresh, BaseTabLayout tlIndicator,
+      BaseTextView tvFollowerCount, BaseTextView tvFollowingCount, BaseTextView tvPostCellar,
+      BaseTextView tvPostCount, BaseTextView tvSmallName, BaseTextView tvUserDescription,
+      BaseTextView tvUserName, BaseTextView tvWebSite, View viBottom, BaseViewPager vpView) {
     // The base class must be built first, since it sets up the root and the observable-field
     // slots.
     super(_bindingComponent, _root, _localFieldCount);
@@ -168,6 +171,7 @@ public abstract class FragmentFeedProfileBinding extends ViewDataBinding {
     this.ivFriends = ivFriends;
     this.ivSmallProfile = ivSmallProfile;
     this.ivTooltip = ivTooltip;
+    this.spaceView = spaceView;
     this.swipeRefresh = swipeRefresh;
     this.tlIndicator = tlIndicator;
     this.tvFollowerCount = tvFollowerCount;

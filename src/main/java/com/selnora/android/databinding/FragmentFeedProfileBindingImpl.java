@@ -30,7 +30,7 @@ public class FragmentFeedProfileBindingImpl extends FragmentFeedProfileBinding i
 
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array. Slots 23
-     * to 32 hold these, and slots 0 to 22 hold the bound views.
+     * to 33 hold these, and slots 0 to 22 hold the bound views.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -45,6 +45,7 @@ public class FragmentFeedProfileBindingImpl extends FragmentFeedProfileBinding i
         sViewsWithIds.put(2131362887, 30);
         sViewsWithIds.put(2131362076, 31);
         sViewsWithIds.put(2131362140, 32);
+        sViewsWithIds.put(R.id.space_view, 33);
     }
     // dirty flags
     public long mDirtyFlags = -1L;
@@ -67,9 +68,9 @@ public class FragmentFeedProfileBindingImpl extends FragmentFeedProfileBinding i
     public final android.view.View.OnClickListener mCallback264;
 
     public FragmentFeedProfileBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // 33 is the size of the bindings array. It must be one more than the highest slot used,
-        // which is 32.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
+        // 34 is the size of the bindings array. It must be one more than the highest slot used,
+        // which is 33.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, sViewsWithIds));
     }
     private FragmentFeedProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable local fields, slots 0 to 6 in onFieldChange.
@@ -94,6 +95,7 @@ public class FragmentFeedProfileBindingImpl extends FragmentFeedProfileBinding i
             , (ImageView) bindings[2]
             , (ImageView) bindings[19]
             , (ImageView) bindings[17]
+            , (View) bindings[33]
             , (SwipeRefreshLayout) bindings[1]
             , (com.selnora.android.util.base.view.BaseTabLayout) bindings[28]
             , (com.selnora.android.util.base.view.BaseTextView) bindings[5]

@@ -343,11 +343,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             this.tvAll.setTextColor(tvAllTextColor);
             // Passes the same condition as the black colour so the selected tab is both black and
             // styled; for value 30 only tvAll is.
-            TextViewBindingAdapter.bindTextStyle(this.tvAll, viewModelChallengeTypeInt30);
+            TextViewBindingAdapter.setBold(this.tvAll, viewModelChallengeTypeInt30);
             this.tvChallengesProgram.setTextColor(tvChallengesProgramTextColor);
-            TextViewBindingAdapter.bindTextStyle(this.tvChallengesProgram, viewModelChallengeTypeInt10);
+            TextViewBindingAdapter.setBold(this.tvChallengesProgram, viewModelChallengeTypeInt10);
             this.tvIngChallenge.setTextColor(tvIngChallengeTextColor);
-            TextViewBindingAdapter.bindTextStyle(this.tvIngChallenge, viewModelChallengeTypeInt20);
+            TextViewBindingAdapter.setBold(this.tvIngChallenge, viewModelChallengeTypeInt20);
         }
     }
     @Override

@@ -172,7 +172,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             this.btClear.setOnClickListener(mCallback582);
             com.selnora.android.ui.view.InputClearButton.Binding.setUpWithScrollView(this.btClear, this.etSearchBar);
             this.btSearch.setOnClickListener(mCallback583);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchBar, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback581, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherWorkaround)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchBar, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback581, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

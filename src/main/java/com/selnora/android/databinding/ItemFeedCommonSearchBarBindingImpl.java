@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binds the search bar item: text edits go to the view model's keyword and the search button calls
@@ -42,7 +42,7 @@ public class ItemFeedCommonSearchBarBindingImpl extends ItemFeedCommonSearchBarB
         this.mboundView3 = (com.selnora.android.ui.view.InputClearButton) bindings[3];
         this.mboundView3.setTag(null);
         // Registers this binding on the root view so a later bind on the same view finds it.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback58 = new com.selnora.android.generated.callback.OnTextChanged(this, 1);
         mCallback59 = new com.selnora.android.generated.callback.OnClickListener(this, 2);

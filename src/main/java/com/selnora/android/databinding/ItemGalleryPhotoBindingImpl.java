@@ -267,7 +267,7 @@ public class ItemGalleryPhotoBindingImpl extends ItemGalleryPhotoBinding impleme
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             // Only the uri is passed. Every other image option is left null.
-            com.selnora.android.util.binding.ImageViewBindingAdapter.bindImage(this.image, viewHolderUriGetValue, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, (java.lang.Integer) null, (com.bumptech.glide.load.Transformation<android.graphics.Bitmap>) null, (com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>) null);
+            com.selnora.android.util.binding.ImageViewBindingAdapter.bindImage(this.image, viewHolderUriGetValue, null, null, null, null, null, null, null);
         }
         // The listeners read mViewHolder and mViewModel when an event fires, so a variable change
         // does not need to reattach them.

@@ -164,7 +164,7 @@ public class ItemRecommendationTagBindingImpl extends ItemRecommendationTagBindi
         // viewHolder
         com.selnora.android.ui.screen.home.recommendation.adapter.RecommendationTagViewHolder viewHolder = mViewHolder;
         // viewHolder.recommendTags.getValue().id
-        int viewHolderRecommendTagsGetValueId = 0;
+        long viewHolderRecommendTagsGetValueId = 0;
         // viewHolder.recommendTags != null
         boolean viewHolderRecommendTagsJavaLangObjectNull = false;
         // viewHolder.recommendTags

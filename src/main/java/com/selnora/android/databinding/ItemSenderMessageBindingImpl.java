@@ -404,15 +404,15 @@ public class ItemSenderMessageBindingImpl extends ItemSenderMessageBinding imple
             ViewBindingAdapter.bindVisibility(this.cvPhoto, targetTypeIs20);
             ViewBindingAdapter.bindVisibility(this.cvPlace, targetTypeIs60);
             ViewBindingAdapter.bindVisibility(this.cvProfile, targetTypeIs40);
-            ImageViewBindingAdapter.bindImage(this.ivArticleUser, viewHolderMessageSendTargetArticleUserPhotoUrl, null, null, null, null, null, null, null, null);
-            ImageViewBindingAdapter.bindImage(this.ivCellar, viewHolderMessageSendTargetCellarThumbnailImage, null, null, null, null, null, null, null, null);
-            ImageViewBindingAdapter.bindImage(this.ivCellarUser, viewHolderMessageSendTargetCellarUserPhotoUrl, null, null, null, null, null, null, null, null);
-            ImageViewBindingAdapter.bindImage(this.ivFeed, viewHolderMessageSendTargetArticleThumbnailImage, null, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivArticleUser, viewHolderMessageSendTargetArticleUserPhotoUrl, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivCellar, viewHolderMessageSendTargetCellarThumbnailImage, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivCellarUser, viewHolderMessageSendTargetCellarUserPhotoUrl, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivFeed, viewHolderMessageSendTargetArticleThumbnailImage, null, null, null, null, null, null, null);
             // For a photo message the message text itself is passed to bindImage as the image
             // source.
-            ImageViewBindingAdapter.bindImage(this.ivPhoto, viewHolderMessageSendMessage, null, null, null, null, null, null, null, null);
-            ImageViewBindingAdapter.bindImage(this.ivPlace, viewHolderMessageSendTargetPlaceThumbnailUrl, null, null, null, null, null, null, null, null);
-            ImageViewBindingAdapter.bindImage(this.ivProfileUser, viewHolderMessageSendTargetUserPhotoUrl, null, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivPhoto, viewHolderMessageSendMessage, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivPlace, viewHolderMessageSendTargetPlaceThumbnailUrl, null, null, null, null, null, null, null);
+            ImageViewBindingAdapter.bindImage(this.ivProfileUser, viewHolderMessageSendTargetUserPhotoUrl, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView12, viewHolderMessageSendTargetCellarUserNickname);
             TextViewBindingAdapter.setText(this.mboundView13, viewHolderMessageSendTargetCellarDescription);
             // Description views are shown only when a description exists, which avoids blank gaps

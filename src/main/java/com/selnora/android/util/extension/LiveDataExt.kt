@@ -21,7 +21,9 @@ fun <X, Y> LiveData<X>.map(transform: (X) -> Y): LiveData<Y> =
     Transformations.map(this) { transform(it) }
 
 /**
- * The same as source.map(transform), in the call form map(source) { ... }.
+ * The same as source.map(transform), in the call form map(source) { ... } (another JVM name, as
+ * the extension compiles to the same signature).
  */
+@JvmName("mapSource")
 fun <X, Y> map(source: LiveData<X>, transform: (X) -> Y): LiveData<Y> =
     Transformations.map(source) { transform(it) }

@@ -3,6 +3,7 @@ package com.selnora.android.data.local.preference
 import android.content.Context
 import android.content.SharedPreferences
 import com.selnora.android.data.remote.dto.User
+import com.selnora.android.data.remote.dto.UserMedia
 import com.selnora.android.util.extension.getDouble
 import com.selnora.android.util.extension.putBoolean
 import com.selnora.android.util.extension.putDouble
@@ -63,6 +64,17 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
         set(value) = instance.putString(Key.NICKNAME, value)
 
     /**
+     * Built from the three link fields login stores; none stored (or logged out) reads as an
+     * empty list.
+     */
+    override val medias: List<UserMedia>
+        get() = User.userMedias(
+            instance.getString(Key.INSTAGRAM_ID, null),
+            instance.getString(Key.YOUTUBE_ID, null),
+            instance.getString(Key.WEB_SITE, null)
+        )
+
+    /**
      * Both an empty key and the placeholder count as logged out, so only a real stored key makes
      * this true.
      */
@@ -86,6 +98,9 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
         userType = user?.type ?: 0
         userStatus = user?.status ?: 0
         nickname = user?.nickname ?: "unknown"
+        instance.putString(Key.INSTAGRAM_ID, user?.instagramId)
+        instance.putString(Key.YOUTUBE_ID, user?.youtubeId)
+        instance.putString(Key.WEB_SITE, user?.webSite)
     }
 
     /**
@@ -98,6 +113,9 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
         userType = 0
         userStatus = 0
         nickname = "unknown"
+        instance.putString(Key.INSTAGRAM_ID, null)
+        instance.putString(Key.YOUTUBE_ID, null)
+        instance.putString(Key.WEB_SITE, null)
     }
 
     /**
@@ -134,6 +152,9 @@ class UserPreferenceImpl(applicationContext: Context) : UserPreference {
         const val USER_TYPE = "UserPreferenceImpl.Key.USER_TYPE"
         const val USER_STATUS = "UserPreferenceImpl.Key.USER_STATUS"
         const val NICKNAME = "UserPreferenceImpl.Key.NICKNAME"
+        const val INSTAGRAM_ID = "UserPreferenceImpl.Key.INSTAGRAM_ID"
+        const val YOUTUBE_ID = "UserPreferenceImpl.Key.YOUTUBE_ID"
+        const val WEB_SITE = "UserPreferenceImpl.Key.WEB_SITE"
         const val IS_AUTO_LOGIN = "UserPreferenceImpl.Key.IS_AUTO_LOGIN"
         const val LATITUDE = "UserPreferenceImpl.Key.LATITUDE"
         const val LONGITUDE = "UserPreferenceImpl.Key.LONGITUDE"

@@ -22,9 +22,9 @@ class UploadLocationJsonAdapter(moshi: Moshi) : JsonAdapter<UploadLocation>() {
      * reads kakao_id.
      */
     private val nullableLongAdapter: JsonAdapter<Long?> =
-            moshi.adapter<Long?>(Long::class.java, emptySet(), "id")
+            moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "id")
     private val nullableIntAdapter: JsonAdapter<Int?> =
-            moshi.adapter<Int?>(Int::class.java, emptySet(), "status")
+            moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
     private val nullableStringAdapter: JsonAdapter<String?> =
             moshi.adapter<String?>(String::class.java, emptySet(), "address")
     private val nullableDateAdapter: JsonAdapter<Date?> =

@@ -131,6 +131,13 @@ data class User(
     var updatedAt: Date? = null
 ) : Model, Parcelable {
 
+    /**
+     * The outside links the user has set, in the order the profile header takes them (Instagram,
+     * YouTube, web site); empty or unset ones are left out. Computed, not a JSON field.
+     */
+    val medias: List<UserMedia>
+        get() = userMedias(instagramId, youtubeId, webSite)
+
     override fun describeContents(): Int = 0
 
     /**
@@ -305,5 +312,16 @@ data class User(
         }
 
         override fun newArray(size: Int): Array<User?> = arrayOfNulls(size)
+
+        /**
+         * Builds the link list from the three profile fields; shared with UserPreference, which
+         * keeps the same fields for the signed-in user.
+         */
+        fun userMedias(instagramId: String?, youtubeId: String?, webSite: String?): List<UserMedia> =
+            listOfNotNull(
+                instagramId?.takeIf { it.isNotEmpty() }?.let { UserMedia("instagram", it) },
+                youtubeId?.takeIf { it.isNotEmpty() }?.let { UserMedia("youtube", it) },
+                webSite?.takeIf { it.isNotEmpty() }?.let { UserMedia("website", it) }
+            )
     }
 }

@@ -17,9 +17,9 @@ class UserArticleLikeJsonAdapter(moshi: Moshi) : JsonAdapter<UserArticleLike>() 
     private val options: JsonReader.Options = JsonReader.Options.of("id", "status", "like_count",
             "like_count_str", "created_at", "updated_at")
     private val nullableLongAdapter: JsonAdapter<Long?> =
-            moshi.adapter<Long?>(Long::class.java, emptySet(), "id")
+            moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "id")
     private val nullableIntAdapter: JsonAdapter<Int?> =
-            moshi.adapter<Int?>(Int::class.java, emptySet(), "status")
+            moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
     private val nullableStringAdapter: JsonAdapter<String?> =
             moshi.adapter<String?>(String::class.java, emptySet(), "likeCountStr")
     private val nullableDateAdapter: JsonAdapter<Date?> =

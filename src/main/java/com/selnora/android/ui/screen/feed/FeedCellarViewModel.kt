@@ -1,6 +1,7 @@
 package com.selnora.android.ui.screen.feed
 
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.selnora.android.data.remote.dto.Cellar
 import com.selnora.android.data.remote.dto.Ordering
 import com.selnora.android.data.remote.request.RequestGetUsersCellar
@@ -218,6 +219,14 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
         pagination.onScrollStateChanged(newState){
             onRequestGetUsersCellar(false)
         }
+    }
+
+    /**
+     * Called by the profile screen when a finger lifts off its pager: asks the next page when the
+     * list has been scrolled to its end, as an idle scroll state would.
+     */
+    fun checkScrollEnd() {
+        onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
     }
 
     override fun onScrolled(dx: Int, dy: Int,

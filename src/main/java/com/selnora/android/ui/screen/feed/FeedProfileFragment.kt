@@ -145,15 +145,15 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         })
 
         viewModel.moveFollowFragment.observe(this , Observer {
-            moveFollowFragment(it.type, it.nickName, it.email, it.profile, it.index)
+            moveFollowFragment(it ?: 0, viewModel.nickname.value ?: "", viewModel.valFollowerCount?.value ?: "0", viewModel.valFollowingCount?.value ?: "0", viewModel.isMine.value ?: 0)
         })
 
         viewModel.moveProfileModifyActivity.observe(this , Observer {
-            profileModifyActivity(it)
+            profileModifyActivity(viewModel.nickname.value ?: "")
         })
 
         viewModel.moveActivityMessageInputActivity.observe(this , Observer {
-            activeMessageInputActivity(it)
+            activeMessageInputActivity(it ?: return@Observer)
         })
 
         viewModel.moveInstagram.observe(this , Observer {
@@ -171,7 +171,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         })
 
         viewModel.intentPostList.observe(this , Observer {
-            intentPostList(it)
+            intentPostList(10)
         })
 
         viewModel.blockPopup.observe(this , Observer {
@@ -196,7 +196,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         })
 
         viewModel.user.observe(this , Observer {user->
-            moveTooltipScaleX(user)
+            moveTooltipScaleX(user ?: return@Observer)
         })
         // Observers are attached before init(), so values that init() posts are delivered.
         observeBaseViewModelEvent(viewModel)
@@ -290,7 +290,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         }
     }
 
-    private fun moveTooltipScaleX(user: User) {
+    fun moveTooltipScaleX(user: User) {
         // Runs just before the tooltip is next drawn, so its size and resources are available when
         // the offsets are measured.
         binding.clTooltip.doOnPreDraw {
@@ -540,10 +540,10 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
 
 
-    private fun profileMorePopup() {
+    fun profileMorePopup() {
 
         // A null block state is treated as not blocked (0) when the menu is built.
-        ProfileMoreDialog.newInstance(viewModel.isBlock.value ?: 0).run {
+        ProfileMoreDialog.newInstance(viewModel.isBlock.value ?: 0).apply {
             onClickShareListener = {
                 OuterActivities.makeShareLink(requireContext() ,2 , 110, viewModel.user.value?.id ?:0 , viewModel.user.value?.nickname ?:"",viewModel.user.value?.nickname ?:"" ,viewModel.user.value?.photoUrl ?:"" )
                 viewModel.showToast("링크가 복사되었습니다.")
@@ -562,7 +562,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
     private fun profileMyMorePopup() {
 
-        ProfileMyMoreDialog.newInstance().run {
+        ProfileMyMoreDialog.newInstance().apply {
             onClickModifyListener = {
                 // Force-unwraps nickname; this menu is shown only from the own-profile flow, where
                 // the nickname is expected to be set.
@@ -590,10 +590,10 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
             compositeDisposable += ShareActivity.intent(it , user =  user, type = 1)
         }
     }
-    private fun tasteActivity() {
+    fun tasteActivity() {
         compositeDisposable += TasteActivity.intent(requireContext(), false)
     }
-    private fun blockPopup() {
+    fun blockPopup() {
         PopupCenterDialog.newInstance(title = "사용자를 차단 하였습니다.", description = "상대방의 프로필에서 \n언제든지 차단 해제 할 수 있습니다." , negative = "확인").run {
             onClickNegativeListener = {
 
@@ -726,9 +726,9 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
     override fun obtainFeedViewModel(): FeedViewModel = feedViewModel
     override fun obtainWishListViewModel(): WishListViewModel = wishViewModel
     /**
-     * Called from the moveFollowFragment observer, which passes email, profile and index into the
-     * count and type parameters in that order; the routing follows the same activity checks as the
-     * other move methods.
+     * Called from the moveFollowFragment observer with the follow type the view model emits and the
+     * profile's nickname, follower and following counts and isMine; the routing follows the same
+     * activity checks as the other move methods.
      */
     fun moveFollowFragment(type: Int, nickname: String, followerCount: String, followingCount: String, followType: Int) {
         if(getLifecycleActivity() is MainActivity == getLifecycleActivity() is Activity) {
@@ -759,7 +759,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         }
     }
 
-    private fun intentLogin() {
+    fun intentLogin() {
         context?.let { context ->
             compositeDisposable += LoginActivity.intent(context  , true)
 
@@ -808,7 +808,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         feedCellarViewModel.scrollTopPosition()
         wishViewModel.scrollTopPosition()
     }
-    private fun movingMessageBoxActivity() {
+    fun movingMessageBoxActivity() {
         context?.let {context ->
             compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listner {
                 override fun onActivityResult(status: Int, resultCode: Int, message: String?) {

@@ -90,6 +90,50 @@ class FeedProfileViewModel(
         _isBlock.value = isBlock
     }
 
+    // Block and report from the profile's popups; the block request toggles the current state
+    // (see onRequestPostUsersBlock), and the report request carries no reason text.
+    fun addBlockUser(status: Int) {
+        onRequestPostUsersBlock(user.value)
+    }
+
+    fun removeBlockUser(status: Int) {
+        onRequestPostUsersBlock(user.value)
+    }
+
+    fun addReportUser(message: String) {
+        onRequestPostReports(user.value)
+    }
+
+    // The profile returned by the modify screen replaces the shown one, with its links and images.
+    fun updateImagesLink(user: User) {
+        _user.value = user
+    }
+
+    // Whether a message was sent from this profile.
+    private val _isWritedActiveMassage = StateLiveData(false)
+    val isWritedActiveMassage: LiveData<Boolean> get() = _isWritedActiveMassage
+
+    fun setWritedActiveMassage(isWrited: Boolean) {
+        _isWritedActiveMassage.value = isWrited
+    }
+
+    // Follow state of the shown profile, as the follow button shows it: 1 when following them.
+    val isFollow: LiveData<Int?> = _user.map { it?.followStatus }
+
+    // 1 when the shown profile follows back.
+    val isFollowMe: LiveData<Int?> = _user.map { it?.userFollow?.status }
+
+    // Header button mode; 3 while the shown profile is blocked.
+    val buttonMode: LiveData<Int> = _isBlock.map { if (it == 1) 3 else 0 }
+
+    // 1 while the header is folded up to the tab bar, 0 otherwise.
+    private val _foldingMode = StateLiveData(0)
+    val foldingMode: LiveData<Int> get() = _foldingMode
+
+    fun setFoldingMode(mode: Int) {
+        _foldingMode.value = mode
+    }
+
 
     private val _close = EventLiveData<Unit>()
     val close: LiveData<Unit> get() = _close

@@ -1,6 +1,7 @@
 package com.selnora.android.ui.screen.feed
 
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.map
 import com.selnora.android.data.remote.dto.Article
 import com.selnora.android.data.remote.request.RequestGetUsersArticle
@@ -131,6 +132,14 @@ class FeedViewModel(
 
     override fun onScrollStateChanged(newState: Int) {
         pagination.onScrollStateChanged(newState) { onRequestGetUsersArticle(false) }
+    }
+
+    /**
+     * Called by the profile screen when a finger lifts off its pager: asks the next page when the
+     * list has been scrolled to its end, as an idle scroll state would.
+     */
+    fun checkScrollEnd() {
+        onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
     }
 
     override fun onScrolled(dx: Int, dy: Int, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.gun0912.tedonactivityresult.model.ActivityResult
 import com.tedpark.tedonactivityresult.rx2.TedRxOnActivityResult
 import com.selnora.android.R
+import com.selnora.android.data.remote.dto.User
 import com.selnora.android.databinding.ActivityMyProfileModifyBinding
 import com.selnora.android.ui.dialog.popup.common.PopupCenterDialog
 import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
@@ -58,6 +59,21 @@ class MyProfileModifyActivity : BaseActivity() {
                 onError = { it.printStackTrace() },
                 onSuccess = { onActivityResult?.invoke(it) }
             )
+
+        /**
+         * Same launch as above, with the result read for the caller: status 1 when the screen
+         * saved the profile (result code 10000), with the saved user from the "USER" extra;
+         * status 0 for a back-out, with no user.
+         */
+        fun intent(context: Context, nickname: String, listener: Listner): Disposable =
+            intent(context, nickname) {
+                val status = if (it.resultCode == 10000) 1 else 0
+                listener.onActivityResult(status, it.resultCode, it.data?.getParcelableExtra<User>("USER"))
+            }
+    }
+
+    interface Listner {
+        fun onActivityResult(status: Int, resultCode: Int, user: User?)
     }
 
     fun intentImageCropActivity(uri: Uri) {
@@ -166,8 +182,10 @@ class MyProfileModifyActivity : BaseActivity() {
         viewModel.updateUserProfile.observe(this) {
             val intent = Intent()
             intent.putExtra("NICKNAME", viewModel.user.value?.nickname)
+            intent.putExtra("USER", it)
             // 10000 is the result code the caller receives, with the current user nickname under
-            // "NICKNAME" (null if no user is loaded).
+            // "NICKNAME" (null if no user is loaded) and the saved user as the server returned it
+            // under "USER".
             setResult(10000, intent)
             finish()
         }

@@ -52,6 +52,26 @@ class MessageBoxActivity : BaseActivity() {
                     }
                 )
         }
+
+        /**
+         * Same launch as above, with the result read for the caller: status 1 when this screen
+         * closed with one of the results it sets (10000, 11000, 13000, 17000), 0 when it was just
+         * closed; message is the only text it hands back, the "NICKNAME" extra of 10000 (null
+         * otherwise).
+         */
+        fun intent(context: Context, listener: Listner): Disposable {
+            return intent(context) {
+                val status = when (it.resultCode) {
+                    10000, 11000, 13000, 17000 -> 1
+                    else -> 0
+                }
+                listener.onActivityResult(status, it.resultCode, it.data?.getStringExtra("NICKNAME"))
+            }
+        }
+    }
+
+    interface Listner {
+        fun onActivityResult(status: Int, resultCode: Int, message: String?)
     }
 
     /**

@@ -85,7 +85,7 @@ class PlaceViewModel(
         // isNetworkError.
         val onFailure: () -> Unit = {
             _isLoading.value = false
-            if (response.isNetworkError) {
+            if (response.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(response.message)

@@ -78,7 +78,7 @@ class PlaceShareViewModel(
             val onError = {
                 pagination.unLock()
                 when {
-                    response.isNetworkError -> showNetworkError()
+                    response.isNetworkError() -> showNetworkError()
                     else -> showToast(response.message)
                 }
             }
@@ -129,7 +129,7 @@ class PlaceShareViewModel(
 
             val onError = {
                 when {
-                    response.isNetworkError -> showNetworkError()
+                    response.isNetworkError() -> showNetworkError()
                     else -> showToast(response.message)
                 }
             }

@@ -1,6 +1,7 @@
 package com.selnora.android.ui.screen.wish
 
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.map
 import com.selnora.android.data.remote.dto.Article
 import com.selnora.android.data.remote.dto.Ordering
@@ -169,6 +170,14 @@ class WishListViewModel(private val getUsersWishUseCase: GetUsersWishUseCase, pr
         pagination.onScrollStateChanged(newState) {
             onRequestGetUsersWish(false)
         }
+    }
+
+    /**
+     * Called by the profile screen when a finger lifts off its pager: asks the next page when the
+     * list has been scrolled to its end, as an idle scroll state would.
+     */
+    fun checkScrollEnd() {
+        onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
     }
 
     override fun onScrolled(firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int, dx: Int, dy: Int) {

@@ -8,12 +8,14 @@ import android.view.WindowManager
 import androidx.lifecycle.Observer
 import com.selnora.android.R
 import com.selnora.android.databinding.DialogPostBinding
+import com.selnora.android.ui.dialog.popup.login.LoginDialog
 import com.selnora.android.util.base.dialog.popup.BaseDialogFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Upload popup over the bottom navigation: feed (10) or cellar (20). The chosen category goes to
- * the listener set with setOnPostListListener, then the popup closes.
+ * the listener set with setOnPostListListener, then the popup closes; logged-out users get the
+ * login popup instead.
  */
 class PostDialog : BaseDialogFragment() {
 
@@ -64,6 +66,11 @@ class PostDialog : BaseDialogFragment() {
         viewModel.intentPostList.observe(this, Observer { type ->
             onPostListListener?.invoke(type)
             dismiss()
+        })
+
+        // Logged-out users get the login popup instead of a post list.
+        viewModel.showLoginDialog.observe(this, Observer {
+            LoginDialog.newInstance().show(childFragmentManager, LoginDialog.TAG)
         })
     }
 

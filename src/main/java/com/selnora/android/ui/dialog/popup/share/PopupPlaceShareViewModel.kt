@@ -127,7 +127,7 @@ class PopupPlaceShareViewModel(
                 it.code == 401 -> reLogin()
                 else -> {
                     dismissProgress()
-                    if (it.isNetworkError) {
+                    if (it.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(it.message)
@@ -205,7 +205,7 @@ class PopupPlaceShareViewModel(
                     }
                     it.code == 401 -> reLogin()
                     else -> {
-                        if (it.isNetworkError) {
+                        if (it.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(it.message)
@@ -241,7 +241,7 @@ class PopupPlaceShareViewModel(
                     }
                     it.code == 401 -> reLogin()
                     else -> {
-                        if (it.isNetworkError) {
+                        if (it.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(it.message)
@@ -283,7 +283,7 @@ class PopupPlaceShareViewModel(
                     }
                     it.code == 401 -> reLogin()
                     else -> {
-                        if (it.isNetworkError) {
+                        if (it.isNetworkError()) {
                             showNetworkError()
                         } else {
                             showToast(it.message)
@@ -328,7 +328,7 @@ class PopupPlaceShareViewModel(
                 }
                 it.code == 401 -> reLogin()
                 else -> {
-                    if (it.isNetworkError) {
+                    if (it.isNetworkError()) {
                         showNetworkError()
                     } else {
                         showToast(it.message)

@@ -42,7 +42,7 @@ class LiveHomeViewModel(
             _isLoading.setValueIfNew(false)
             pagination.unLock()
             dismissProgress()
-            if (lives.isNetworkError) {
+            if (lives.isNetworkError()) {
                 showNetworkError()
             } else {
                 showToast(lives.message)

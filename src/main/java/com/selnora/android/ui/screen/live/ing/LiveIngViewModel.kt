@@ -93,7 +93,7 @@ class LiveIngViewModel(private val postLivesUseCase: PostLivesUseCase,
         _liveChatting.refresh()
     }
 
-    fun setTitle(titleStr: String){
+    fun setTitle(titleStr: String?){
         _title.value = titleStr
     }
     fun setMessage(messages:String){

@@ -1,6 +1,7 @@
 package com.selnora.android.ui.screen.notification.message
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -66,6 +67,21 @@ class ActiveMessageInputActivity : BaseActivity() {
                     }
                 )
         }
+
+        /**
+         * Same launch as above, with the result read for the caller as a status: 1 only for
+         * RESULT_OK, the platform's success code. This screen sets no such code today (9000 for a
+         * back-out, 10000 to 17000 to move elsewhere), so a caller gets 0 for every result.
+         */
+        fun intent(context: Context, user: User?, listener: Listner): Disposable {
+            return intent(context, user) {
+                listener.onActivityResult(if (it.resultCode == Activity.RESULT_OK) 1 else 0)
+            }
+        }
+    }
+
+    interface Listner {
+        fun onActivityResult(status: Int)
     }
 
     override fun onBackPressed() {

@@ -134,8 +134,8 @@ class PlaceDetailFragment : BaseFragment() {
 
         viewModel.showMapPicker.observe(this, {
             MapPickerDialog.newInstance().apply {
-                setOnClickKakaoEventListener {
-                    viewModel.place.value?.let { locationMap ->
+                onClickKakaoEventListener = {
+                    this@PlaceDetailFragment.viewModel.place.value?.let { locationMap ->
                         OuterActivities.intentKakaoMap(
                             requireContext(), object : Location {
                                 override var latitude: Double?
@@ -152,8 +152,8 @@ class PlaceDetailFragment : BaseFragment() {
                     }
 
                 }
-                setOnClickNaverEventListener {
-                    viewModel.place.value?.let { locationMap ->
+                onClickNaverEventListener = {
+                    this@PlaceDetailFragment.viewModel.place.value?.let { locationMap ->
 
                         OuterActivities.intentNaverMap(
                             requireContext(), object : Location {

@@ -1,6 +1,7 @@
 package com.selnora.android.ui.screen.place.detail
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -100,7 +101,10 @@ class PlaceDetailViewHolder(
 
     private fun showMap() {
         val place = place.value ?: return
-        val activity = binding.mapView.context as? Activity ?: return
+        // The map needs the hosting Activity, which may sit under a ContextWrapper.
+        var context = binding.mapView.context
+        while (context !is Activity && context is ContextWrapper) context = context.baseContext
+        val activity = context as? Activity ?: return
         val map = mapView ?: MapView(activity).also {
             mapView = it
             binding.mapView.addView(it)

@@ -24,6 +24,9 @@ class PlaceVisitViewHolder(
     private val _position = StateLiveData(0)
 
     val user: LiveData<User> get() = _user
+    // RecyclerView.ViewHolder already has a final getPosition(); the binding reads this one as
+    // getPosition_2().
+    @get:JvmName("getPosition_2")
     val position: LiveData<Int> get() = _position
 
     val valIsFollow: LiveData<Boolean> = Transformations.map(user) { if(it?.userFollow?.status == 1) true else false }

@@ -74,7 +74,7 @@ class PlaceWishViewModel(
                     val error: (() -> Unit) = {
                         dismissProgress()
                         when {
-                            response.isNetworkError -> {
+                            response.isNetworkError() -> {
                                 showNetworkError()
                             }
                             else -> {
@@ -147,7 +147,7 @@ class PlaceWishViewModel(
                     _isLoading.value = false
                     pagination.unLock()
                     when {
-                        response.isNetworkError -> {
+                        response.isNetworkError() -> {
                             showNetworkError()
                         }
 

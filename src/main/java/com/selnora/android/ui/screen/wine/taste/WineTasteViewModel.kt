@@ -178,7 +178,7 @@ class WineTasteViewModel(
     }
 
     override fun onSelectedTag(position: Int, tag: Tag) {
-        val tags = getSelectedTags().value
+        val tags = selectedTags.value
         // selected is null only when the selected list itself is null; then the tag is neither
         // added nor removed, and the list stays unchanged.
         val selected = tags?.contains(tag)

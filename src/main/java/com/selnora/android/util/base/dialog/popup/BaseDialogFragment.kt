@@ -1,6 +1,7 @@
 package com.selnora.android.util.base.dialog.popup
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -60,6 +61,21 @@ abstract class BaseDialogFragment : DialogFragment() {
      * True lets back close the popup, false keeps it open.
      */
     open fun onBackPressed(): Boolean = true
+
+    private var onDismissListener: (() -> Unit)? = null
+
+    /**
+     * Runs listener whenever the popup goes away: by one of its buttons, by back or by a touch
+     * outside.
+     */
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismissListener = listener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissListener?.invoke()
+    }
 
     override fun onDestroy() {
         compositeDisposable.clear()

@@ -67,7 +67,7 @@ class PlaceAreaViewModel(
 
     private fun onResponseGetPlaceArea(area: ResponseGetPlaceArea) {
         val doException: () -> Unit = {
-            if (area.isNetworkError) showNetworkError()
+            if (area.isNetworkError()) showNetworkError()
             else showToast(area.message)
         }
 

@@ -35,7 +35,7 @@ class PlaceFilterViewModel(private val getPlaceFilterUseCase: GetPlaceFilterUseC
     private fun onResponseGetPlaceFilter(response: ResponseGetPlaceFilter) {
         val onError = {
             when {
-                response.isNetworkError -> showNetworkError()
+                response.isNetworkError() -> showNetworkError()
                 else -> showToast(response.message)
             }
             Unit

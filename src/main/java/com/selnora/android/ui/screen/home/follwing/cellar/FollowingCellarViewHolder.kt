@@ -45,7 +45,7 @@ class FollowingCellarViewHolder(
     val viewModel: ViewModel
 ) : BaseRecyclerViewHolder(parent, R.layout.item_following_cellar) {
     interface ViewModel : FollowingCommonImageViewHolder.ViewModel, FollowingCellarCategoryViewHolder.ViewModel {
-        fun setLike(position: Int, article: Article)
+        fun setLike(position: Int, article: Article?)
         fun onMovingReply(id: Long, position: Int)
         fun onClickWish(position: Int, article: Article?)
         fun showShareDialog(article: Article)
