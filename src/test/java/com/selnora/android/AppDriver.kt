@@ -46,7 +46,7 @@ class AppDriver {
     fun settle(timeoutMillis: Long = 15_000): Activity {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietRounds = 0
-        while (System.currentTimeMillis() < end && quietRounds < 30) {
+        while (System.currentTimeMillis() < end && quietRounds < 120) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             if (next?.component != null && next.component!!.packageName == app.packageName) {

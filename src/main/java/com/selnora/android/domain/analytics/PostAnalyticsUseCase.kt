@@ -1,5 +1,6 @@
 package com.selnora.android.domain.analytics
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostAnalytics
 import com.selnora.android.data.repository.AnalyticsRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -15,11 +16,12 @@ class PostAnalyticsUseCase(
         request: RequestPostAnalytics,
         onResponse: (response: ResponseNonData) -> Unit
     ) : Disposable {
-        // The request runs on the io scheduler; onResponse is called on that thread, since nothing
-        // here moves it back to the main thread. Backpressure is met by buffering, so no item is
+        // The request runs on the io scheduler; onResponse is called on the main thread, since
+        // observeOn here moves it there. Backpressure is met by buffering, so no item is
         // dropped. The returned Disposable lets the caller cancel.
         return analyticsRepo.postAnalytics(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 // failures are reported as a response with code -1

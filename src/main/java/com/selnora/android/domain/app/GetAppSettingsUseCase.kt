@@ -1,5 +1,6 @@
 package com.selnora.android.domain.app
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetAppSettings
 import com.selnora.android.data.repository.AppRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -17,6 +18,7 @@ class GetAppSettingsUseCase(private val appRepo: AppRepository)
     override fun request(request: Unit, onResponse: (ResponseGetAppSettings) -> Unit): Disposable {
         return appRepo.getAppSettings()
           .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .onBackpressureBuffer()
           .subscribeBy(
             onNext = {

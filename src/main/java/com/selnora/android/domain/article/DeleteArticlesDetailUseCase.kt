@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestDeleteArticlesDetail
 import com.selnora.android.data.repository.ArticleRepository
@@ -38,6 +39,7 @@ class DeleteArticlesDetailUseCase(private val articleRepo: ArticleRepository,
         }
         return articleRepo.deleteArticlesDetail(request.articleId)
           .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .onBackpressureBuffer()
           .subscribeBy(
             onNext = {

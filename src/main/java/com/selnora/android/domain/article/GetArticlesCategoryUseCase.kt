@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetArticlesCategory
 import com.selnora.android.data.repository.ArticleRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -14,11 +15,12 @@ class GetArticlesCategoryUseCase(private val articleRepo: ArticleRepository)
   : UseCase<Unit, ResponseGetArticlesCategory>() {
 
     /**
-     * onResponse is invoked on an io thread, not the main thread, because no observeOn is applied.
+     * onResponse is invoked on the main thread, not an io thread, because observeOn is applied.
      */
     override fun request(request: Unit, onResponse: (ResponseGetArticlesCategory) -> Unit): Disposable {
         return articleRepo.getArticlesCategory()
           .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .onBackpressureBuffer()
           .subscribeBy(
             onNext = {

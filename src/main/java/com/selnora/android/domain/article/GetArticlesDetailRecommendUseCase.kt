@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetArticlesDetailRecommend
 import com.selnora.android.data.remote.response.ResponseGetArticlesRecommend
@@ -34,6 +35,7 @@ class GetArticlesDetailRecommendUseCase(private val articleRepo: ArticleReposito
         // The optional query is passed through unchanged; only the id is checked.
         return articleRepo.getArticlesDetailRecommend(request.articleId, request.query)
           .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .onBackpressureBuffer()
           .subscribeBy(
             onNext = {

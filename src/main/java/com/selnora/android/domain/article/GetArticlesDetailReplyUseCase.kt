@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetArticlesDetailReply
 import com.selnora.android.data.remote.response.ResponseGetArticlesDetailReply
@@ -32,6 +33,7 @@ class GetArticlesDetailReplyUseCase(private val articleRepo: ArticleRepository,
         }
         return articleRepo.getArticlesDetailReply(request.articleId, request.query)
           .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .onBackpressureBuffer()
           .subscribeBy(
             onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.R
@@ -33,10 +34,11 @@ class GetArticlesDetailUseCase(
             // and an empty disposable is returned.
             emptyDisposable()
         } else {
-            // Work runs on the io scheduler, so onResponse is invoked off the calling thread
-            // unless the stream moves it.
+            // Work runs on the io scheduler, and onResponse is invoked on the main thread, as the
+            // stream moves it there.
             articleRepo.getArticlesDetail(request.articleId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetArticlesInfo
 import com.selnora.android.data.repository.ArticleRepository
 import com.selnora.android.util.ResourceProvider
@@ -18,10 +19,11 @@ class GetArticlesInfoUseCase(
 
     override fun request(request: Unit, onResponse: (ResponseGetArticlesInfo) -> Unit): Disposable {
 
-        // onResponse runs on an io thread here, with either the repository's result or a -1 error
-        // response.
+        // onResponse runs on the main thread here, with either the repository's result or a -1
+        // error response.
         return articleRepo.getArticlesInfo()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetArticlesRecommend
 import com.selnora.android.data.remote.response.ResponseGetArticlesRecommend
 import com.selnora.android.data.repository.ArticleRepository
@@ -22,6 +23,7 @@ class GetArticlesRecommendUseCase(
         // callbacks.
         return articleRepo.getArticlesRecommend(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

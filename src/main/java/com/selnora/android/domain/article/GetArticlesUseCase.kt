@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetArticles
 import com.selnora.android.data.remote.response.ResponseGetArticles
 import com.selnora.android.data.repository.ArticleRepository
@@ -18,10 +19,11 @@ class GetArticlesUseCase(
 ) : UseCase<RequestGetArticles, ResponseGetArticles>() {
 
     override fun request(request: RequestGetArticles, onResponse: (ResponseGetArticles) -> Unit): Disposable {
-        // Results and failures both arrive through onResponse on an io thread; a failure carries
-        // code -1.
+        // Results and failures both arrive through onResponse on the main thread; a failure
+        // carries code -1.
         return articleRepo.getArticles(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.R
@@ -37,6 +38,7 @@ class PostArticleDetailLikeUseCase(
         } else {
             articleRepo.postArticlesDetailLike(request.articleId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

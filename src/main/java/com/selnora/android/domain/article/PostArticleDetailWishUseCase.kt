@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.R
@@ -44,6 +45,7 @@ class PostArticleDetailWishUseCase(
                 wish.articleId
             )
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onBackpressureBuffer()
                     .subscribeBy(
                             onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostArticlesDetailShare
 import com.selnora.android.data.repository.ArticleRepository
@@ -46,6 +47,7 @@ class PostArticlesDetailShareUseCase(
                     share.body
             )
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onBackpressureBuffer()
                     .subscribeBy(
                             onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.R
@@ -36,12 +37,13 @@ class PostArticlesUseCase(
             }
         } else {
 
-            // Subscribed on the io scheduler; onResponse then runs on whichever thread emits, as
-            // no observeOn is applied.
+            // Subscribed on the io scheduler; onResponse then runs on the main thread, as
+            // observeOn is applied.
             articleRepo.postArticles(
                     articles.multipart
             )
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onBackpressureBuffer()
                     .subscribeBy(
                             onError = {

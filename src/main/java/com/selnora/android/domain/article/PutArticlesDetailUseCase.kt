@@ -1,5 +1,6 @@
 package com.selnora.android.domain.article
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostArticles
 import com.selnora.android.data.remote.response.ResponsePostArticles
@@ -35,6 +36,7 @@ class PutArticlesDetailUseCase(val articleRepo: ArticleRepository,
         // The fallback to 0 only satisfies the type; the check above already rules out null.
         return articleRepo.putArticlesDetail(articles.article.id ?:0, articles.multipart)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestDeleteCellarsDetail
 import com.selnora.android.data.repository.CellarRepository
@@ -30,10 +31,10 @@ class DeleteCellarsDetailUseCase(val cellarRepo: CellarRepository,
             return emptyDisposable()
         }
 
-        // Work runs on the io scheduler; onResponse is invoked from that thread, not the main
-        // thread.
+        // Work runs on the io scheduler; onResponse is invoked on the main thread.
         return cellarRepo.deleteCellarsDetail(detail.cellarId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.R
@@ -35,6 +36,7 @@ class GetCellarDetailUseCase(val cellarRepo: CellarRepository,
         // errors log nothing and reach the caller as code -1 with no message.
         return cellarRepo.getCellarsDetail(detail.cellarId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetTargetId
 import com.selnora.android.data.remote.response.ResponseGetCellarTagOrigin
 import com.selnora.android.data.repository.CellarRepository
@@ -20,6 +21,7 @@ class GetCellarTagOriginUseCase(val cellarRepo: CellarRepository)
         // a failure rather than the error propagating.
         return cellarRepo.getCellarTagOrigin(id.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetTargetId
 import com.selnora.android.data.remote.response.ResponseGetCellarTagSatisfaction
 import com.selnora.android.data.repository.CellarRepository
@@ -18,7 +19,7 @@ class GetCellarTagSatisfactionUseCase(val cellarRepo: CellarRepository)
     override fun request(id: RequestGetTargetId, onResponse: (ResponseGetCellarTagSatisfaction) -> Unit): Disposable {
         // Failures are turned into a response with code -1 and no message, which callers must tell
         // apart from the code 210 used for rejected ids elsewhere.
-        return cellarRepo.getCellarTagSatisfaction(id.query).subscribeOn(Schedulers.io())
+        return cellarRepo.getCellarTagSatisfaction(id.query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

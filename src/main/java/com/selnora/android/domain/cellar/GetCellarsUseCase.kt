@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetCellars
 import com.selnora.android.data.remote.response.ResponseGetCellars
 import com.selnora.android.data.repository.CellarRepository
@@ -21,6 +22,7 @@ class GetCellarsUseCase(
         onResponse: (ResponseGetCellars) -> Unit
     ) = cellarRepo.getCellars(request.query)
         .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .onBackpressureBuffer()
         .subscribeBy(
             onError = {

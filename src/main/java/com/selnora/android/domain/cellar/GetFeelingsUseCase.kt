@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetTargetId
 import com.selnora.android.data.remote.response.ResponseGetFeelings
 import com.selnora.android.data.repository.CellarRepository
@@ -19,6 +20,7 @@ class GetFeelingsUseCase(
         onResponse: (ResponseGetFeelings) -> Unit
     ) = cellarRepo.getFeelings(request.query)
         .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .onBackpressureBuffer()
         .subscribeBy(
             onError = {

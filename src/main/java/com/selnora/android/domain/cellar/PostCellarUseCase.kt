@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.R
@@ -29,6 +30,7 @@ class PostCellarUseCase(
             // The multipart body is sent, but only the presence of request.cellar is checked here.
             cellarRepo.postCellars(request.multipart)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

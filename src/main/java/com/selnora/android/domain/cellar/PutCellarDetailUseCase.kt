@@ -1,5 +1,6 @@
 package com.selnora.android.domain.cellar
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostCellars
 import com.selnora.android.data.remote.response.ResponsePostCellars
@@ -32,6 +33,7 @@ class PutCellarDetailUseCase(
             // id here.
             cellarRepo.putCellarsDetail(request.cellar.id ?: 0L, request.multipart)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.event
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetEventDetail
 import com.selnora.android.data.remote.response.ResponseGetEventDetail
@@ -34,6 +35,7 @@ class GetEventDetailUseCase(
             emptyDisposable()
         } else eventRepo.getEventDetail(request.eventId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

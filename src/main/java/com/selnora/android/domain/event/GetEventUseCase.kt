@@ -1,5 +1,6 @@
 package com.selnora.android.domain.event
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetEvents
 import com.selnora.android.data.remote.response.ResponseGetEvents
 import com.selnora.android.data.repository.EventRepository
@@ -23,6 +24,7 @@ class GetEventUseCase(
         // rejection.
         return eventRepo.getEvents(request.query)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.event
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostEventDetail
 import com.selnora.android.data.repository.EventRepository
@@ -30,6 +31,7 @@ class PostEventDetailUseCase(private val eventRepo: EventRepository,
             emptyDisposable()
         } else eventRepo.postEventDetail(request.eventId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

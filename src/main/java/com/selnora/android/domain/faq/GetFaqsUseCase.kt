@@ -1,5 +1,6 @@
 package com.selnora.android.domain.faq
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetFaqs
 import com.selnora.android.data.repository.FaqRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -17,6 +18,7 @@ class GetFaqsUseCase(private val faqRepo: FaqRepository) : UseCase<Unit, Respons
     // instead of reaching the caller.
     return faqRepo.getFaqs()
       .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .onBackpressureBuffer()
       .subscribeBy(
         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.guide
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetGuide
 import com.selnora.android.data.remote.response.ResponseGetGuide
 import com.selnora.android.data.repository.GuideRepository
@@ -24,6 +25,7 @@ class GetGuideUseCase(
     // runs for errors as well as results.
     return guideRepo.getGuides(request.query)
       .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .onBackpressureBuffer()
       .subscribeBy(
         onError = {

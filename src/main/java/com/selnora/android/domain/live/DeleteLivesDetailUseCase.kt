@@ -1,5 +1,6 @@
 package com.selnora.android.domain.live
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestDeleteLivesDetail
 import com.selnora.android.data.repository.LiveRepository
@@ -34,6 +35,7 @@ class DeleteLivesDetailUseCase(
       // -1.
       liveRepo.deleteLivesDetail(request.liveIid)
         .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .onBackpressureBuffer()
         .subscribeBy(
           onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.live
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetLivesDetail
 import com.selnora.android.data.remote.response.ResponseGetLivesDetail
@@ -32,6 +33,7 @@ class GetLivesDetailUseCase(
       // Runs on the IO scheduler; errors map to a response with code -1 rather than propagating.
       liveRepo.getLivesDetail(request.liveIid)
         .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .onBackpressureBuffer()
         .subscribeBy(
           onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.live
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetLives
 import com.selnora.android.data.repository.LiveRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -17,6 +18,7 @@ class GetLivesUseCase(private val liveRepo: LiveRepository) : UseCase<Unit, Resp
     // always fires.
     return liveRepo.getLives()
       .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .onBackpressureBuffer()
       .subscribeBy(
         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.live
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostLivesDetailAttend
 import com.selnora.android.data.remote.response.ResponsePostLivesDetailAttend
@@ -21,6 +22,7 @@ class PostLivesDetailAttendUseCase (val liveRepo: LiveRepository, val resourcePr
         if(request.liveIid != null && request.liveIid != 0L) {
             return liveRepo.postLivesDetailAttend(request.liveIid)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.live
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostLivesDetailOut
 import com.selnora.android.data.remote.response.ResponsePostLivesDetailOut
@@ -22,6 +23,7 @@ class PostLivesDetailOutUseCase(val liveRepo: LiveRepository, val resourceProvid
         if(request.liveIid != null && request.liveIid != 0L) {
             return liveRepo.postLivesDetailOut(request.liveIid)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.live
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostLives
 import com.selnora.android.data.remote.response.ResponsePostLives
@@ -18,6 +19,7 @@ class PostLivesUseCase(val liveRepo: LiveRepository, val resourceProvider: Resou
         if(request.channelId != null && request.channelId != "") {
             return liveRepo.postLives(request.body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetPlaceZone
 import com.selnora.android.data.repository.PlaceRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -15,9 +16,10 @@ class GetPlaceZoneUseCase(
 ) : UseCase<Unit, ResponseGetPlaceZone>() {
 
     override fun request(request: Unit, onResponse: (ResponseGetPlaceZone) -> Unit): Disposable {
-        // Work runs on the io scheduler. onResponse is called from that thread, not the caller's.
+        // Work runs on the io scheduler. onResponse is called on the main thread.
         return placeRepository.getPlaceZone()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetPlacesDetailArticles
 import com.selnora.android.data.remote.response.ResponseGetPlaceDetailArticles
 import com.selnora.android.data.repository.PlaceRepository
@@ -26,6 +27,7 @@ class GetPlacesDetailArticlesUseCase(
         // dropping any when the callback falls behind.
         return placeRepository.getPlacesDetailArticle(request.placeId, request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetPlacesDetailGone
 import com.selnora.android.data.remote.response.ResponseGetPlaceDetailGone
 import com.selnora.android.data.repository.PlaceRepository
@@ -22,9 +23,10 @@ class GetPlacesDetailGoneUseCase(
         onResponse: (ResponseGetPlaceDetailGone) -> Unit
     ): Disposable {
         // Runs on the io scheduler and buffers items on backpressure, so onResponse sees every
-        // item, off the calling thread.
+        // item, on the main thread.
         return placeRepository.getPlacesDetailGone(request.placeId, request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

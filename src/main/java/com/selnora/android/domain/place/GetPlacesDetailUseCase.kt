@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetPlacesDetail
 import com.selnora.android.data.remote.response.ResponseGetPlaceDetail
 import com.selnora.android.data.repository.PlaceRepository
@@ -22,10 +23,11 @@ class GetPlacesDetailUseCase(
         request: RequestGetPlacesDetail,
         onResponse: (ResponseGetPlaceDetail) -> Unit
     ): Disposable {
-        // Subscription and delivery happen on the io scheduler; each emission reaches onResponse
-        // in order.
+        // Subscription happens on the io scheduler and delivery on the main thread; each emission
+        // reaches onResponse in order.
         return placeRepository.getPlacesDetail(request.placeId, request.header)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetPlacesDetailWish
 import com.selnora.android.data.remote.response.ResponseGetPlaceDetailWish
 import com.selnora.android.data.repository.PlaceRepository
@@ -22,9 +23,10 @@ class GetPlacesDetailWishUseCase(
         request: RequestGetPlacesDetailWish,
         onResponse: (ResponseGetPlaceDetailWish) -> Unit
     ): Disposable {
-        // Buffered on backpressure so no item is lost; onResponse runs on an io thread.
+        // Buffered on backpressure so no item is lost; onResponse runs on the main thread.
         return placeRepository.getPlacesDetailWish(request.placeId, request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetPlaces
 import com.selnora.android.data.remote.response.ResponseGetPlaces
 import com.selnora.android.data.repository.PlaceRepository
@@ -25,9 +26,10 @@ class GetPlacesUseCase(
         request: RequestGetPlaces,
         onResponse: (ResponseGetPlaces) -> Unit
     ): Disposable {
-        // The work is subscribed on the io scheduler, so onResponse may run off the main thread.
+        // The work is subscribed on the io scheduler, and onResponse runs on the main thread.
         return placeRepository.getPlaces(request.query, request.header)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostPlacesDetailGone
 import com.selnora.android.data.remote.response.ResponsePostPlacesDetailGone
 import com.selnora.android.data.repository.PlaceRepository
@@ -27,6 +28,7 @@ class PostPlacesDetailGoneUseCase(
         // The placeId from the request is the only value sent.
         return placeRepository.postPlacesDetailGone(request.placeId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

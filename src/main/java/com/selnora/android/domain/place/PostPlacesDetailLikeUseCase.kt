@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostPlacesDetailLike
 import com.selnora.android.data.remote.response.ResponsePostPlacesDetailLike
 import com.selnora.android.data.repository.PlaceRepository
@@ -28,6 +29,7 @@ class PostPlacesDetailLikeUseCase(
         // Both the placeId and the request body are forwarded.
         return placeRepository.postPlacesDetailLike(request.placeId, request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.place
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostPlacesDetailWish
 import com.selnora.android.data.remote.response.ResponsePostPlacesDetailWish
 import com.selnora.android.data.repository.PlaceRepository
@@ -26,6 +27,7 @@ class PostPlacesDetailWishUseCase(
         // Only the placeId is sent; no body is attached.
         return placeRepository.postPlacesDetailWish(request.placeId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.popup
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetPopupDetailClick
 import com.selnora.android.data.repository.PopupRepository
@@ -33,7 +34,7 @@ class GetPopupDetailClickUseCase(val popupRepo: PopupRepository, val resourcePro
             // cancel.
             emptyDisposable()
         } else {
-            popupRepo.getPopupsDetailClick(request.popupId).subscribeOn(Schedulers.io())
+            popupRepo.getPopupsDetailClick(request.popupId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

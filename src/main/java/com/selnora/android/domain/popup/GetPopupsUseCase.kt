@@ -1,5 +1,6 @@
 package com.selnora.android.domain.popup
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetPopups
 import com.selnora.android.data.repository.PopupRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -12,9 +13,9 @@ import io.reactivex.schedulers.Schedulers
  */
 class GetPopupsUseCase(val popupRepo: PopupRepository) : UseCase<Unit, ResponseGetPopups>() {
     override fun request(request: Unit, onResponse: (response: ResponseGetPopups) -> Unit): Disposable {
-        // Work runs on the io scheduler; onResponse is not moved to another thread, so callers
-        // must switch threads themselves.
-        return popupRepo.getPopups().subscribeOn(Schedulers.io())
+        // Work runs on the io scheduler; onResponse is moved to the main thread, so callers
+        // need not switch threads themselves.
+        return popupRepo.getPopups().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

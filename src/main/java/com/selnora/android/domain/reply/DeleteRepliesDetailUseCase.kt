@@ -1,5 +1,6 @@
 package com.selnora.android.domain.reply
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestDeleteRepliesDetail
 import com.selnora.android.data.remote.response.ResponsePostArticleDetailReply
@@ -36,6 +37,7 @@ class DeleteRepliesDetailUseCase(val replyRepo: ReplyRepository, val resourcePro
             // delete.
             replyRepo.deleteRepliesDetail(request.replyId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(onError = {
                     val res = ResponsePostArticleDetailReply().apply { this.code = -1 }

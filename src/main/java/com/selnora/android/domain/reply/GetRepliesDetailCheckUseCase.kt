@@ -1,5 +1,6 @@
 package com.selnora.android.domain.reply
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetRepliesDetailCheck
 import com.selnora.android.data.remote.response.ResponseGetRepliesDetailCheck
@@ -34,10 +35,10 @@ class GetRepliesDetailCheckUseCase(val replyRepo: ReplyRepository, val resourceP
             // The answer was delivered synchronously, so an empty disposable is returned.
             emptyDisposable()
         } else {
-            // Repository work runs on the io scheduler and onResponse runs on that thread too, not
-            // the main thread.
+            // Repository work runs on the io scheduler and onResponse runs on the main thread.
             replyRepo.getRepliesDetailCheck(request.replyId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(onError = {
                     val res = ResponseGetRepliesDetailCheck().apply { this.code = -1 }

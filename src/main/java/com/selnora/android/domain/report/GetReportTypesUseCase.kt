@@ -1,5 +1,6 @@
 package com.selnora.android.domain.report
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetReportTypes
 import com.selnora.android.data.repository.ReportsRepository
 import com.selnora.android.util.ResourceProvider
@@ -27,6 +28,7 @@ class GetReportTypesUseCase(
         val response: Flowable<ResponseGetReportTypes> =
             reportsRepo.getReportTypes()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
 
         // Errors never reach the caller as exceptions; the caller always gets a response, with

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.report
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostReports
 import com.selnora.android.data.repository.ReportsRepository
@@ -42,6 +43,7 @@ class PostReportsUseCase(
         val response: Flowable<ResponseNonData> =
             reportsRepo.postReports(request.body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
 
         // A failed call is reported as code -1 instead of being thrown, so onResponse always runs

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.search
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetSearchMain
 import com.selnora.android.data.repository.SearchRepository
 import com.selnora.android.util.ResourceProvider
@@ -26,6 +27,7 @@ class GetSearchMainUseCase(
         val response: Flowable<ResponseGetSearchMain> =
             searchRepo.getSearchMain()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
 
         // Failures become a response with code -1, so callers check the code rather than catch

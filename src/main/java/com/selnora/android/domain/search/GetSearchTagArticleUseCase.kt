@@ -1,5 +1,6 @@
 package com.selnora.android.domain.search
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetSearchTagArticle
 import com.selnora.android.data.remote.response.ResponseGetSearchTagArticle
 import com.selnora.android.data.repository.SearchRepository
@@ -27,6 +28,7 @@ class GetSearchTagArticleUseCase(
         val response: Flowable<ResponseGetSearchTagArticle> =
             searchRepo.getSearchTagArticle(request.query)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
 
         // Each emitted response goes to onResponse; an error ends the stream and sends one

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.search
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetSearchTag
 import com.selnora.android.data.remote.response.ResponseGetSearchTag
 import com.selnora.android.data.repository.SearchRepository
@@ -23,10 +24,11 @@ class GetSearchTagUseCase(
         request: RequestGetSearchTag,
         onResponse: (ResponseGetSearchTag) -> Unit
     ): Disposable {
-        // The call runs on the IO scheduler, so onResponse may be invoked off the main thread.
+        // The call runs on the IO scheduler, and onResponse is invoked on the main thread.
         val response: Flowable<ResponseGetSearchTag> =
             searchRepo.getSearchTag(request.query)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
 
         // An error is turned into a response with code -1, and the stack trace is printed after

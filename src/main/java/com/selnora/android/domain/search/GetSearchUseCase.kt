@@ -1,5 +1,6 @@
 package com.selnora.android.domain.search
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 import com.selnora.android.data.remote.request.RequestGetSearch
@@ -28,6 +29,7 @@ class GetSearchUseCase(
         // here.
         return searchRepo.getSearch(request.query)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.search
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetSearchUser
 import com.selnora.android.data.remote.response.ResponseGetSearchUser
 import com.selnora.android.data.repository.SearchRepository
@@ -25,6 +26,7 @@ class GetSearchUserUseCase(
         // consumer is slower.
         return searchRepo.getSearchUser(request.query)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.taste
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetTasteTage
 import com.selnora.android.data.repository.TasteRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -18,9 +19,10 @@ class GetTasteUseCase(
             request: Unit,
             onResponse: (ResponseGetTasteTage) -> Unit
     ): Disposable {
-        // Work is subscribed on the IO scheduler; onResponse runs on whichever thread emits.
+        // Work is subscribed on the IO scheduler; onResponse runs on the main thread.
         return tasteRepo.getTasteTags()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

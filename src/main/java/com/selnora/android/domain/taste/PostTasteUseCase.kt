@@ -1,5 +1,6 @@
 package com.selnora.android.domain.taste
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostTaste
 import com.selnora.android.data.repository.TasteRepository
@@ -37,6 +38,7 @@ class PostTasteUseCase(
             // The body is sent rather than tagIds directly; the check above only covers tagIds.
             tasteRepo.postTasteTags(request.body)
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onBackpressureBuffer()
                     .subscribeBy(
                             onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetMainsFollowing
 import com.selnora.android.data.remote.response.ResponseGetMainsFollowing
 import com.selnora.android.data.repository.MainRepository
@@ -22,10 +23,11 @@ class GetMainsFollowingUseCase(
         request: RequestGetMainsFollowing,
         onResponse: (ResponseGetMainsFollowing) -> Unit
     ): Disposable {
-        // Subscribed on the io scheduler; onResponse runs on that thread, since no observeOn is
+        // Subscribed on the io scheduler; onResponse runs on the main thread, since observeOn is
         // applied here.
         return mainRepo.getMainsFollowing(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetUserNotificationsDetail
 import com.selnora.android.data.remote.response.ResponseGetUserNotificationsDetail
@@ -39,6 +40,7 @@ class GetUserNotificationsDetailUseCase(
         }
         return userRepo.getUserNotificationDetail(request.userNotificationId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

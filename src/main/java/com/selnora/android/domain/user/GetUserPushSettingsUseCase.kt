@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.local.preference.PushPreference
 import com.selnora.android.data.local.preference.UserPreference
@@ -44,6 +45,7 @@ class GetUserPushSettingsUseCase(
         // callback sees them updated.
         return userRepo.getUserPushSettings()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

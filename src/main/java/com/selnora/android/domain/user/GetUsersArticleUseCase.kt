@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsersArticle
 import com.selnora.android.data.remote.response.ResponseGetUsersArticle
 import com.selnora.android.data.repository.UserRepository
@@ -22,9 +23,10 @@ class GetUsersArticleUseCase(
         request: RequestGetUsersArticle,
         onResponse: (ResponseGetUsersArticle) -> Unit
     ): Disposable {
-        // Runs on the io scheduler with no observeOn, so onResponse is called off the main thread.
+        // Runs on the io scheduler with observeOn, so onResponse is called on the main thread.
         return userRepo.getUsersArticle(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsersBlock
 import com.selnora.android.data.remote.response.ResponseGetUsersBlock
 import com.selnora.android.data.repository.UserRepository
@@ -18,11 +19,12 @@ class GetUsersBlockUseCase(val userRepo: UserRepository, val resourceProvider: R
         request: RequestGetUsersBlock,
         onResponse: (ResponseGetUsersBlock) -> Unit
     ): Disposable {
-        // With no observeOn here, onResponse runs on the thread the source emits on, so callers
-        // must switch to the UI thread themselves. Disposing the returned Disposable stops further
-        // callbacks.
+        // With observeOn here, onResponse runs on the main thread, so callers
+        // need not switch to the UI thread themselves. Disposing the returned Disposable stops
+        // further callbacks.
         return this.userRepo.getUsersBlock(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsersCellar
 import com.selnora.android.data.remote.response.ResponseGetUsersCellar
 import com.selnora.android.data.repository.UserRepository
@@ -20,6 +21,7 @@ class GetUsersCellarUseCase(val userRepo: UserRepository, val resourceProvider: 
     ): Disposable {
         return this.userRepo.getUsersCellar(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

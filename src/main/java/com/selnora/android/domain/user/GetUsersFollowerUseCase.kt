@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsersFollower
 import com.selnora.android.data.remote.response.ResponseGetUsersFollower
 import com.selnora.android.data.repository.UserRepository
@@ -19,10 +20,11 @@ class GetUsersFollowerUseCase(val userRepo: UserRepository, val resourceProvider
         request: RequestGetUsersFollower,
         onResponse: (ResponseGetUsersFollower) -> Unit
     ): Disposable {
-        // The query is subscribed on the io scheduler. Without observeOn, callbacks arrive off the
+        // The query is subscribed on the io scheduler. With observeOn, callbacks arrive on the
         // main thread. Keep the returned Disposable and dispose it when the screen goes away.
         return this.userRepo.getUsersFollower(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsersFollowing
 import com.selnora.android.data.remote.response.ResponseGetUsersFollowing
 import com.selnora.android.data.repository.UserRepository
@@ -19,9 +20,10 @@ class GetUsersFollowingUseCase(val userRepo: UserRepository, val resourceProvide
         onResponse: (ResponseGetUsersFollowing) -> Unit
     ): Disposable {
         // Every item the repository emits is buffered and passed to onResponse, so a multi-item
-        // stream means multiple callbacks. These may be on a background thread.
+        // stream means multiple callbacks. These run on the main thread.
         return this.userRepo.getUsersFollowing(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

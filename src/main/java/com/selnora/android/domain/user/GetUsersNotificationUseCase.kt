@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUserNotification
 import com.selnora.android.data.remote.response.ResponseGetUsersNotification
 import com.selnora.android.data.repository.UserRepository
@@ -20,9 +21,10 @@ class GetUsersNotificationUseCase(val userRepo: UserRepository, val resourceProv
         onResponse: (ResponseGetUsersNotification) -> Unit
     ): Disposable {
         // subscribeOn moves the subscription to the io scheduler, and buffering keeps every item
-        // under backpressure. onResponse may run on a background thread.
+        // under backpressure. onResponse runs on the main thread.
         return this.userRepo.getUsersNotification(request.query)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

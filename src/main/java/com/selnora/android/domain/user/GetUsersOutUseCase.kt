@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetUsersOut
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -19,6 +20,7 @@ class GetUsersOutUseCase(private val userRepository: UserRepository) : UseCase<U
     override fun request(request: Unit, onResponse: (ResponseGetUsersOut) -> Unit) =
             userRepository.getUsersOut()
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onBackpressureBuffer()
                     .subscribeBy(
                             onError = { errorI: Throwable ->

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetUsersSetting
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
@@ -16,12 +17,13 @@ class GetUsersSettingUseCase(private val usersRepo: UserRepository,
 ) : UseCase<Unit, ResponseGetUsersSetting>() {
 
     /**
-     * onResponse runs on the io thread, not the main thread; on failure it gets a blank
+     * onResponse runs on the main thread, not the io thread; on failure it gets a blank
      * ResponseGetUsersSetting with code -1 before the stack trace is printed.
      */
     override fun request(request: Unit, onResponse: (ResponseGetUsersSetting) -> Unit) =
             usersRepo.getUserSetting()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = { error: Throwable ->

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetUsersShare
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -19,6 +20,7 @@ class GetUsersShareUseCase(private val userRepository: UserRepository) : UseCase
     override fun request(request: Unit, onResponse: (ResponseGetUsersShare) -> Unit) =
             userRepository.getUsersShare()
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onBackpressureBuffer()
                     .subscribeBy(
                             onError = { errorI: Throwable ->

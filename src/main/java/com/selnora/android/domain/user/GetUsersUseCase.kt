@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsers
 import com.selnora.android.data.remote.response.ResponseGetUsers
 import com.selnora.android.data.repository.UserRepository
@@ -15,7 +16,7 @@ class GetUsersUseCase(private val userRepo: UserRepository,
                            private val resourceProvider: ResourceProvider
 ) : UseCase<RequestGetUsers, ResponseGetUsers>() {
     /**
-     * Work is subscribed on the io scheduler, so onResponse is called off the main thread. A
+     * Work is subscribed on the io scheduler, and onResponse is called on the main thread. A
      * failure yields an empty ResponseGetUsers with code -1 and ends the stream.
      */
     override fun request(request: RequestGetUsers, onResponse: (ResponseGetUsers) -> Unit) =
@@ -23,6 +24,7 @@ class GetUsersUseCase(private val userRepo: UserRepository,
                 request.query
             )
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = { errorI: Throwable ->

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestGetUsersWish
 import com.selnora.android.data.remote.response.ResponseGetUsersWish
 import com.selnora.android.data.repository.UserRepository
@@ -25,6 +26,7 @@ class GetUsersWishUseCase(private val userRepo: UserRepository,
                 request.query
             )
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = { errorI: Throwable ->

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.data.remote.request.RequestPostLogin
 import com.selnora.android.data.remote.response.ResponseGetUser
@@ -27,10 +28,10 @@ class LoginUseCase
     // On failure the caller still gets a response, one with code -1 and no user data, so it always
     // hears back once.
     override fun request(request: RequestPostLogin, onResponse: (ResponseGetUser) -> Unit): Disposable {
-        // The request runs on the io scheduler; onResponse is called from that thread, not the
-        // caller's.
+        // The request runs on the io scheduler; onResponse is called on the main thread.
         return userRepo.postLogin(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.data.remote.request.RequestLogout
 import com.selnora.android.data.repository.UserRepository
@@ -27,6 +28,7 @@ class LogoutUseCase
         // told.
         return userRepo.postLogout(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

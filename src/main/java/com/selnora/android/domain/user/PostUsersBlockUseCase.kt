@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersBlock
 import com.selnora.android.data.remote.response.ResponsePostUsersBlock
@@ -38,9 +39,10 @@ class PostUsersBlockUseCase
         }
 
 
-        // Runs on the io scheduler, so onResponse arrives off the caller's thread.
+        // Runs on the io scheduler; onResponse arrives on the main thread.
         return userRepo.postUsersBlock(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersChangePassword
 import com.selnora.android.data.repository.UserRepository
@@ -36,6 +37,7 @@ class PostUsersChangePasswordUseCase
         // printed.
         return userRepo.postUsersChangePassword(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersCheckPassword
 import com.selnora.android.data.repository.UserRepository
@@ -33,9 +34,10 @@ class PostUsersCheckPasswordUseCase
             return emptyDisposable()
         }
 
-        // Subscribed on the io scheduler, so the callback runs on a background thread.
+        // Subscribed on the io scheduler; the callback runs on the main thread.
         return userRepo.postUsersCheckPassword(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

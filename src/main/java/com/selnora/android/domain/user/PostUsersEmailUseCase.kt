@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersEmail
 import com.selnora.android.data.repository.UserRepository
@@ -30,9 +31,9 @@ class PostUsersEmailUseCase(private val userRepo: UserRepository,
             }.also { onResponse(it) }.run { emptyDisposable() }
         }
 
-        // Work runs on the io scheduler, so onResponse may be called off the main thread; a failed
+        // Work runs on the io scheduler, and onResponse is called on the main thread; a failed
         // call reports code -1 with no message.
-        return userRepo.postUsersEmail(request.body).subscribeOn(Schedulers.io()).onBackpressureBuffer()
+        return userRepo.postUsersEmail(request.body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onBackpressureBuffer()
                 .subscribeBy(
                         onError = {
                             ResponseNonData().apply {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostUsersEmailVerification
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.RegexUtil
@@ -22,7 +23,7 @@ class PostUsersEmailVerificationUseCase(private val userRepo: UserRepository,
     override fun request(request: RequestPostUsersEmailVerification, onResponse: (response: ResponseNonData) -> Unit): Disposable {
         // Errors become a response with code -1 and no message, so callers cannot tell a network
         // failure from another error by message alone.
-        return userRepo.postUsersEmailVerification(request.body).subscribeOn(Schedulers.io()).onBackpressureBuffer()
+        return userRepo.postUsersEmailVerification(request.body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onBackpressureBuffer()
                 .subscribeBy(
                         onError = {
                             ResponseNonData().apply {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersFindIdentity
 import com.selnora.android.data.repository.UserRepository
@@ -32,7 +33,7 @@ class PostUsersFindIdentifyUseCase(private val userRepo: UserRepository,
 
         // Subscribed on the io scheduler; each emitted response is passed through unchanged, while
         // an error is mapped to code -1 and its stack trace printed.
-        return userRepo.postUsersFindIdentify(request.body).subscribeOn(Schedulers.io()).onBackpressureBuffer()
+        return userRepo.postUsersFindIdentify(request.body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onBackpressureBuffer()
                 .subscribeBy(
                         onError = {
                             ResponseNonData().apply {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersFollow
 import com.selnora.android.data.remote.response.ResponsePostUsersFollowing
@@ -30,7 +31,7 @@ class PostUsersFollowUseCase(private val userRepo: UserRepository,
             }.also { onResponse(it) }.run { emptyDisposable() }
         }
 
-        return userRepo.postUsersFollowing(request.body).subscribeOn(Schedulers.io()).onBackpressureBuffer()
+        return userRepo.postUsersFollowing(request.body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onBackpressureBuffer()
                 .subscribeBy(
                         onError = {
                             ResponsePostUsersFollowing().apply {

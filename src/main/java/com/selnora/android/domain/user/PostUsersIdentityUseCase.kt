@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersIdentity
 import com.selnora.android.data.repository.UserRepository
@@ -32,7 +33,7 @@ class PostUsersIdentityUseCase(private val userRepo: UserRepository,
 
         // Runs on the io scheduler; errors are reported as code -1 through onResponse and printed,
         // so the caller's callback sees every outcome.
-        return userRepo.postUsersIdentify(request.body).subscribeOn(Schedulers.io()).onBackpressureBuffer()
+        return userRepo.postUsersIdentify(request.body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onBackpressureBuffer()
                 .subscribeBy(
                         onError = {
                             ResponseNonData().apply {

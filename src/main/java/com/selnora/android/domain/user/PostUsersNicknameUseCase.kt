@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersNickname
 import com.selnora.android.data.repository.UserRepository
@@ -38,6 +39,7 @@ class PostUsersNicknameUseCase(
             // rejection.
             return userRepo.postUsersNickname(request.body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostUsersOut
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.ResourceProvider
@@ -27,6 +28,7 @@ class PostUsersOutUseCase(
         // onResponse, as a ResponseNonData with code -1.
         return userRepo.postUsersOut(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

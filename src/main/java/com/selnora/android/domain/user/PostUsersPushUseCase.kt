@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostUsersPush
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -23,6 +24,7 @@ class PostUsersPushUseCase(
         // ResponseNonData with code -1 and its stack trace is printed.
         return userRepo.postUsersPush(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

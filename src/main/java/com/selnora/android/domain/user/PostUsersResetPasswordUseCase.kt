@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersResetPassword
 import com.selnora.android.data.repository.UserRepository
@@ -35,6 +36,7 @@ class PostUsersResetPasswordUseCase(
             // Network or parse failures reach onResponse as code -1, distinct from the local 210.
             return userRepo.postUsersResetPassword(request.body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                     onError = {

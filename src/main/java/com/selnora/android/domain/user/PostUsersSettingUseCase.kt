@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPostUsersSetting
 import com.selnora.android.data.remote.response.ResponsePostUsersSetting
 import com.selnora.android.data.repository.UserRepository
@@ -27,6 +28,7 @@ class PostUsersSettingUseCase(
         // must check code before reading any settings fields.
         return userRepo.postUsersSetting(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersShare
 import com.selnora.android.data.repository.UserRepository
@@ -51,6 +52,7 @@ class PostUsersShareUseCase @Inject constructor(
         // Only this path returns a live Disposable; the early returns give an empty one.
         return userRepo.postUserShare(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

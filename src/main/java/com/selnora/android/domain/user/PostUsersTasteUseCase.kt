@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestPostUsersTaste
 import com.selnora.android.data.repository.UserRepository
@@ -35,9 +36,10 @@ class PostUsersTasteUseCase @Inject constructor(
             }
         }
 
-        // Runs on the io scheduler, so onResponse may be invoked off the main thread.
+        // Runs on the io scheduler; onResponse is invoked on the main thread.
         return userRepo.postUsersTaste(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

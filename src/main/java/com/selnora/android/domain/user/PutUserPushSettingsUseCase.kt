@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.local.preference.PushPreference
 import com.selnora.android.data.local.preference.UserPreference
@@ -51,6 +52,7 @@ class PutUserPushSettingsUseCase @Inject constructor(
         // preferences already changed.
         return userRepo.putUserPushSettings(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPutUsersEmailVerification
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.RegexUtil
@@ -29,6 +30,7 @@ class PutUsersEmailVerificationUseCase @Inject constructor(
         // an empty one.
         return userRepo.putUsersEmailVerification(request.body)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

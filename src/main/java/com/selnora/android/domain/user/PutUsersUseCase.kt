@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestPutUsers
 import com.selnora.android.data.remote.response.ResponsePutUsers
 import com.selnora.android.data.repository.UserRepository
@@ -22,9 +23,11 @@ class PutUsersUseCase @Inject constructor(
         request: RequestPutUsers,
         onResponse: (ResponsePutUsers) -> Unit
     ): Disposable {
-        // The multipart body is sent as given, and responses arrive on the io scheduler thread.
+        // The multipart body is sent as given on the io scheduler, and responses arrive on
+        // the main thread.
         return userRepo.putUsers(request.multipart)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onBackpressureBuffer()
             .subscribeBy(
                 onNext = {

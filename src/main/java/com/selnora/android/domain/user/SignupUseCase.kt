@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.data.remote.dto.User
@@ -54,6 +55,7 @@ class SignupUseCase(val userPref: UserPreference,
         // the stored session.
         return userRepo.postJoin(request.body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

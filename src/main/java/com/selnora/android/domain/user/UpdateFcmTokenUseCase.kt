@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.request.RequestUpdateFcmToken
 import com.selnora.android.data.repository.UserRepository
 import com.selnora.android.util.base.livedata.UseCase
@@ -14,12 +15,12 @@ import io.reactivex.schedulers.Schedulers
 class UpdateFcmTokenUseCase(val userRepo: UserRepository) : UseCase<RequestUpdateFcmToken, ResponseNonData>() {
 
     /**
-     * The request is sent on the io scheduler; onResponse is called on whichever thread emits, not
-     * the main thread.
+     * The request is sent on the io scheduler; onResponse is called on the main thread.
      */
     override fun request(request: RequestUpdateFcmToken, onResponse: (ResponseNonData) -> Unit): Disposable {
         return userRepo.updateFcmToken(request.body)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

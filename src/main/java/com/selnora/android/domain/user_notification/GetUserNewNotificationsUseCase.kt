@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user_notification
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetUsersNewNotifications
 import com.selnora.android.data.repository.UserNotificationRepository
 import com.selnora.android.util.ResourceProvider
@@ -15,12 +16,13 @@ class GetUserNewNotificationsUseCase(val userNotificationRepo: UserNotificationR
 
     /**
      * The request argument is Unit; nothing is validated before the call. onResponse runs on the
-     * emitting thread.
+     * main thread.
      */
     override fun request(request: Unit, onResponse: (ResponseGetUsersNewNotifications) -> Unit): Disposable {
 
         return userNotificationRepo.getUserNewNotifications()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user_notification
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.R
 import com.selnora.android.data.remote.request.RequestGetUserNotificationDetail
 import com.selnora.android.data.repository.UserNotificationRepository
@@ -30,9 +31,10 @@ class GetUserNotificationDetailUseCase(val userNotificationRepo: UserNotificatio
         }
 
         // The id is non-null here by the check above; the request runs on the io scheduler and
-        // onResponse runs on the emitting thread.
+        // onResponse runs on the main thread.
         return userNotificationRepo.getUserNotificationsDetail(request.userNotificationId)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {

@@ -1,5 +1,6 @@
 package com.selnora.android.domain.user_notification
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnora.android.data.remote.response.ResponseGetUsersNotificationsMain
 import com.selnora.android.data.repository.UserNotificationRepository
 import com.selnora.android.util.ResourceProvider
@@ -16,12 +17,13 @@ class GetUserNotificationMainUseCase(val userNotificationRepo: UserNotificationR
 
     /**
      * The request argument is Unit; the call always goes to the repository. onResponse runs on the
-     * emitting thread.
+     * main thread.
      */
     override fun request(request: Unit, onResponse: (ResponseGetUsersNotificationsMain) -> Unit): Disposable {
 
         return userNotificationRepo.getUserNotificationsMain()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onBackpressureBuffer()
                 .subscribeBy(
                         onError = {
