@@ -1,5 +1,5 @@
 // Stands in for the app's API server (which cannot be had): the app-wide endpoints
-// (data/remote/api/AppApi.kt). GET v1/app-settings answers the catalogue's settings for the
+// (data/remote/api/AppApi.kt, GuideApi.kt). GET v1/app-guides answers the catalogue's guide pages. GET v1/app-settings answers the catalogue's settings for the
 // device_type header, with is_latest_version and is_force_update worked out from the app_version
 // and revision headers the app sends (util/network/RetrofitInterceptor.kt).
 package com.selnora.stub;
@@ -13,6 +13,28 @@ final class AppRoutes {
 
     static void register(Router router, StubServer server) {
         router.open("GET", "v1/app-settings", call -> appSettings(server, call));
+        router.open("GET", "v1/app-guides", call -> appGuides(server, call));
+    }
+
+    /** The guide pages shown on first run, of the asked type when a type is given. */
+    private static Reply appGuides(StubServer server, Call call) {
+        Integer type = call.queryInt("type", null);
+        java.util.List<Map<String, Object>> guides = new java.util.ArrayList<>();
+        String title = null;
+        for (Map<String, Object> guide : server.catalogue().list("app_guides")) {
+            if (type != null && !type.equals(Json.toInt(guide.get("type")))) continue;
+            title = (String) guide.get("title");
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("id", Json.toLong(guide.get("id")));
+            page.put("status", Json.toInt(guide.get("status")));
+            page.put("image_url", server.baseUrl() + guide.get("image_url"));
+            page.put("start_day", guide.get("start_day"));
+            guides.add(page);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("app_guide_title", title);
+        data.put("app_guides", guides);
+        return Reply.ok(data);
     }
 
     private static Reply appSettings(StubServer server, Call call) {

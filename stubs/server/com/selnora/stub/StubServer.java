@@ -30,7 +30,7 @@ public final class StubServer {
     private Catalogue catalogue = Catalogue.load();
 
     private StubServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), presetPort()), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -41,6 +41,12 @@ public final class StubServer {
     }
 
     /** Starts the server once per JVM (later calls return the same one) and points the app at it. */
+    /** The port of an address set before the start (the build reserves a free one for the test JVM), else any free port. */
+    private static int presetPort() {
+        String url = System.getProperty(URL_PROPERTY);
+        return url == null ? 0 : java.net.URI.create(url).getPort();
+    }
+
     public static synchronized StubServer start() {
         if (instance == null) {
             try {

@@ -8,7 +8,10 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.google.firebase.FirebaseApp
 import java.io.File
 import java.io.FileOutputStream
@@ -27,6 +30,9 @@ class AppDriver {
     lateinit var current: Activity
         private set
 
+    /** Activities below the current one, each with the request it started its child for (if any). */
+    private val stack = ArrayList<Pair<Activity, Int?>>()
+
     /** Launches the app from its launcher entry and returns the activity it settles on. */
     fun launch(): Activity {
         // On a device Firebase's init provider runs before the application; Robolectric runs no providers.
@@ -42,28 +48,88 @@ class AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Runs the looper until nothing new has started for a while; follows started activities. */
+    /**
+     * Runs the looper until nothing new has happened for a while: follows the activities the app starts,
+     * and when one finishes, returns to the one below it (handing back its result when it was started for one).
+     */
     fun settle(timeoutMillis: Long = 15_000): Activity {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietRounds = 0
         while (System.currentTimeMillis() < end && quietRounds < 120) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val next = shadowOf(current).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            if (next?.component != null && next.component!!.packageName == app.packageName) {
-                current = start(next)
-                quietRounds = 0
-            } else {
-                Thread.sleep(20)
-                quietRounds++
+            // An activity started for a result is on both of Robolectric's lists: take it off both.
+            val forResult = shadowOf(current).nextStartedActivityForResult
+            val started = shadowOf(current).nextStartedActivity
+            val next = forResult?.intent ?: started ?: shadowOf(app).nextStartedActivity
+            when {
+                next?.component != null && next.component!!.packageName == app.packageName -> {
+                    if (!current.isFinishing) stack.add(current to forResult?.requestCode)
+                    current = start(next)
+                    quietRounds = 0
+                }
+                current.isFinishing && stack.isNotEmpty() -> {
+                    val child = current
+                    val (parent, requestCode) = stack.removeAt(stack.size - 1)
+                    if (requestCode != null) {
+                        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+                    }
+                    current = parent
+                    quietRounds = 0
+                }
+                else -> {
+                    Thread.sleep(20)
+                    quietRounds++
+                }
             }
         }
         return current
     }
 
+    /** Every window a user sees now: the current activity's, then the dialogs on top of it. */
+    private fun windows(): List<View> =
+        listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    /** The shown view with this id, in the topmost window that has it. */
+    fun <T : View> view(id: Int): T =
+        windows().reversed().firstNotNullOfOrNull { window -> views(window).firstOrNull { it.id == id && it.isShown } }
+            as T? ?: throw AssertionError("No view with id ${app.resources.getResourceEntryName(id)} on screen: ${texts()}")
+
+    /** The data binding of the current activity's layout (its views are the ones a user sees). */
+    fun <T : ViewDataBinding> binding(): T =
+        DataBindingUtil.findBinding<T>(current.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** Taps this view, as a user does, then lets the app react. */
+    fun click(view: View): Activity {
+        view.performClick()
+        return settle()
+    }
+
+    /** Taps the view with this id, as a user does, then lets the app react. */
+    fun click(id: Int): Activity {
+        view<View>(id).performClick()
+        return settle()
+    }
+
+    /** Taps the shown view whose text is this (case ignored), in the topmost window that has it. */
+    fun clickText(text: String): Activity {
+        val target = windows().reversed().firstNotNullOfOrNull { window ->
+            views(window).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, ignoreCase = true) }
+        } ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+        target.performClick()
+        return settle()
+    }
+
+    /** Types into the text field with this id, replacing what it held. */
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The texts a user sees: the current activity's, then those of every dialog on top of it. */
-    fun texts(): List<String> =
-        (listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { textsIn(it) }
+    fun texts(): List<String> = windows().flatMap { textsIn(it) }
 
     private fun textsIn(view: View): List<String> = when {
         !view.isShown -> emptyList()

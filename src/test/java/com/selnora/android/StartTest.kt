@@ -1,0 +1,61 @@
+package com.selnora.android
+
+import com.selnora.android.data.local.preference.AppPreference
+import com.selnora.android.data.local.preference.UserPreference
+import com.selnora.android.databinding.ActivityGuideBinding
+import com.selnora.android.ui.screen.guide.GuideActivity
+import com.selnora.android.ui.screen.login.SplashMainActivity
+import com.selnora.android.ui.screen.main.MainActivity
+import com.selnora.android.ui.screen.splash.SplashActivity
+import com.selnora.stub.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The app's start: app settings, the first-run permission popup and guide, then where a user lands. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = StubServer.start()
+
+    @Before
+    fun resetServer() = server.reset()
+
+    @Test
+    fun newUserPassesPermissionsAndGuideAndLandsOnSignIn() {
+        val driver = AppDriver()
+        driver.launch()
+        assertNotNull(server.lastRequest("GET", "v1/app-settings"))
+
+        assertEquals(GuideActivity::class.java, driver.clickText("Confirm").javaClass)
+        assertNotNull(server.lastRequest("GET", "v1/app-guides"))
+
+        val landed = driver.click(driver.binding<ActivityGuideBinding>().btClose)
+        assertEquals(SplashMainActivity::class.java, landed.javaClass)
+    }
+
+    @Test
+    fun signedInUserOpensHome() {
+        val account = server.addAccount("wine@example.com", "secret12", "winelover")
+        val driver = AppDriver()
+        val koin = GlobalContext.get().koin
+        koin.get<AppPreference>().isFirstInit = false
+        koin.get<UserPreference>().login(server.openSession(account), null)
+
+        assertEquals(MainActivity::class.java, driver.launch().javaClass)
+    }
+
+    @Test
+    fun outdatedAppShowsTheUpdatePopup() {
+        server.catalogue().list("app_settings").forEach { it["version"] = "9.0.0" }
+        val driver = AppDriver()
+        driver.launch()
+
+        assertEquals(SplashActivity::class.java, driver.current.javaClass)
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Cancel", "Apply")))
+    }
+}
