@@ -40,6 +40,16 @@ done > "$target/staged-files.txt"
 tar -C src/main/java -cf - -T "$target/staged-files.txt" | tar -C "$staged" -xf -
 [ -d stubs/java ] && cp -a stubs/java/. "$staged/"
 
+# Test sources: all of src/test/java, or only the folders TEST_SOURCES names plus the shared files beside them.
+tests="$target/staged-test-src"
+rm -rf "$tests" && mkdir -p "$tests"
+if [ -z "$(printf '%s' "${TEST_SOURCES:-}" | tr -d '[:space:]')" ]; then
+  cp -a src/test/java/. "$tests/"
+else
+  (cd src/test/java && find . -maxdepth 4 -type f -path './com/selnora/android/*' ! -path './com/selnora/android/*/*'
+   for p in ${TEST_SOURCES}; do find "./$p" -type f; done) | tar -C src/test/java -cf - -T - | tar -C "$tests" -xf -
+fi
+
 # The few sources that kapt reads (Room's database, Glide's module), staged apart from the rest.
 rm -rf "$target/kapt-src" && mkdir -p "$target/kapt-src"
 for p in ${KAPT_SOURCES:-}; do

@@ -28,6 +28,9 @@ public final class StubServer {
     private final Outbox outbox = new Outbox();
     private Accounts accounts = new Accounts();
     private Catalogue catalogue = Catalogue.load();
+    private final SignalServer signal = new SignalServer();
+    private Posts posts = new Posts();
+    private final Uploads uploads = new Uploads();
 
     private StubServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), presetPort()), 0);
@@ -37,6 +40,7 @@ public final class StubServer {
             return t;
         }));
         http.createContext("/", this::serve);
+        http.createContext("/files/", uploads::serve);
         Routes.registerAll(router, this);
     }
 
@@ -51,7 +55,8 @@ public final class StubServer {
         if (instance == null) {
             try {
                 instance = new StubServer();
-            } catch (IOException e) {
+                instance.signal.start();
+            } catch (IOException | InterruptedException e) {
                 throw new IllegalStateException("stub server did not start", e);
             }
             // The server's dispatcher thread takes the daemon flag of the thread that starts it:
@@ -66,6 +71,7 @@ public final class StubServer {
             }
         }
         System.setProperty(URL_PROPERTY, instance.baseUrl());
+        System.setProperty(SignalServer.URL_PROPERTY, instance.signal.baseUrl());
         return instance;
     }
 
@@ -86,13 +92,33 @@ public final class StubServer {
     /** Forgets every account, session, code, mail and recorded request, and reloads the catalogue. */
     public synchronized void reset() {
         accounts = new Accounts();
+        posts = new Posts();
+        uploads.clear();
         catalogue = Catalogue.load();
         outbox.clear();
         requests.clear();
+        signal.reset();
+        PlaceRoutes.STORE.clear();
+        NotifyRoutes.STORE.clear();
+    }
+
+    /** The live SDK's stand-in signalling server, started with this one. */
+    public SignalServer signal() {
+        return signal;
     }
 
     public synchronized Accounts accounts() {
         return accounts;
+    }
+
+    /** Articles and cellars kept in memory (shared by the home feeds and the post detail routes). */
+    public synchronized Posts posts() {
+        return posts;
+    }
+
+    /** Files uploaded with posts (UploadRoutes), served back under files/. */
+    public Uploads uploads() {
+        return uploads;
     }
 
     public synchronized Catalogue catalogue() {
