@@ -42,6 +42,8 @@ public final class Accounts {
         public int agreementEmail;
         public int agreementPost;
         public boolean hasTastes;
+        /** Tag ids chosen in the taste survey (v1/users/taste). */
+        public final Set<String> tasteTagIds = new LinkedHashSet<>();
         public boolean hasNewNotification;
         public int articleCount;
         public int cellarCount;

@@ -9,5 +9,12 @@ final class Routes {
     static void registerAll(Router router, StubServer server) {
         AppRoutes.register(router, server);
         AccountRoutes.register(router, server);
+        UploadRoutes.register(router, server);
+        SearchRoutes.register(router, server);
+        HomeRoutes.register(router, server);
+        ContentRoutes.register(router, server);
+        ProfileRoutes.register(router, server);
+        PlaceRoutes.register(router, server);
+        NotifyRoutes.register(router, server);
     }
 }

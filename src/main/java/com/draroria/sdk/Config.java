@@ -43,10 +43,10 @@ public class Config {
     public String token = null;
     public HashMap<String, Object> meta = null;
 
-    // servers
-    public String restHost = "https://signal.draroria.com/rest/";
-    public String socketUrl = "wss://signal.draroria.com/ws";
-    public String logUrl = "https://signal.draroria.com/";
+    // servers; the system property "draroria.signal.url" (an http base URL) replaces the host
+    public String logUrl = System.getProperty("draroria.signal.url", "https://signal.draroria.com/");
+    public String restHost = logUrl + "rest/";
+    public String socketUrl = logUrl.replaceFirst("^http", "ws") + "ws";
     public List<IceServer> iceServers = null;
     /** Seconds to wait after ICE reports DISCONNECTED. */
     public long iceDisconnectedTimeout = 10;

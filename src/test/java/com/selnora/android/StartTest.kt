@@ -41,6 +41,7 @@ class StartTest {
     @Test
     fun signedInUserOpensHome() {
         val account = server.addAccount("wine@example.com", "secret12", "winelover")
+        account.hasTastes = true // one who has not chosen tastes yet is sent to the taste survey first
         val driver = AppDriver()
         val koin = GlobalContext.get().koin
         koin.get<AppPreference>().isFirstInit = false

@@ -12,6 +12,7 @@ import com.selnora.android.util.analytics.AnalyticsUtil
 import com.selnora.android.util.sns.KakaoLoginManager
 import com.selnora.android.util.system.ClipboardUtil
 import com.selnora.android.util.system.LocationUtil
+import com.selnora.android.util.system.NotificationUtil
 import org.koin.dsl.module
 
 object UtilModule {
@@ -35,5 +36,6 @@ object UtilModule {
 		single { KakaoLoginManager() }
 		single { ClipboardUtil(get()) }
 		single { LocationUtil(get()) }
+		single { NotificationUtil(get()) }
 	}
 }

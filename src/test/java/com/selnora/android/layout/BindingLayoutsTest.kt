@@ -3,17 +3,16 @@ package com.selnora.android.layout
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.selnora.android.DataBinderMapperImpl
-import com.selnora.android.R
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 /**
  * Every data-binding layout inflates through the app's binding mapper, and each view its binding class names
@@ -24,7 +23,8 @@ class BindingLayoutsTest {
 
     @Test
     fun everyBindingFindsEachOfItsViews() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        // Some views (BaseWebView) take their context to be the activity that shows them.
+        val context = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val inflater = LayoutInflater.from(context)
         val faults = ArrayList<String>()
         var checked = 0

@@ -1,0 +1,183 @@
+package com.selnora.android.home
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.selnora.android.AppDriver
+import com.selnora.android.data.local.preference.AppPreference
+import com.selnora.android.data.local.preference.UserPreference
+import com.selnora.android.databinding.ActivityMainBinding
+import com.selnora.android.databinding.DialogMainsBinding
+import com.selnora.android.databinding.DialogPostBinding
+import com.selnora.android.databinding.FragmentHomeBinding
+import com.selnora.android.databinding.ItemRecommendArticleBinding
+import com.selnora.android.databinding.ItemRecommendationArticleBinding
+import com.selnora.android.ui.screen.main.MainActivity
+import com.selnora.stub.Accounts
+import com.selnora.stub.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Area 2, home: the home feeds, card actions, popups, badge, posting choice, taste survey and events. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val server = StubServer.start()
+
+    @Before
+    fun reset() = server.reset()
+
+    private val koin get() = GlobalContext.get().koin
+
+    /** Seeds a signed-in session (as StartTest does) and launches the app to MainActivity. */
+    private fun launchSignedIn(account: Accounts.Account): AppDriver {
+        val driver = AppDriver()
+        koin.get<AppPreference>().isFirstInit = false
+        koin.get<UserPreference>().login(server.openSession(account), null)
+        driver.launch()
+        return driver
+    }
+
+    private fun me(hasTastes: Boolean = true): Accounts.Account =
+        server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = hasTastes }
+
+    private fun authorWithPost(text: String): Pair<Accounts.Account, com.selnora.stub.Posts.Post> {
+        val author = server.addAccount("cellar@example.com", "secret12", "cellarman")
+        val post = server.posts().addArticle(author)
+        post.description = text
+        post.imageUrls.add("static/a.png")
+        return author to post
+    }
+
+    private fun all(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
+
+    /** The shown bindings of this type, in the activity's window and every dialog on top. */
+    private inline fun <reified T : ViewDataBinding> bindings(driver: AppDriver): List<T> {
+        val windows = listOf(driver.current.window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { all(it) }.filter { it.isShown }
+            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct()
+    }
+
+    private fun home(driver: AppDriver): FragmentHomeBinding = bindings<FragmentHomeBinding>(driver).single()
+
+    @Test
+    fun homeShowsRecommendationBannersAndCountsTheirTaps() {
+        authorWithPost("A lovely pinot noir")
+        val driver = launchSignedIn(me())
+
+        assertEquals(MainActivity::class.java, driver.current.javaClass)
+        assertNotNull(server.lastRequest("GET", "v1/mains/recommend"))
+
+        driver.click(bindings<ItemRecommendArticleBinding>(driver).first().root)
+        val tap = server.lastRequest("POST", "v1/analytics")
+        assertNotNull(tap)
+        assertEquals(1L, (server.catalogue().find("recommend_banners", "id", 1)["click_count"] as Number).toLong())
+    }
+
+    @Test
+    fun likeAndWishFromAHomeCardReachThePost() {
+        val (_, post) = authorWithPost("A lovely pinot noir")
+        server.catalogue().list("recommend_banners").clear()
+        val user = me()
+        val driver = launchSignedIn(user)
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "A lovely pinot noir")))
+        val card = bindings<ItemRecommendationArticleBinding>(driver).single()
+
+        driver.click(card.tvHeartCount)
+        assertNotNull(server.lastRequest("POST", "v1/articles/${post.id}/like"))
+        assertTrue(post.likedBy.contains(user.id))
+
+        driver.click(card.tvWishCount)
+        assertNotNull(server.lastRequest("POST", "v1/articles/${post.id}/wish"))
+        assertTrue(post.wishedBy.contains(user.id))
+
+        driver.click(card.tvHeartCount)
+        assertTrue(post.likedBy.isEmpty())
+    }
+
+    @Test
+    fun followingAndAllTabsShowTheirFeeds() {
+        val (author, _) = authorWithPost("A lovely pinot noir")
+        val stranger = server.addAccount("other@example.com", "secret12", "stranger")
+        server.posts().addArticle(stranger).description = "Not followed"
+        val user = me()
+        user.following.add(author.id)
+        val driver = launchSignedIn(user)
+
+        driver.click(home(driver).tvIngChallenge)
+        assertNotNull(server.lastRequest("GET", "v1/mains/following"))
+        assertTrue(driver.texts().toString(), driver.texts().contains("A lovely pinot noir"))
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Not followed"))
+
+        val before = server.requests("GET", "v1/mains/recommend").size
+        driver.click(home(driver).tvAll)
+        assertTrue(server.requests("GET", "v1/mains/recommend").size > before)
+        assertTrue(driver.texts().toString(), driver.texts().contains("Not followed"))
+    }
+
+    @Test
+    fun popupBannerOpensAndNeverAgainIsRemembered() {
+        val driver = launchSignedIn(me())
+        assertNotNull(server.lastRequest("GET", "v1/popups"))
+        val dialog = bindings<DialogMainsBinding>(driver).single()
+
+        driver.click(dialog.tvNever)
+        assertTrue(koin.get<AppPreference>().bannerBlockTime > 0)
+        assertTrue(bindings<DialogMainsBinding>(driver).isEmpty())
+    }
+
+    @Test
+    fun newNotificationBadgeOnStart() {
+        val user = me()
+        user.hasNewNotification = true
+        val driver = launchSignedIn(user)
+
+        assertNotNull(server.lastRequest("GET", "v1/user-new-notifications"))
+        assertEquals(1, (driver.current as MainActivity).viewModel.userNewNotification.value?.isNewNotification)
+    }
+
+    @Test
+    fun postButtonOffersFeedOrCellarAndOpensTheCameraRoll() {
+        val driver = launchSignedIn(me())
+        shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+
+        driver.click(driver.binding<ActivityMainBinding>().btPost)
+        val dialog = bindings<DialogPostBinding>(driver).single()
+        val opened = driver.click(dialog.clFeed)
+        assertEquals("CameraRollActivity", opened.javaClass.simpleName)
+    }
+
+    @Test
+    fun likingAPostThatWasRemovedShowsTheServerMessage() {
+        val (_, post) = authorWithPost("A lovely pinot noir")
+        server.catalogue().list("recommend_banners").clear()
+        val driver = launchSignedIn(me())
+        val card = bindings<ItemRecommendationArticleBinding>(driver).single()
+        server.posts().removeArticle(post, server.accounts())
+
+        driver.click(card.tvHeartCount)
+        assertEquals(210, server.requests().last { it.path.endsWith("/like") }.resultCode)
+        assertEquals("존재하지 않는 게시물입니다.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun userWhoFollowsNobodyGetsAnEmptyFollowingFeed() {
+        authorWithPost("A lovely pinot noir")
+        val driver = launchSignedIn(me())
+        driver.click(home(driver).tvIngChallenge)
+        assertNotNull(server.lastRequest("GET", "v1/mains/following"))
+        assertTrue(driver.texts().toString(), !driver.texts().contains("A lovely pinot noir"))
+    }
+}
