@@ -49,7 +49,6 @@ final class ProfileRoutes {
     static void register(Router router, StubServer server) {
         router.user("GET", "v1/users/follower", call -> followers(server, call));
         router.user("GET", "v1/users/following", call -> following(server, call));
-        router.user("POST", "v1/users/following", call -> follow(server, call));
         router.user("GET", "v1/users/block", call -> blocked(server, call));
         router.user("POST", "v1/users/block", call -> block(server, call));
         router.user("GET", "v1/user-push-settings", call -> Reply.ok(Json.map("user_push_setting", profiles(server).pushOf(call.user()))));
@@ -98,15 +97,6 @@ final class ProfileRoutes {
     }
 
     /** Toggles following the user; answers the new follow status (1 following, 0 not). */
-    private static Reply follow(StubServer server, Call call) {
-        Accounts.Account me = call.user();
-        Accounts.Account other = server.accounts().byId(call.longValue("user_id"));
-        if (other == null || other.id == me.id) return Reply.fail(Reply.FAIL, "존재하지 않는 회원입니다.");
-        boolean now = !me.following.remove(other.id);
-        if (now) me.following.add(other.id);
-        return Reply.ok(Json.map("status", now ? 1 : 0));
-    }
-
     // Blocks: POST with "status" 1 blocks, 0 unblocks, none toggles; answers the new block status.
 
     private static Reply blocked(StubServer server, Call call) {
