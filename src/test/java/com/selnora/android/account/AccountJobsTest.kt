@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.selnora.android.AppDriver
-import com.selnora.android.data.local.preference.AppPreference
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityEmailBinding
 import com.selnora.android.databinding.ActivityFindPasswordBinding
@@ -26,6 +25,7 @@ import com.selnora.android.ui.screen.password.FindPasswordActivity
 import com.selnora.android.ui.screen.password.PasswordActivity
 import com.selnora.android.ui.screen.setting.SettingActivity
 import com.selnora.android.ui.screen.signup.SignUpActivity
+import com.selnora.stub.Accounts
 import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -59,13 +59,26 @@ class AccountJobsTest {
         return driver.binding()
     }
 
-    private fun signedIn(): AppDriver {
-        val account = server.addAccount("wine@example.com", "secret12", "winelover")
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(account), null)
-        return AppDriver().also { it.launch() }
+    /** Splash → e-mail login → Main, as a user signs in. */
+    private fun logIn(driver: AppDriver, email: String, password: String) {
+        val login = openLogin(driver)
+        login.tvInputEmail.setText(email)
+        login.tvInputPassword.setText(password)
+        assertEquals(MainActivity::class.java, driver.click(login.btApply).javaClass)
     }
+
+    /** Signs in, then Settings → edit my profile → change password (the profile needs a real login's nickname). */
+    private fun openPassword(driver: AppDriver): ActivityPasswordBinding {
+        logIn(driver, "wine@example.com", "secret12")
+        assertEquals(MyProfileModifyActivity::class.java, driver.click(openSettings(driver).btProfileModify).javaClass)
+        assertEquals(PasswordActivity::class.java, driver.click(driver.binding<ActivityMyProfileModifyBinding>().btPassword).javaClass)
+        return driver.binding()
+    }
+
+    private fun signedIn(account: Accounts.Account): AppDriver = AccountSteps.startSignedIn(server, account)
+
+    private fun member(): Accounts.Account =
+        server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = true }
 
     /** The binding of type T among the views shown now (the activity's, its fragments', its dialogs'). */
     private inline fun <reified T : ViewDataBinding> shown(driver: AppDriver): T {
@@ -134,5 +147,115 @@ class AccountJobsTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("이메일을 확인해주세요."))
     }
 
+    @Test
+    fun signUpWithEmailVerification() {
+        val driver = AccountSteps.startSignedOut()
+        assertEquals(SignUpActivity::class.java, driver.click(openLogin(driver).tvSignUp).javaClass)
+        val form = driver.binding<ActivitySignUpBinding>()
+        form.tvInputEmail.setText("new@example.com")
+        form.tvId.setText("newcomer")
+        form.tvInputPassword.setText("secret12")
+        form.tvInputRePassword.setText("secret12")
+        driver.click(form.btEmail)
+        form.tvInputCertEmail.setText(server.lastCodeSentTo("new@example.com"))
+        driver.click(form.btEmailCert)
+        driver.click(form.cbTermsNecessary)
+        val landed = driver.click(form.btApply)
 
+        for (path in listOf("v1/users/identity", "v1/users/nickname", "v1/users/email-verification", "v1/users/join")) {
+            assertEquals(path, 200, server.lastRequest("POST", path)!!.resultCode)
+        }
+        assertEquals(200, server.lastRequest("PUT", "v1/users/email-verification")!!.resultCode)
+        val joined = server.accounts().byIdentity("new@example.com")!!
+        assertEquals("newcomer", joined.nickname)
+        assertEquals("secret12", joined.password)
+        assertEquals(joined, server.accounts().bySession(userPref.apiKey))
+        // A new member has no tastes yet: the app asks for them first.
+        assertEquals("TasteActivity", landed.javaClass.simpleName)
+    }
+
+    @Test
+    fun changePasswordFromMyProfile() {
+        val me = member()
+        val driver = AccountSteps.startSignedOut()
+        val form = openPassword(driver)
+        form.etNowPassword.setText("secret12")
+        driver.settle()
+        assertEquals(200, server.lastRequest("POST", "v1/users/check-password")!!.resultCode)
+        form.etNewPassword.setText("newpass34")
+        form.etNewPasswordCheck.setText("newpass34")
+        driver.settle()
+        assertTrue(form.btSave.isEnabled)
+
+        assertEquals(MyProfileModifyActivity::class.java, driver.click(form.btSave).javaClass)
+        assertEquals(200, server.lastRequest("POST", "v1/users/change-password")!!.resultCode)
+        assertEquals("newpass34", me.password)
+    }
+
+    @Test
+    fun logOutFromSettings() {
+        val me = member()
+        val driver = signedIn(me)
+        val session = userPref.apiKey
+        driver.click(openSettings(driver).btLogout)
+        assertTrue(driver.texts().toString(), driver.texts().contains("로그아웃 하시겠습니까?"))
+
+        assertEquals(SplashMainActivity::class.java, driver.clickText("확인").javaClass)
+        assertEquals(200, server.lastRequest("POST", "v1/users/logout")!!.resultCode)
+        assertNull(server.accounts().bySession(session))
+        assertTrue(!me.pushTokens.contains(AccountSteps.PUSH_TOKEN))
+        assertTrue(!userPref.isLogin)
+    }
+
+    @Test
+    fun expiredSessionOpensSignInAndTheUserSignsInAgain() {
+        val me = member()
+        val driver = signedIn(me)
+        server.accounts().closeSession(userPref.apiKey)
+
+        assertEquals(SplashMainActivity::class.java, driver.clickText("More").javaClass)
+        assertEquals(401, server.lastRequest("GET", "v1/users")!!.resultCode) // my profile, refused
+        assertTrue(!userPref.isLogin)
+
+        logIn(driver, "wine@example.com", "secret12")
+        assertEquals(me, server.accounts().bySession(userPref.apiKey))
+    }
+
+    @Test
+    fun signUpFormFlagsTakenEmailShortNicknameAndUnmatchedPassword() {
+        server.addAccount("wine@example.com", "secret12", "winelover")
+        val driver = AccountSteps.startSignedOut()
+        driver.click(openLogin(driver).tvSignUp)
+        val form = driver.binding<ActivitySignUpBinding>()
+        form.tvInputEmail.setText("wine@example.com")
+        form.tvId.setText("abc")
+        form.tvInputPassword.setText("secret12")
+        form.tvInputRePassword.setText("secret99")
+        driver.settle()
+
+        val texts = driver.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("이미 가입되어 있는 이메일 입니다.", "4자 이상 16자 이하로 입력해주세요.")))
+        assertTrue(!form.btEmail.isEnabled)
+        driver.click(form.btApply)
+        assertEquals("Please fill in all information", ShadowToast.getTextOfLatestToast())
+        assertNull(server.lastRequest("POST", "v1/users/join"))
+        assertEquals(1, server.accounts().all().size)
+    }
+
+    @Test
+    fun wrongCurrentPasswordOrShortNewPasswordKeepsSaveOff() {
+        val me = member()
+        val driver = AccountSteps.startSignedOut()
+        val form = openPassword(driver)
+        form.etNowPassword.setText("wrong99")
+        form.etNewPassword.setText("ab")
+        form.etNewPasswordCheck.setText("ab")
+        driver.settle()
+
+        assertEquals(210, server.lastRequest("POST", "v1/users/check-password")!!.resultCode)
+        assertTrue(driver.texts().toString(), driver.texts().contains("비밀번호가 일치하지 않습니다."))
+        assertTrue(form.tvNewPasswordCheck.isShown)
+        assertTrue(!form.btSave.isEnabled)
+        assertEquals("secret12", me.password)
+    }
 }

@@ -4,6 +4,9 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.selnora.android.AppDriver
 import com.selnora.android.data.local.preference.AppPreference
+import com.selnora.android.data.local.preference.UserPreference
+import com.selnora.stub.Accounts
+import com.selnora.stub.StubServer
 import org.koin.core.context.GlobalContext
 
 /** Steps the account tests share. */
@@ -15,9 +18,15 @@ internal object AccountSteps {
      * the sign-in requests carry is put where Firebase keeps the token it was last given (no Firebase
      * server answers here).
      */
-    fun startSignedOut(): AppDriver {
+    fun startSignedOut(): AppDriver = start(null, null)
+
+    /** Launches the app with a session of the account already stored (as HomeTest does): it lands on MainActivity. */
+    fun startSignedIn(server: StubServer, account: Accounts.Account): AppDriver = start(server, account)
+
+    private fun start(server: StubServer?, account: Accounts.Account?): AppDriver {
         val driver = AppDriver()
         GlobalContext.get().koin.get<AppPreference>().isFirstInit = false
+        if (account != null) GlobalContext.get().koin.get<UserPreference>().login(server!!.openSession(account), null)
         if (FirebaseApp.getApps(driver.app).isEmpty()) FirebaseApp.initializeApp(driver.app)
         cachePushToken(PUSH_TOKEN)
         driver.launch()

@@ -40,8 +40,8 @@ open class BaseEditText @JvmOverloads constructor(
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         super.setText(text, type)
-        // Puts the cursor after the new text; null text leaves it at 0.
-        setSelection(text?.length ?: 0)
+        // Puts the cursor after the text as set (input filters may have dropped some of it).
+        setSelection(length())
     }
 
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {
