@@ -16,5 +16,6 @@ final class Routes {
         ProfileRoutes.register(router, server);
         PlaceRoutes.register(router, server);
         NotifyRoutes.register(router, server);
+        LiveRoutes.register(router, server);
     }
 }

@@ -68,6 +68,17 @@ public final class SignalServer {
         return "http://127.0.0.1:" + port + "/";
     }
 
+    /**
+     * Another participant of the channel (one not driven by the app under test) sends a chat
+     * message: it reaches every socket in the channel, as a relayed "message" does.
+     */
+    public void say(String channelId, String text) {
+        String frame = Json.write(Json.map("token", "peer-other", "code", "200", "command", "message", "body", text));
+        for (Channel peer : new ArrayList<>(peers.getOrDefault(channelId, Collections.emptyList()))) {
+            peer.writeAndFlush(new TextWebSocketFrame(frame));
+        }
+    }
+
     /** Forgets the channels and what was received. */
     void reset() {
         peers.clear();

@@ -100,6 +100,7 @@ public final class StubServer {
         signal.reset();
         PlaceRoutes.STORE.clear();
         NotifyRoutes.STORE.clear();
+        LiveRoutes.STORE.clear();
     }
 
     /** The live SDK's stand-in signalling server, started with this one. */

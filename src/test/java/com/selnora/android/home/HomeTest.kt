@@ -8,13 +8,22 @@ import androidx.databinding.ViewDataBinding
 import com.selnora.android.AppDriver
 import com.selnora.android.data.local.preference.AppPreference
 import com.selnora.android.data.local.preference.UserPreference
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.selnora.android.databinding.ActivityMainBinding
+import com.selnora.android.databinding.ActivityWineTasteBinding
+import com.selnora.android.databinding.FragmentEventDetailBinding
+import com.selnora.android.databinding.FragmentImageDetailBinding
+import com.selnora.android.databinding.ItemEventBinding
 import com.selnora.android.databinding.DialogMainsBinding
 import com.selnora.android.databinding.DialogPostBinding
 import com.selnora.android.databinding.FragmentHomeBinding
 import com.selnora.android.databinding.ItemRecommendArticleBinding
 import com.selnora.android.databinding.ItemRecommendationArticleBinding
+import com.selnora.android.ui.screen.event.home.EventActivity
+import com.selnora.android.ui.screen.home.recommendation.RecommendationFragment
 import com.selnora.android.ui.screen.main.MainActivity
+import com.selnora.android.ui.screen.wine.taste.WineTasteActivity
 import com.selnora.stub.Accounts
 import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
@@ -179,5 +188,100 @@ class HomeTest {
         driver.click(home(driver).tvIngChallenge)
         assertNotNull(server.lastRequest("GET", "v1/mains/following"))
         assertTrue(driver.texts().toString(), !driver.texts().contains("A lovely pinot noir"))
+    }
+
+    /** Where Firebase keeps the token it was last given (no Firebase server answers here). */
+    private fun cachePushToken(app: android.app.Application, token: String) {
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        val messaging = FirebaseMessaging.getInstance()
+        val type = FirebaseMessaging::class.java
+        val store = type.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val subtype = type.getDeclaredMethod("getSubtype").apply { isAccessible = true }.invoke(messaging)
+        val metadata = type.getDeclaredField("metadata").apply { isAccessible = true }.get(messaging)
+        val sender = metadata.javaClass.getDeclaredMethod("getDefaultSenderId", FirebaseApp::class.java)
+            .apply { isAccessible = true }.invoke(null, FirebaseApp.getInstance())
+        val version = metadata.javaClass.getDeclaredMethod("getAppVersionCode").apply { isAccessible = true }.invoke(metadata)
+        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(store, subtype, sender, token, version)
+    }
+
+    @Test
+    fun pushTokenIsSentOnceOnStart() {
+        val user = me()
+        koin.get<AppPreference>().isFirstUpdate = true
+        cachePushToken(AppDriver().app, "home-token-1")
+        launchSignedIn(user)
+
+        assertEquals("home-token-1", server.lastRequest("POST", "v1/users/token")!!.fields["token"])
+        assertTrue(user.pushTokens.contains("home-token-1"))
+        assertTrue(!koin.get<AppPreference>().isFirstUpdate)
+    }
+
+    /** The recommendation header's "New Post" row hands over to the taste survey (nothing lists that row). */
+    private fun openWineTaste(driver: AppDriver): WineTasteActivity {
+        val home = (driver.current as MainActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<RecommendationFragment>().single()
+        home.viewModel.moveWineTasteActivity()
+        return driver.settle() as WineTasteActivity
+    }
+
+    @Test
+    fun wineTasteSurveyKeepsTheChosenTags() {
+        val user = me()
+        val driver = launchSignedIn(user)
+        openWineTaste(driver)
+        assertNotNull(server.lastRequest("GET", "v1/articles/info"))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Red", "White", "Sparkling", "Fruity", "Oaky")))
+
+        listOf("Red", "White", "Sparkling", "Fruity", "Oaky").forEach { driver.clickText(it) }
+        val back = driver.click(driver.binding<ActivityWineTasteBinding>().btApply)
+        assertEquals("101, 102, 103, 201, 202", server.lastRequest("POST", "v1/users/taste")!!.fields["tag_ids"])
+        assertEquals(listOf("101", "102", "103", "201", "202"), user.tasteTagIds.toList())
+        assertEquals(MainActivity::class.java, back.javaClass)
+
+        // The completion popup; its button reloads the recommendations.
+        val before = server.requests("GET", "v1/mains/recommend").size
+        assertTrue(driver.texts().toString(), driver.texts().contains("취향 선택이 완료 되었습니다!"))
+        driver.clickText("확인")
+        assertTrue(server.requests("GET", "v1/mains/recommend").size > before)
+    }
+
+    @Test
+    fun wineTasteSurveyNeedsFiveTagsBeforeApplying() {
+        val driver = launchSignedIn(me())
+        openWineTaste(driver)
+        val apply = driver.binding<ActivityWineTasteBinding>().btApply
+        assertTrue(!apply.isEnabled)
+        listOf("Red", "White", "Sparkling", "Fruity").forEach { driver.clickText(it) }
+        assertTrue(!apply.isEnabled)
+        driver.clickText("Fruity")
+        driver.clickText("Oaky")
+        assertTrue(!apply.isEnabled)
+        driver.clickText("Fruity")
+        assertTrue(apply.isEnabled)
+        assertEquals(null, server.lastRequest("POST", "v1/users/taste"))
+    }
+
+    @Test
+    fun eventsListOpensAnEventAndCountsTheView() {
+        server.catalogue().find("events", "id", 2)["link_type"] = 50
+        val driver = launchSignedIn(me())
+        val events = driver.click(home(driver).btPromotion)
+        assertEquals(EventActivity::class.java, events.javaClass)
+        assertNotNull(server.lastRequest("GET", "v1/events"))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Spring wine fair", "Cellar photo contest")))
+
+        driver.click(bindings<ItemEventBinding>(driver).first { it.tvTitle.text == "Spring wine fair" }.root)
+        assertNotNull(server.lastRequest("POST", "v1/events/1"))
+        assertEquals(1L, (server.catalogue().find("events", "id", 1)["view_count"] as Number).toLong())
+        assertNotNull(server.lastRequest("GET", "v1/events/1"))
+        assertTrue(driver.texts().toString(), bindings<FragmentEventDetailBinding>(driver).isNotEmpty())
+
+        // Back to the list; an image event opens its image page.
+        driver.current.onBackPressed()
+        driver.settle()
+        driver.click(bindings<ItemEventBinding>(driver).first { it.tvTitle.text == "Cellar photo contest" }.root)
+        assertNotNull(server.lastRequest("POST", "v1/events/2"))
+        assertTrue(driver.texts().toString(), bindings<FragmentImageDetailBinding>(driver).isNotEmpty())
     }
 }

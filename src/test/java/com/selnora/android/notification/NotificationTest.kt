@@ -20,6 +20,7 @@ import com.selnora.android.databinding.ItemUserNotificationBinding
 import com.selnora.android.data.local.preference.AppPreference
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.fcm.MyFirebaseMessagingService
+import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
 import com.selnora.android.ui.screen.deeplink.DeepLinkActivity
 import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.android.ui.screen.notification.ActiveNewMessageActivity
@@ -174,6 +175,33 @@ class NotificationTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Tonight at eight"))
         // The friend is told: a message notification, and a push when a token is registered.
         assertTrue(friend.hasNewNotification)
+    }
+
+    @Test
+    fun sendAPhotoInAThread() {
+        val me = account("winelover")
+        val friend = account("cellarman")
+        NotifyRoutes.send(server, friend, me, "Show me the label")
+        val driver = signedIn(me)
+        openNotifications(driver)
+        driver.click(row(notices(driver), 0))
+        driver.click(row(inbox(driver), 0))
+        shadowOf(driver.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+
+        val picker = driver.click(thread(driver).btSendFile)
+        assertEquals(CameraRollActivity::class.java, picker.javaClass)
+        // The user picks a photo: the picker hands back its file, as CameraRollActivity does.
+        val photo = java.io.File(driver.app.cacheDir, "label.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        picker.setResult(100, Intent().putParcelableArrayListExtra("CameraRollActivity.ResultExtra.URIS", arrayListOf(Uri.fromFile(photo))))
+        picker.finish()
+        assertEquals(ActiveMessageInputActivity::class.java, driver.settle().javaClass)
+
+        awaitRequest("POST", "v1/messages")
+        val sent = NotifyRoutes.messagesBetween(me, friend).last()
+        assertEquals(20, sent.targetType)
+        val stored = java.io.File(System.getProperty("java.io.tmpdir"), "selnora-stub-messages/${sent.id}.jpg")
+        assertEquals(listOf<Byte>(1, 2, 3, 4), stored.readBytes().toList())
     }
 
     @Test

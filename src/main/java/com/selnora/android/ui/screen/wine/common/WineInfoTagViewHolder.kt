@@ -33,13 +33,13 @@ class WineInfoTagViewHolder (
 
     private val _tag = StateLiveData<Tag>()
 
+    val tag: LiveData<Tag> = _tag
+
     init {
         binding.viewHolder = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = lifecycleOwner
     }
-
-    val tag: LiveData<Tag> = _tag
 
     fun onBind(tag: Tag?) {
         // Skips the update when the same tag is bound again, so bound observers are not
