@@ -4,8 +4,9 @@
 // "place_services" and "places". GET v1/places filters by zone_id, area_id, area_detail_id,
 // category_ids and service_ids (comma lists) and is_recommendation, works out each place's distance
 // from the latitude/longitude headers (else target_latitude/target_longitude) and orders by
-// ordering_type (10 distance, 30 reviews, 40 satisfaction). Satisfaction (type 10 good, 20 bad;
-// the same type again takes it back), wishes and visits live in memory per user.
+// ordering_type (10 distance, 30 reviews, 40 satisfaction). Satisfaction (type 20 good, 10 bad, as
+// the detail card's buttons send them; the same type again takes it back), wishes and visits live
+// in memory per user. The filter's categories hold the sub categories a place's category_ids name.
 package com.selnora.stub;
 
 import java.util.ArrayList;
@@ -15,17 +16,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class PlaceRoutes {
+public final class PlaceRoutes {
     private PlaceRoutes() {
     }
 
     /** Marks of the users on the places, cleared by StubServer.reset(). */
-    static final class Store {
+    public static final class Store {
         /** place id -> user id -> satisfaction type (10 or 20). */
-        final Map<Long, Map<Long, Integer>> likes = new LinkedHashMap<>();
+        public final Map<Long, Map<Long, Integer>> likes = new LinkedHashMap<>();
         /** place id -> user ids, in the order they wished / visited. */
-        final Map<Long, List<Long>> wishes = new LinkedHashMap<>();
-        final Map<Long, List<Long>> gones = new LinkedHashMap<>();
+        public final Map<Long, List<Long>> wishes = new LinkedHashMap<>();
+        public final Map<Long, List<Long>> gones = new LinkedHashMap<>();
 
         void clear() {
             likes.clear();
@@ -34,7 +35,7 @@ final class PlaceRoutes {
         }
     }
 
-    static final Store STORE = new Store();
+    public static final Store STORE = new Store();
     private static final int PAGE_SIZE = 20;
 
     static void register(Router router, StubServer server) {
@@ -98,7 +99,9 @@ final class PlaceRoutes {
 
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : server.catalogue().list("places")) {
-            if (zone != null && !zone.equals(Json.toLong(p.get("zone_id")))) continue;
+            // Zone 999 is the app's "recommended" tab (PlaceHomeViewModel): the recommended places of every zone.
+            if (zone != null && zone == 999L && Json.toInt(p.get("is_recommendation")) != 1) continue;
+            if (zone != null && zone != 999L && !zone.equals(Json.toLong(p.get("zone_id")))) continue;
             if (area != null && !area.equals(Json.toLong(p.get("area_id")))) continue;
             if (detail != null && !detail.equals(Json.toLong(p.get("area_detail_id")))) continue;
             if (recommendation != null && recommendation == 1 && Json.toInt(p.get("is_recommendation")) != 1) continue;
@@ -139,15 +142,19 @@ final class PlaceRoutes {
         long placeId = call.paramLong("place_id");
         if (server.catalogue().find("places", "id", placeId) == null) return Reply.fail(Reply.FAIL, "존재하지 않는 장소입니다.");
         int page = call.queryInt("page", 1);
-        List<Long> ids = marks.getOrDefault(placeId, new ArrayList<>());
+        List<Long> ids = new ArrayList<>(marks.getOrDefault(placeId, new ArrayList<>()));
         List<Map<String, Object>> users = new ArrayList<>();
         Accounts.Account me = call.user();
+        // The visit list names the caller apart (my_data: the caller and the place of their visit).
+        int mine = withMine ? ids.indexOf(me.id) : -1;
+        if (mine >= 0) ids.remove(mine);
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
             Accounts.Account a = server.accounts().byId(ids.get(i));
             if (a != null) users.add(server.accounts().userJson(a, me, null));
         }
         Map<String, Object> data = Json.map("is_last_page", page * PAGE_SIZE >= ids.size() ? 1 : 0,
-                "total_count", ids.size(), "users", users);
+                "total_count", ids.size() + (mine >= 0 ? 1 : 0), "users", users);
+        if (mine >= 0) data.put("my_data", Json.map("status", 1, "user", server.accounts().userJson(me, me, null), "my_count", mine + 1));
         return Reply.ok(data);
     }
 
@@ -161,8 +168,8 @@ final class PlaceRoutes {
         long me = call.user().id;
         if (type.equals(likes.get(me))) likes.remove(me);
         else likes.put(me, type);
-        int good = count(likes, 10);
-        int bad = count(likes, 20);
+        int good = count(likes, 20);
+        int bad = count(likes, 10);
         return Reply.ok(Json.map("satisfaction", satisfaction(p, likes),
                 "like_count_str", String.valueOf(good), "unlike_count_str", String.valueOf(bad)));
     }
@@ -208,8 +215,13 @@ final class PlaceRoutes {
         out.put("phone", p.get("phone"));
         List<Map<String, Object>> categories = new ArrayList<>();
         for (Object c : (List<?>) p.get("category_ids")) {
-            Map<String, Object> cat = server.catalogue().find("place_categories", "id", c);
-            if (cat != null) categories.add(Json.map("id", Json.toLong(cat.get("id")), "status", 1, "category", Json.copy(cat)));
+            for (Map<String, Object> group : server.catalogue().list("place_categories")) {
+                for (Map<String, Object> cat : (List<Map<String, Object>>) group.get("sub_category")) {
+                    if (Json.toLong(cat.get("id")).equals(Json.toLong(c))) {
+                        categories.add(Json.map("id", Json.toLong(cat.get("id")), "status", 1, "category", Json.copy(cat)));
+                    }
+                }
+            }
         }
         out.put("article_category", categories);
         out.put("wish_count_str", String.valueOf(STORE.wishes.getOrDefault(id, new ArrayList<>()).size()));
@@ -228,7 +240,7 @@ final class PlaceRoutes {
     /** The catalogue's satisfaction until users have rated; then the share of good ratings, in percent. */
     private static int satisfaction(Map<String, Object> p, Map<Long, Integer> likes) {
         if (likes.isEmpty()) return Json.toInt(p.get("satisfaction"));
-        return count(likes, 10) * 100 / likes.size();
+        return count(likes, 20) * 100 / likes.size();
     }
 
     private static int count(Map<Long, Integer> likes, int type) {

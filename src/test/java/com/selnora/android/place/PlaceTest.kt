@@ -1,10 +1,37 @@
 package com.selnora.android.place
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.time.Duration
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.selnora.android.AppDriver
 import com.selnora.android.data.local.preference.AppPreference
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityMainBinding
+import com.selnora.android.databinding.ActivityPlaceShareInstagramStoryBinding
+import com.selnora.android.databinding.ItemCellarOrderingBinding
+import com.selnora.android.databinding.DialogMapPickerBinding
+import com.selnora.android.databinding.DialogPlaceAreaBinding
+import com.selnora.android.databinding.DialogPlaceFilterBinding
+import com.selnora.android.databinding.DialogPlaceShareBinding
+import com.selnora.android.databinding.FragmentPlaceDetailBinding
+import com.selnora.android.databinding.ItemPlaceBinding
+import com.selnora.android.databinding.ItemPlaceDetailBinding
+import com.selnora.android.databinding.ItemPlaceOrderingBinding
 import com.selnora.android.ui.screen.main.MainActivity
+import com.selnora.android.ui.screen.place.PlaceFragment
+import com.selnora.android.ui.screen.place.PlaceHomeFragment
+import com.selnora.stub.Accounts
+import com.selnora.stub.PlaceRoutes
 import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,36 +41,256 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class PlaceTest {
     private val server = StubServer.start()
+    private lateinit var me: Accounts.Account
 
     @Before
     fun reset() = server.reset()
 
-    private fun signedIn(): AppDriver {
-        val account = server.addAccount("wine@example.com", "secret12", "winelover")
-        account.hasTastes = true
+    /** Signed in, then the bottom bar's map button (MainViewModel.moveLive: mainType 20, the place home). */
+    private fun placeHome(): AppDriver {
+        me = server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = true }
         val driver = AppDriver()
         val koin = GlobalContext.get().koin
         koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(account), null)
+        koin.get<UserPreference>().login(server.openSession(me), null)
         assertEquals(MainActivity::class.java, driver.launch().javaClass)
+        driver.click(driver.binding<ActivityMainBinding>().btFeed)
         return driver
+    }
+
+    private fun all(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(it.let(view::getChildAt)) } else listOf(view)
+
+    /** The shown bindings of this type, in the activity's window and every dialog on top. */
+    private inline fun <reified T : ViewDataBinding> bindings(driver: AppDriver): List<T> {
+        val windows = listOf(driver.current.window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { all(it) }.filter { it.isShown }
+            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct()
+    }
+
+    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun home(driver: AppDriver): PlaceHomeFragment =
+        fragments((driver.current as FragmentActivity).supportFragmentManager).filterIsInstance<PlaceHomeFragment>().single()
+
+    /** The zone page on screen. */
+    private fun page(driver: AppDriver): PlaceFragment = home(driver).let {
+        it.childFragmentManager.findFragmentByTag("android:switcher:${it.binding.vpView.id}:${it.binding.vpView.currentItem}") as PlaceFragment
+    }
+
+    /** The place titles listed on the zone page on screen, top to bottom. */
+    private fun rows(driver: AppDriver): List<ItemPlaceBinding> =
+        all(page(driver).binding.rvPlace).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemPlaceBinding }
+
+    /** The place titles of the zone page on screen, top to bottom, scrolling its list as a user does. */
+    private fun listed(driver: AppDriver): List<String> {
+        val list = page(driver).binding.rvPlace
+        val titles = LinkedHashSet<String>()
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            titles += rows(driver).map { it.tvTitle.text.toString() }
+        }
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return titles.toList()
+    }
+
+    private fun markers(driver: AppDriver): List<String> = home(driver).mapView!!.poiItems.map { it.itemName }
+
+    private fun openDetail(driver: AppDriver, title: String): AppDriver {
+        driver.click(rows(driver).first { it.tvTitle.text.toString() == title }.root)
+        assertEquals("PlaceDetailActivity", driver.current.javaClass.simpleName)
+        return driver
+    }
+
+    private fun card(driver: AppDriver): ItemPlaceDetailBinding = bindings<ItemPlaceDetailBinding>(driver).single()
+
+    /** Taps a view whose action leaves the app, and returns the intent it fired. */
+    private fun outside(driver: AppDriver, view: View): Intent {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(driver.current).nextStartedActivity
     }
 
     @Test
     fun placesShowOnTheMapAndInTheListByZone() {
-        val driver = signedIn()
-        // The bottom bar's second button (MainViewModel.moveLive) switches mainType to 20: the place home.
-        driver.click(driver.binding<ActivityMainBinding>().btFeed)
-        driver.settle()
-        println("TEXTS " + driver.texts())
-        println("REQS " + server.requests().map { it.method + " " + it.path + " " + it.query + " " + it.resultCode })
+        val driver = placeHome()
         assertNotNull(server.lastRequest("GET", "v1/zones"))
-        assertNotNull(server.lastRequest("GET", "v1/places"))
-        assertEquals(200, server.lastRequest("GET", "v1/places").resultCode)
+        val tabs = home(driver).binding.tlIndicator
+        assertEquals(listOf("전체", "서울", "부산", "추천"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(4, listed(driver).size)
+        assertEquals(listed(driver).toSet(), markers(driver).toSet())
+
+        tabs.getTabAt(2)!!.select()
+        driver.settle()
+        assertTrue(server.requests("GET", "v1/places").any { it.queryParam("zone_id") == "2" })
+        assertEquals(listOf("해운대 비어"), listed(driver))
+        assertEquals(listOf("해운대 비어"), markers(driver))
+
+        tabs.getTabAt(3)!!.select()
+        driver.settle()
+        assertEquals(listOf("신사 와인하우스"), listed(driver))
+    }
+
+    @Test
+    fun areaOrderingAndFilterNarrowAndSortTheList() {
+        val driver = placeHome()
+        driver.click(home(driver).binding.tvSelectPlace)
+        assertNotNull(server.lastRequest("GET", "v1/areas"))
+        driver.clickText("마포")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("연남동", "장소검색 (1)")))
+        driver.clickText("강남")
+        driver.click(bindings<DialogPlaceAreaBinding>(driver).single().tvApply)
+        assertEquals("1", server.lastRequest("GET", "v1/places").queryParam("area_id"))
+        assertEquals("강남", home(driver).binding.tvSelectPlace.text.toString())
+        assertEquals(listOf("신사 와인하우스", "역삼 위스키룸").sorted(), listed(driver).sorted())
+
+        driver.click(bindings<ItemPlaceOrderingBinding>(driver).first().clTop)
+        driver.click(bindings<ItemCellarOrderingBinding>(driver).first { it.tvTitle.text.toString() == "리뷰순" }.clButton)
+        assertEquals("30", server.lastRequest("GET", "v1/places").queryParam("ordering_type"))
+        assertEquals(listOf("역삼 위스키룸", "신사 와인하우스"), listed(driver))
+
+        driver.click(home(driver).binding.ivFilter)
+        assertNotNull(server.lastRequest("GET", "v1/places/filter"))
+        driver.clickText("콜키지")
+        bindings<DialogPlaceFilterBinding>(driver).single().reTags.scrollToPosition(1)
+        driver.settle()
+        driver.clickText("와인바")
+        assertTrue(driver.texts().toString(), driver.texts().contains("장소검색 (1)"))
+        driver.click(bindings<DialogPlaceFilterBinding>(driver).single().tvApply)
+        val request = server.lastRequest("GET", "v1/places")
+        assertEquals("2" to "1", request.queryParam("service_ids") to request.queryParam("category_ids"))
+        assertEquals(listOf("신사 와인하우스"), listed(driver))
+    }
+
+    @Test
+    fun placeDetailShowsThePlace() {
+        val driver = openDetail(placeHome(), "신사 와인하우스")
+        assertNotNull(server.lastRequest("GET", "v1/places/101"))
+        assertNotNull(server.lastRequest("GET", "v1/places/101/article"))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("신사 와인하우스", "서울 강남구 신사동 1-1", "18:00 - 02:00", "02-111-2222", "와인바", "주차")))
+    }
+
+    @Test
+    fun likeWishAndMarkVisited() {
+        val driver = openDetail(placeHome(), "신사 와인하우스")
+        driver.click(card(driver).cvGood)
+        assertEquals(20, (server.lastRequest("POST", "v1/places/101/like").fields["type"] as Number).toInt())
+        assertEquals(20, PlaceRoutes.STORE.likes[101L]!![me.id])
+        assertEquals("100%", card(driver).tvPercent.text.toString())
+
+        driver.click(card(driver).clWish)
+        assertNotNull(server.lastRequest("POST", "v1/places/101/wish"))
+        assertEquals(listOf(me.id), PlaceRoutes.STORE.wishes[101L])
+        assertTrue(driver.texts().toString(), driver.texts().any { it.contains("함께 갈 1 명") })
+
+        driver.click(card(driver).clVisit)
+        assertEquals(listOf(me.id), PlaceRoutes.STORE.gones[101L])
+        assertTrue(driver.texts().toString(), driver.texts().any { it.contains("1번째로") })
+    }
+
+    @Test
+    fun whoWishedAndWhoVisited() {
+        val other = server.addAccount("other@example.com", "secret12", "cellarman")
+        PlaceRoutes.STORE.wishes[101L] = mutableListOf(other.id)
+        PlaceRoutes.STORE.gones[101L] = mutableListOf(other.id)
+        val driver = openDetail(placeHome(), "신사 와인하우스")
+
+        driver.click(card(driver).clWish)
+        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btToast)
+        assertEquals("PlaceWishActivity", driver.current.javaClass.simpleName)
+        assertNotNull(server.lastRequest("GET", "v1/places/101/wish"))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
+        driver.current.onBackPressed()
+        driver.settle()
+
+        driver.click(card(driver).clVisit)
+        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btToast)
+        assertEquals("PlaceVisitActivity", driver.current.javaClass.simpleName)
+        assertNotNull(server.lastRequest("GET", "v1/places/101/gone"))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
+    }
+
+    @Test
+    fun callOpenInAMapAppAndShareAPlace() {
+        val driver = openDetail(placeHome(), "신사 와인하우스")
+        val call = outside(driver, card(driver).tvPhone)
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:021112222", call.dataString)
+
+        shadowOf(driver.app.packageManager).installPackage(PackageInfo().apply { packageName = "net.daum.android.map" })
+        driver.click(card(driver).btApplyMap)
+        val map = outside(driver, bindings<DialogMapPickerBinding>(driver).single().btShare)
+        assertEquals("kakaomap://look?p=37.517,127.021", map.dataString)
+
+        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btShare)
+        assertNotNull(server.lastRequest("GET", "v1/users/share"))
+        driver.click(bindings<DialogPlaceShareBinding>(driver).single().clRinkCopy)
+        assertEquals("링크가 복사되었습니다.", ShadowToast.getTextOfLatestToast())
+        val clip = (driver.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertTrue(clip?.getItemAt(0)?.text.toString(), clip!!.getItemAt(0).text.contains("target_type%3D105%26target_id%3D101"))
+
+        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btShare)
+        assertEquals("SharePlaceInstagramStoryActivity", driver.click(bindings<DialogPlaceShareBinding>(driver).single().clInstagram).javaClass.simpleName)
+        val story = outside(driver, driver.binding<ActivityPlaceShareInstagramStoryBinding>().btNext)
+        assertEquals("market://details?id=com.instagram.android", story.dataString)
+    }
+
+    /** The shown text view with this text, in the topmost window that has it. */
+    private fun shownText(driver: AppDriver, text: String): View =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed() + driver.current.window.decorView)
+            .flatMap { all(it) }.first { it is TextView && it.isShown && it.text.toString() == text }
+
+    @Test
+    fun choosingASatisfactionOrWishAgainTakesItBack() {
+        val driver = openDetail(placeHome(), "신사 와인하우스")
+        driver.click(card(driver).cvGood)
+        driver.click(card(driver).cvGood)
+        assertTrue(PlaceRoutes.STORE.likes[101L]!!.isEmpty())
+        assertEquals("내가 선택한 평가가 해제되었습니다.", bindings<FragmentPlaceDetailBinding>(driver).single().toastMsg.text.toString())
+
+        driver.click(card(driver).clWish)
+        assertEquals("1", card(driver).ivWish.text.toString())
+        driver.click(card(driver).clWish)
+        assertTrue(PlaceRoutes.STORE.wishes[101L]!!.isEmpty())
+        assertEquals("0", card(driver).ivWish.text.toString())
+    }
+
+    @Test
+    fun aPlaceGoneFromTheServerShowsItsMessage() {
+        val driver = placeHome()
+        server.catalogue().list("places").removeIf { (it["id"] as Number).toLong() == 101L }
+        driver.click(rows(driver).first { it.tvTitle.text.toString() == "신사 와인하우스" }.root)
+        assertEquals(210, server.lastRequest("GET", "v1/places/101").resultCode)
+        assertEquals("존재하지 않는 장소입니다.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutLocationPermissionOrAMapAppTheUserIsSentToSettingsOrTheStore() {
+        val driver = placeHome()
+        driver.click(home(driver).binding.tvSelectPlace)
+        driver.click(bindings<DialogPlaceAreaBinding>(driver).single().clMyAreaLabel)
+        val settings = outside(driver, shownText(driver, "설정으로 이동"))
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + driver.app.packageName, settings.dataString)
+        driver.settle()
+
+        openDetail(driver, "신사 와인하우스")
+        driver.click(card(driver).btApplyMap)
+        val store = outside(driver, bindings<DialogMapPickerBinding>(driver).single().btShare)
+        assertEquals("market://details?id=net.daum.android.map", store.dataString)
     }
 }

@@ -237,9 +237,9 @@ class PlaceViewModel(
 
     fun setZone(zone: Zone?) {
         _zone.value = zone
-        // Any zone other than status 999, including null, gives 0, and the value is read as
-        // isRecommendation on the next request.
-        if (zone?.status == 999) {
+        // The "recommended" zone (id 999, added by PlaceHomeViewModel) gives 1, any other 0; the
+        // value is read as isRecommendation on the next request.
+        if (zone?.id == 999L) {
             _isRecommendation.value = 1
         } else {
             _isRecommendation.value = 0

@@ -25,14 +25,14 @@ class PlaceAreaDetailViewHolder(
      */
     val binding: ItemPlaceAreaDetailBinding by lazy { ItemPlaceAreaDetailBinding.bind(itemView) }
 
+    val areaDetail: LiveData<AreaDetail> get() = _areaDetail
+    private val _areaDetail: StateLiveData<AreaDetail> = StateLiveData()
+
     init {
         binding.viewHolder = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = lifecycleOwner
     }
-
-    val areaDetail: LiveData<AreaDetail> get() = _areaDetail
-    private val _areaDetail: StateLiveData<AreaDetail> = StateLiveData()
 
     fun onBind(areaDetail: AreaDetail?) {
         // May be null, since the adapter passes a safe cast; a null row then matches a null
