@@ -183,6 +183,7 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
                     "1:1",
                     // CameraRollActivity.intent has no border-mark, photo-count or overlay options.
                     isMultipleSelect = true,
+                    afterAction = 2,
                     type = type
                 ) { activityResult ->
                     when (activityResult.resultCode) {
