@@ -1,11 +1,13 @@
 // Stands in for the app's API server (which cannot be had): the profile and settings endpoints of
-// data/remote/api/UserApi.kt and FaqApi.kt (follow lists and follow, blocks, push settings,
+// data/remote/api/UserApi.kt, TasteApi.kt and FaqApi.kt (a profile's posts, cellars and wishlist,
+// editing my profile, taste tags, follow lists, blocks, push settings,
 // leaving the service, FAQ). Field names are those of data/remote/request/* and the answers' *JsonAdapter.kt.
 // Per-account state that Accounts does not hold (blocks, push settings) lives in a Profiles store
 // kept per Accounts instance, so StubServer.reset() (a new Accounts) forgets it too.
 package com.selnora.stub;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -14,15 +16,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-final class ProfileRoutes {
+public final class ProfileRoutes {
     private static final int PAGE_SIZE = 20;
 
     /** Blocks and push settings of each account. */
-    static final class Profiles {
+    public static final class Profiles {
         final Map<Long, Set<Long>> blocks = new LinkedHashMap<>();
         final Map<Long, Map<String, Object>> pushSettings = new LinkedHashMap<>();
 
-        Set<Long> blocksOf(Accounts.Account a) {
+        public Set<Long> blocksOf(Accounts.Account a) {
             return blocks.computeIfAbsent(a.id, k -> new LinkedHashSet<>());
         }
 
@@ -39,7 +41,7 @@ final class ProfileRoutes {
 
     private static final Map<Accounts, Profiles> STORES = new WeakHashMap<>();
 
-    static synchronized Profiles profiles(StubServer server) {
+    public static synchronized Profiles profiles(StubServer server) {
         return STORES.computeIfAbsent(server.accounts(), k -> new Profiles());
     }
 
@@ -56,6 +58,110 @@ final class ProfileRoutes {
         router.user("GET", "v1/users/out", call -> outInfo(server, call));
         router.user("POST", "v1/users/out", call -> out(server, call));
         router.open("GET", "v1/faqs", call -> Reply.ok(Json.map("faqs", server.catalogue().list("faqs"))));
+        router.user("GET", "v1/users/article", call -> posts(server, call, false));
+        router.user("GET", "v1/users/cellar", call -> posts(server, call, true));
+        router.user("GET", "v1/users/wish", call -> wishes(server, call));
+        router.user("PUT", "v1/users", call -> putUser(server, call));
+        router.user("GET", "v1/taste-tags", call -> tasteTags(server, call));
+        router.user("POST", "v1/taste-tags", call -> postTasteTags(server, call));
+    }
+
+    // A profile's posts: "name" names whose (mine when absent); cellars sorted by "order"
+    // (10 newest, 20 satisfaction, 30 highest price, 40 lowest price).
+
+    private static Reply posts(StubServer server, Call call, boolean cellars) {
+        String name = call.query("name");
+        Accounts.Account target = name == null || name.isEmpty() ? call.user() : server.accounts().byNickname(name);
+        if (target == null) return Reply.fail(Reply.FAIL, "존재하지 않는 회원입니다.");
+        List<Posts.Post> mine = new ArrayList<>();
+        for (Posts.Post p : cellars ? server.posts().cellars() : server.posts().articles()) {
+            if (p.authorId == target.id && p.status == 1) mine.add(p);
+        }
+        int order = call.queryInt("order", 10);
+        if (order == 20) mine.sort(Comparator.comparing(p -> -wineNumber(p, "satisfaction_id")));
+        if (order == 30) mine.sort(Comparator.comparing(p -> -wineNumber(p, "price")));
+        if (order == 40) mine.sort(Comparator.comparing(p -> wineNumber(p, "price")));
+        return postPage(server, call, mine, cellars ? "cellars" : "articles", target == call.user());
+    }
+
+    /** My wishlist: type 10 the articles and cellars I wished, newest first. */
+    private static Reply wishes(StubServer server, Call call) {
+        List<Posts.Post> wished = new ArrayList<>();
+        if (call.queryInt("type", 10) == 10) {
+            for (Posts.Post p : server.posts().articles()) if (p.wishedBy.contains(call.user().id)) wished.add(p);
+            for (Posts.Post p : server.posts().cellars()) if (p.wishedBy.contains(call.user().id)) wished.add(p);
+        }
+        return postPage(server, call, wished, "articles", true);
+    }
+
+    private static Reply postPage(StubServer server, Call call, List<Posts.Post> posts, String key, boolean mine) {
+        int page = call.queryInt("page", 1);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = Math.max(page - 1, 0) * PAGE_SIZE; i < Math.min(posts.size(), page * PAGE_SIZE); i++) {
+            out.add(server.posts().json(posts.get(i), server.accounts(), call.user(), server.baseUrl()));
+        }
+        return Reply.ok(Json.map(key, out, "is_last_page", posts.size() <= page * PAGE_SIZE ? 1 : 0, "is_mine", mine ? 1 : 0));
+    }
+
+    private static long wineNumber(Posts.Post p, String field) {
+        Long n = p.wineInfo == null ? null : Json.toLong(p.wineInfo.get(field));
+        return n == null ? 0 : n;
+    }
+
+    // Editing my profile: the multipart "data" part holds the texts as JSON, "image_url" the photo.
+
+    @SuppressWarnings("unchecked")
+    private static Reply putUser(StubServer server, Call call) {
+        Accounts.Account me = call.user();
+        Map<String, Object> data = call.str("data") == null ? new LinkedHashMap<>() : (Map<String, Object>) Json.parse(call.str("data"));
+        String nickname = (String) data.get("nickname");
+        if (nickname != null && !nickname.equals(me.nickname)) {
+            int length = nickname.codePointCount(0, nickname.length());
+            if (length < 4 || length > 16) return Reply.fail(Reply.BAD_LENGTH, "4자 이상 16자 이하로 입력해주세요.");
+            if (server.accounts().byNickname(nickname) != null) return Reply.fail(Reply.FAIL, "이미 사용중인 아이디 입니다.");
+            me.nickname = nickname;
+        }
+        if (data.containsKey("state_msg")) me.stateMsg = (String) data.get("state_msg");
+        if (data.containsKey("instagram_id")) me.instagramId = (String) data.get("instagram_id");
+        if (data.containsKey("youtube_id")) me.youtubeId = (String) data.get("youtube_id");
+        if (data.containsKey("web_site")) me.webSite = (String) data.get("web_site");
+        for (Call.Part part : call.parts("image_url")) {
+            if (part.fileName != null) me.photoUrl = server.baseUrl() + server.uploads().put(part.fileName, part.contentType, part.bytes);
+        }
+        me.updatedAt = new Date();
+        return Reply.ok(Json.map("user", server.accounts().userJson(me, me, null)));
+    }
+
+    // Taste tags: the catalogue's taste_tags by group (info, kind, mood), marked when I chose them;
+    // POST "tag_ids" (comma-separated) replaces my choice.
+
+    @SuppressWarnings("unchecked")
+    private static Reply tasteTags(StubServer server, Call call) {
+        Map<String, Object> data = Json.map("info", new ArrayList<>(), "kind", new ArrayList<>(), "mood", new ArrayList<>());
+        for (Map<String, Object> t : server.catalogue().list("taste_tags")) {
+            Map<String, Object> tag = new LinkedHashMap<>(t);
+            tag.remove("group");
+            tag.put("is_selected", call.user().tasteTagIds.contains(String.valueOf(Json.toLong(t.get("id")))) ? 1 : 0);
+            ((List<Object>) data.get(t.get("group"))).add(tag);
+        }
+        return Reply.ok(data);
+    }
+
+    private static Reply postTasteTags(StubServer server, Call call) {
+        String ids = call.str("tag_ids");
+        if (ids == null || ids.trim().isEmpty()) return Reply.fail(Reply.FAIL, "취향을 선택해주세요.");
+        Set<String> chosen = new LinkedHashSet<>();
+        for (String id : ids.split(",")) {
+            if (server.catalogue().find("taste_tags", "id", Long.parseLong(id.trim())) == null) {
+                return Reply.fail(Reply.FAIL, "존재하지 않는 태그입니다.");
+            }
+            chosen.add(id.trim());
+        }
+        Accounts.Account me = call.user();
+        me.tasteTagIds.clear();
+        me.tasteTagIds.addAll(chosen);
+        me.hasTastes = true;
+        return Reply.ok();
     }
 
     // Follows: "nickname" names whose lists (mine when absent); "keyword" filters by nickname.

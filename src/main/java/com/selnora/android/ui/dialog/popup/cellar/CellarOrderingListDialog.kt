@@ -51,7 +51,7 @@ class CellarOrderingListDialog<T : Parcelable> : BaseDialogFragment() {
         }
 
         viewModel.run {
-            this.dismiss.observe(this@CellarOrderingListDialog, Observer { dismiss() })
+            this.dismiss.observe(this@CellarOrderingListDialog, Observer { this@CellarOrderingListDialog.dismiss() })
             this.onSelectedItem.observe(this@CellarOrderingListDialog, Observer { base ->
                 if (base != null) {
                     // The cast is unchecked because T is erased; if the item is not a T, the
