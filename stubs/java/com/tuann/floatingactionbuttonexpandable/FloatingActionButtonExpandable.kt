@@ -43,7 +43,7 @@ class FloatingActionButtonExpandable @JvmOverloads constructor(
     }
 
     /** The resource ids (looked up by name) each part answers to. */
-    private val bodyIds = idsOf("sabToggleActionCardViewBody", "chart_button", "cv_bt_test")
+    private val bodyIds = idsOf("sabToggleActionCardViewBody", "chart_button", "cv_bt_test", "fab_card_view")
     private val rowIds = idsOf("sabToggleActionButtonTitle", "ll_btn", "tv_header", "fab_background")
 
     var isExpanded = true

@@ -1,7 +1,8 @@
 // Stands in for the app's API server (which cannot be had): the article and cellar detail endpoints
-// (data/remote/api/ArticleApi.kt, CellarApi.kt, ReplyApi.kt, ReportsApi.kt): one post and its
-// recommendations (like and wish are HomeRoutes'), deleting one's own post, replies and reports. The posts
-// live in the shared Posts store; replies are kept on each post there.
+// (data/remote/api/ArticleApi.kt, CellarApi.kt, ReplyApi.kt, ReportsApi.kt, SearchApi.kt, UserApi.kt): one
+// post and its recommendations (like and wish are HomeRoutes'), editing and deleting one's own post, replies
+// and reports, articles and cellars by tag, tag completion, and sharing posts and profiles with app users.
+// The posts live in the shared Posts store; replies are kept on each post there.
 package com.selnora.stub;
 
 import java.util.ArrayList;
@@ -27,6 +28,13 @@ final class ContentRoutes {
         router.user("GET", "v1/replies/{reply_id}/check", call -> replyCheck(server, call));
         router.user("DELETE", "v1/replies/{reply_id}", call -> replyDelete(server, call));
         router.user("POST", "v1/reports", call -> report(server, call));
+        router.user("GET", "v1/articles", call -> tagArticles(server, call));
+        router.user("PUT", "v1/articles/{article_id}", call -> articleEdit(server, call));
+        router.user("GET", "v1/cellars", call -> tagCellars(server, call));
+        router.user("GET", "v1/search/tag", call -> searchTags(server, call));
+        router.user("GET", "v1/users/share", call -> shareUsers(server, call));
+        router.user("POST", "v1/articles/share", call -> sharePost(server, call));
+        router.user("POST", "v1/users/share", call -> shareUser(server, call));
     }
 
     private static Reply notFound() {
@@ -179,5 +187,183 @@ final class ContentRoutes {
     /** Takes a report; what was reported is kept only in the request log. */
     private static Reply report(StubServer server, Call call) {
         return Reply.ok();
+    }
+
+    private static boolean hasTag(Posts.Post p, Long tagId, String title) {
+        for (Map<String, Object> t : p.tags) if (hasTag(t, tagId, title)) return true;
+        return false;
+    }
+
+    /** Whether a tag (or its sub_tag, as cellars carry them) has this id or title. */
+    @SuppressWarnings("unchecked")
+    private static boolean hasTag(Map<String, Object> t, Long tagId, String title) {
+        Object sub = t.get("sub_tag");
+        if (sub instanceof Map && hasTag((Map<String, Object>) sub, tagId, title)) return true;
+        return (tagId != null && tagId.equals(Json.toLong(t.get("id")))) || (title != null && title.equals(t.get("title")));
+    }
+
+    private static <T> List<T> pageOf(List<T> all, int page) {
+        int from = Math.max(0, (page - 1) * REPLY_PAGE);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + REPLY_PAGE)));
+    }
+
+    /** Articles by tag id, hashtag (a tag's title or "#word" in the text) or place title, newest first. */
+    private static Reply tagArticles(StubServer server, Call call) {
+        Long tagId = Json.toLong(call.query("tag_id"));
+        String hashtag = call.query("hashtag");
+        if (hashtag != null && hashtag.isEmpty()) hashtag = null;
+        String location = call.query("location_title");
+        if (location != null && location.isEmpty()) location = null;
+        int page = call.queryInt("page", 1);
+        String title = hashtag != null ? "#" + hashtag : location;
+        List<Posts.Post> found = new ArrayList<>();
+        for (Posts.Post p : server.posts().articles()) {
+            boolean byHash = hashtag != null && (hasTag(p, null, hashtag)
+                    || (p.description != null && p.description.contains("#" + hashtag)));
+            if ((tagId != null && hasTag(p, tagId, null)) || byHash
+                    || (location != null && location.equals(p.locationTitle))) found.add(p);
+        }
+        if (tagId != null) {
+            for (Posts.Post p : found) for (Map<String, Object> t : p.tags) {
+                if (tagId.equals(Json.toLong(t.get("id")))) title = (String) t.get("title");
+            }
+        }
+        List<Map<String, Object>> articles = new ArrayList<>();
+        for (Posts.Post p : pageOf(found, page)) articles.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
+        return Reply.ok(Json.map("title", title, "articles", articles,
+                "is_last_page", page * REPLY_PAGE >= found.size() ? 1 : 0, "total_article_count", found.size()));
+    }
+
+    /** The author edits the article's text (and images when new ones are sent). */
+    @SuppressWarnings("unchecked")
+    private static Reply articleEdit(StubServer server, Call call) {
+        Posts.Post p = server.posts().article(call.paramLong("article_id"));
+        if (p == null) return notFound();
+        if (p.authorId != call.user().id) return Reply.fail(Reply.FAIL, "수정 권한이 없습니다.");
+        Object d = call.body().get("data");
+        if (d instanceof String) d = Json.parse((String) d);
+        Map<String, Object> data = d instanceof Map ? (Map<String, Object>) d : new LinkedHashMap<>();
+        if (data.containsKey("description")) p.description = (String) data.get("description");
+        if (data.containsKey("location_title")) p.locationTitle = (String) data.get("location_title");
+        List<String> images = new ArrayList<>();
+        for (Call.Part part : call.parts()) {
+            if (part.name.startsWith("article_images")) images.add(server.uploads().put(part.fileName, part.contentType, part.bytes));
+        }
+        if (!images.isEmpty()) {
+            p.imageUrls.clear();
+            p.imageUrls.addAll(images);
+        }
+        p.updatedAt = new Date();
+        return Reply.ok(Json.map("article", server.posts().json(p, server.accounts(), call.user(), server.baseUrl()), "article_id", p.id));
+    }
+
+    /** Cellars by tag, origin or variety, in the chosen order (10 newest, 20 satisfaction, 30/40 price down/up). */
+    private static Reply tagCellars(StubServer server, Call call) {
+        Long tagId = Json.toLong(call.query("tag_id"));
+        Long originId = Json.toLong(call.query("origin_id"));
+        Long varietyId = Json.toLong(call.query("variety_id"));
+        int ordering = call.queryInt("ordering_type", 10);
+        int page = call.queryInt("page", 1);
+        String title = null;
+        List<Posts.Post> found = new ArrayList<>();
+        for (Posts.Post p : server.posts().cellars()) {
+            Map<String, Object> wine = p.wineInfo == null ? new LinkedHashMap<>() : p.wineInfo;
+            if ((tagId != null && hasTag(p, tagId, null))
+                    || (originId != null && originId.equals(Json.toLong(wine.get("origin_id"))))
+                    || (varietyId != null && varietyId.equals(Json.toLong(wine.get("variety_id"))))) found.add(p);
+        }
+        for (Posts.Post p : found) for (Map<String, Object> t : p.tags) {
+            if (tagId != null && tagId.equals(Json.toLong(t.get("id")))) title = (String) t.get("title");
+        }
+        String key = ordering == 20 ? "satisfaction_id" : ordering == 30 || ordering == 40 ? "price" : null;
+        if (key != null) {
+            found.sort(java.util.Comparator.comparing(p -> {
+                Long n = p.wineInfo == null ? null : Json.toLong(p.wineInfo.get(key));
+                return n == null ? 0 : (ordering == 40 ? n : -n);
+            }));
+        }
+        List<Map<String, Object>> cellars = new ArrayList<>();
+        for (Posts.Post p : pageOf(found, page)) cellars.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
+        return Reply.ok(Json.map("title", title, "cellars", cellars,
+                "is_last_page", page * REPLY_PAGE >= found.size() ? 1 : 0, "total_cellar_count", found.size()));
+    }
+
+    /** Tags whose title holds the keyword (a leading '#' is the app's), from the catalogue and the posts. */
+    private static Reply searchTags(StubServer server, Call call) {
+        String keyword = call.query("keyword") == null ? "" : call.query("keyword").trim();
+        if (keyword.startsWith("#")) keyword = keyword.substring(1);
+        String needle = keyword.toLowerCase();
+        Map<String, Map<String, Object>> byTitle = new LinkedHashMap<>();
+        List<Map<String, Object>> all = new ArrayList<>(server.catalogue().list("search_tags"));
+        List<Posts.Post> posts = new ArrayList<>(server.posts().articles());
+        posts.addAll(server.posts().cellars());
+        for (Posts.Post p : posts) all.addAll(p.tags);
+        for (Map<String, Object> t : all) {
+            Object title = t.get("title");
+            if (title instanceof String && ((String) title).toLowerCase().contains(needle)) {
+                byTitle.putIfAbsent((String) title, Json.map("id", Json.toLong(t.get("id")), "status", 1, "title", title));
+            }
+        }
+        return Reply.ok(Json.map("tags", new ArrayList<>(byTitle.values())));
+    }
+
+    /** Whom the user may share with: the accounts they follow. */
+    private static Reply shareUsers(StubServer server, Call call) {
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (Long id : call.user().following) {
+            Accounts.Account a = server.accounts().byId(id);
+            if (a != null) users.add(server.accounts().userJson(a, call.user(), null));
+        }
+        return Reply.ok(Json.map("users", users));
+    }
+
+    /**
+     * Shares an article (target_type 30), a cellar (50) or a place (60, its id in article_id) with app
+     * users: each gets a notification.
+     */
+    private static Reply sharePost(StubServer server, Call call) {
+        Long id = call.longValue("article_id");
+        Integer type = call.integer("target_type");
+        if (type != null && type == 60) {
+            Map<String, Object> place = server.catalogue().find("places", "id", id);
+            if (place == null) return Reply.fail(Reply.FAIL, "존재하지 않는 장소입니다.");
+            List<Accounts.Account> to = targets(server, call.str("target_user_ids"));
+            if (to.isEmpty()) return Reply.fail(Reply.FAIL, "공유할 사용자를 선택해주세요.");
+            for (Accounts.Account a : to) {
+                NotifyRoutes.notify(server, a, call.user(), 105, id, 0, call.user().nickname + "님이 장소를 공유했습니다.");
+            }
+            return Reply.ok();
+        }
+        boolean cellar = type != null && type == 50;
+        Posts.Post p = cellar ? server.posts().cellar(id) : server.posts().article(id);
+        if (p == null) return notFound();
+        List<Accounts.Account> to = targets(server, call.str("target_user_ids"));
+        if (to.isEmpty()) return Reply.fail(Reply.FAIL, "공유할 사용자를 선택해주세요.");
+        for (Accounts.Account a : to) {
+            NotifyRoutes.notify(server, a, call.user(), cellar ? 70 : 40, p.id, 0, call.user().nickname + "님이 게시물을 공유했습니다.");
+        }
+        return Reply.ok();
+    }
+
+    /** Shares a profile (user_id) with app users. */
+    private static Reply shareUser(StubServer server, Call call) {
+        Accounts.Account shared = server.accounts().byId(call.longValue("user_id"));
+        if (shared == null) return Reply.fail(Reply.FAIL, "존재하지 않는 사용자입니다.");
+        List<Accounts.Account> to = targets(server, call.str("target_user_ids"));
+        if (to.isEmpty()) return Reply.fail(Reply.FAIL, "공유할 사용자를 선택해주세요.");
+        for (Accounts.Account a : to) {
+            NotifyRoutes.notify(server, a, call.user(), 60, shared.id, 0, call.user().nickname + "님이 프로필을 공유했습니다.");
+        }
+        return Reply.ok();
+    }
+
+    private static List<Accounts.Account> targets(StubServer server, String ids) {
+        List<Accounts.Account> out = new ArrayList<>();
+        if (ids == null) return out;
+        for (String s : ids.split(",")) {
+            Accounts.Account a = server.accounts().byId(Json.toLong(s.trim()));
+            if (a != null) out.add(a);
+        }
+        return out;
     }
 }

@@ -90,6 +90,7 @@ final class HomeRoutes {
 
     private static Reply like(StubServer server, Call call) {
         Posts.Post p = server.posts().article(call.paramLong("article_id"));
+        if (p == null) p = server.posts().cellar(call.paramLong("article_id")); // a cellar is liked and wished here too
         if (p == null) return Reply.fail(Reply.FAIL, "존재하지 않는 게시물입니다.");
         boolean liked = server.posts().toggleLike(p, call.user());
         return Reply.ok(Json.map("status", liked ? 1 : 0, "like_count", p.likedBy.size(),
@@ -98,6 +99,7 @@ final class HomeRoutes {
 
     private static Reply wish(StubServer server, Call call) {
         Posts.Post p = server.posts().article(call.paramLong("article_id"));
+        if (p == null) p = server.posts().cellar(call.paramLong("article_id")); // a cellar is liked and wished here too
         if (p == null) return Reply.fail(Reply.FAIL, "존재하지 않는 게시물입니다.");
         boolean wished = server.posts().toggleWish(p, call.user());
         // The detail screen (FeedDetailViewModel) reads the wish and like state from the nested objects.

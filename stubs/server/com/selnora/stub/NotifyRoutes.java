@@ -260,6 +260,7 @@ public final class NotifyRoutes {
         List<Accounts.Account> hits = new ArrayList<>();
         if (keyword != null && !keyword.trim().isEmpty()) {
             String k = keyword.trim().toLowerCase();
+            if (k.startsWith("@")) k = k.substring(1); // the reply and upload screens send the typed "@name"
             for (Accounts.Account a : server.accounts().all()) {
                 if (a.id == me.id && !includeMe) continue;
                 if (a.nickname != null && a.nickname.toLowerCase().contains(k)) hits.add(a);

@@ -55,8 +55,8 @@ public final class Posts {
 
     private final Map<Long, Post> articles = new LinkedHashMap<>();
     private final Map<Long, Post> cellars = new LinkedHashMap<>();
+    /** Articles and cellars share one id space: the like and wish endpoints (v1/articles/{id}/...) serve both. */
     private long nextArticleId = 1;
-    private long nextCellarId = 1;
     private long nextReplyId = 1;
 
     /** The next reply id, shared by article and cellar replies. */
@@ -72,7 +72,7 @@ public final class Posts {
     }
 
     public Post addCellar(Accounts.Account author) {
-        Post p = new Post(nextCellarId++, true, author.id);
+        Post p = new Post(nextArticleId++, true, author.id);
         cellars.put(p.id, p);
         author.cellarCount++;
         return p;
@@ -138,6 +138,7 @@ public final class Posts {
         m.put("id", p.id);
         m.put("status", p.status);
         m.put("type", p.type);
+        m.put("feed_type", p.cellar ? 20 : 10);
         List<Map<String, Object>> images = new ArrayList<>();
         long imageId = 1;
         for (String url : p.imageUrls) {

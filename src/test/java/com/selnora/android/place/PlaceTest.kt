@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -17,6 +18,7 @@ import com.selnora.android.AppDriver
 import com.selnora.android.data.local.preference.AppPreference
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityMainBinding
+import com.selnora.android.databinding.ActivityPlaceShareBinding
 import com.selnora.android.databinding.ActivityPlaceShareInstagramStoryBinding
 import com.selnora.android.databinding.ItemCellarOrderingBinding
 import com.selnora.android.databinding.DialogMapPickerBinding
@@ -24,6 +26,9 @@ import com.selnora.android.databinding.DialogPlaceAreaBinding
 import com.selnora.android.databinding.DialogPlaceFilterBinding
 import com.selnora.android.databinding.DialogPlaceShareBinding
 import com.selnora.android.databinding.FragmentPlaceDetailBinding
+import com.selnora.android.databinding.ItemFeedCommonSearchBarBinding
+import com.selnora.android.databinding.ItemPopupShareSearchBinding
+import com.selnora.android.databinding.ItemShareUserBinding
 import com.selnora.android.databinding.ItemPlaceBinding
 import com.selnora.android.databinding.ItemPlaceDetailBinding
 import com.selnora.android.databinding.ItemPlaceOrderingBinding
@@ -247,6 +252,26 @@ class PlaceTest {
         assertEquals("SharePlaceInstagramStoryActivity", driver.click(bindings<DialogPlaceShareBinding>(driver).single().clInstagram).javaClass.simpleName)
         val story = outside(driver, driver.binding<ActivityPlaceShareInstagramStoryBinding>().btNext)
         assertEquals("market://details?id=com.instagram.android", story.dataString)
+    }
+
+    @Test
+    fun shareAPlaceWithAnAppUser() {
+        val friend = server.addAccount("sommelier@example.com", "secret12", "sommelier")
+        val driver = openDetail(placeHome(), "신사 와인하우스")
+        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btShare)
+        assertEquals("PlaceShareActivity", driver.click(bindings<ItemPopupShareSearchBinding>(driver).single().clSearch).javaClass.simpleName)
+        val search = bindings<ItemFeedCommonSearchBarBinding>(driver).single()
+        search.etSearchBar.setText("somm")
+        search.etSearchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        driver.settle()
+        bindings<ItemShareUserBinding>(driver).single().cbUserCheck.performClick()
+        driver.click(driver.binding<ActivityPlaceShareBinding>().btApply)
+
+        val sent = server.lastRequest("POST", "v1/articles/share")!!
+        assertEquals(200, sent.resultCode)
+        assertEquals(friend.id.toString(), sent.fields["target_user_ids"].toString())
+        assertEquals("60", sent.fields["target_type"].toString().removeSuffix(".0"))
+        assertEquals("101", sent.fields["article_id"].toString().removeSuffix(".0"))
     }
 
     /** The shown text view with this text, in the topmost window that has it. */

@@ -241,8 +241,8 @@ class CellarDetailViewHolder(
                     // The more/less state is taken from the rendered line count only while
                     // _isFirst is true. After onIsMore sets _isFirst to false, later layouts do
                     // not override what the user chose.
-                    if (lineCount > 2 && _isFirst.value == true) _isMore.value = true
-                    else if (lineCount <= 2 && _isFirst.value == true) _isMore.value = false
+                    if (lineCount > 2 && _isFirst.value == true && _isMore.value != true) _isMore.value = true
+                    else if (lineCount <= 2 && _isFirst.value == true && _isMore.value != false) _isMore.value = false
                 }
             })
         }

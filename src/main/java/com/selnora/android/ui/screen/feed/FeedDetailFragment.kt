@@ -144,7 +144,7 @@ class FeedDetailFragment : BaseFragment() {
                         onClickPositiveListener = {
                             this@FeedDetailFragment.viewModel.onRequestDeleteArticleDetail()
                         }
-                    }.show(childFragmentManager, "center_popup")
+                    }.show(this@FeedDetailFragment.childFragmentManager, "center_popup")
                 }
                 onClickModifyEventListener = {
                     this@FeedDetailFragment.viewModel.moveUploadActivity()

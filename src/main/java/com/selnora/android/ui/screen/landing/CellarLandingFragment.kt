@@ -159,7 +159,7 @@ class CellarLandingFragment : BaseFragment() {
                     this@CellarLandingFragment.viewModel.setSelectOder(item)
                 }
                 // Shown in the child manager so the dialog is tied to this fragment's lifecycle.
-                show(childFragmentManager, "footer_list_popup")
+                show(this@CellarLandingFragment.childFragmentManager, "footer_list_popup")
             }
         }
     }

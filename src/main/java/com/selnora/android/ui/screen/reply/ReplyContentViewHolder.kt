@@ -107,9 +107,9 @@ class ReplyContentViewHolder(
                     // first, so any present wine field or more than two lines shows the toggle
                     // even when condition2 also holds.
                     if (condition1 && _isFirst.value == true) {
-                        _isMore.value = true
+                        if (_isMore.value != true) _isMore.value = true
                     } else if (condition2 && _isFirst.value == true) {
-                        _isMore.value = false
+                        if (_isMore.value != false) _isMore.value = false
                     }
                 }
             })

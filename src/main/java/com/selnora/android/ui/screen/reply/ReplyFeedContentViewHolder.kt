@@ -94,11 +94,13 @@ class ReplyFeedContentViewHolder(
                     // (more than 2 lines shows "more"); once onIsMore runs, the user's choice is
                     // kept.
                     if (lineCount > 2 && ((_isFirst.value) == true)) {
+                        if (_isMore.value == true) return
                         _isMore.value = true
                         return
                     }
 
                     if (lineCount <= 2 && ((_isFirst.value) == true)) {
+                        if (_isMore.value == false) return
                         _isMore.value = false
                         return
                     }

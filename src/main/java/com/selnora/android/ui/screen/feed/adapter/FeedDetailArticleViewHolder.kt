@@ -363,8 +363,8 @@ class FeedDetailArticleViewHolder(
     init {
         with(binding) {
             setViewHolder(this@FeedDetailArticleViewHolder)
-            setViewModel(viewModel)
-            setLifecycleOwner(lifecycleOwner)
+            setViewModel(this@FeedDetailArticleViewHolder.viewModel)
+            setLifecycleOwner(this@FeedDetailArticleViewHolder.lifecycleOwner)
 
             // LinkMovementMethod is needed for the ClickableSpan tags in the description to get
             // taps.
@@ -374,10 +374,10 @@ class FeedDetailArticleViewHolder(
             // keeps its last value.
             tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    if (tvUserDescription.lineCount > 2 && isFirst.value == true) {
+                    if (tvUserDescription.lineCount > 2 && isFirst.value == true && _isMore.value != true) {
                         _isMore.value = true
                     } else {
-                        if(tvUserDescription.lineCount <= 2 && isFirst.value == true) {
+                        if(tvUserDescription.lineCount <= 2 && isFirst.value == true && _isMore.value != false) {
                             _isMore.value = false
                         }
                     }

@@ -1,0 +1,85 @@
+package com.selnora.android.content
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import com.selnora.android.databinding.DialogCellarOrderingBinding
+import com.selnora.android.databinding.FragmentCellarLandingBinding
+import com.selnora.android.databinding.FragmentTagLandingBinding
+import com.selnora.android.databinding.ItemCellarDetailBinding
+import com.selnora.android.databinding.ItemCellarDetailTagBinding
+import com.selnora.android.databinding.ItemCellarOrderingBinding
+import com.selnora.android.ui.screen.main.MainActivity
+import com.selnora.stub.Accounts
+import com.selnora.stub.Json
+import com.selnora.stub.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Area 3, content: articles by tag (from an article's #tag) and cellars by tag with a chosen order. */
+@RunWith(RobolectricTestRunner::class)
+class LandingTest {
+    private val server = StubServer.start()
+    private val steps = ContentSteps(server)
+
+    @Before
+    fun reset() = server.reset()
+
+    @Test
+    fun aHashtagInAnArticleOpensTheArticlesWithThatTag() {
+        val author = steps.account("winemaker")
+        steps.article(author, "Another #riesling bottle")
+        steps.article(author, "Unrelated merlot")
+        steps.article(author, "Riesling night #riesling")
+        val driver = steps.signIn(steps.account("winelover"))
+        val detail = steps.openFromHome("Riesling night")
+
+        val text = detail.tvUserDescription.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(detail.tvUserDescription)
+        driver.settle()
+
+        val request = server.lastRequest("GET", "v1/articles")
+        assertNotNull(request)
+        assertEquals("riesling", request!!.queryParam("hashtag"))
+        val landing = steps.last<FragmentTagLandingBinding>()
+        val texts = (0 until landing.rvList.adapter!!.itemCount).flatMap { steps.textsOf(steps.row(landing.rvList, it)) }
+        assertTrue(texts.toString(), texts.any { it.contains("Another #riesling bottle") })
+        assertTrue(texts.toString(), texts.none { it.contains("Unrelated merlot") })
+    }
+
+    private fun cellar(owner: Accounts.Account, text: String, price: Int) = server.posts().addCellar(owner).apply {
+        description = text
+        imageUrls.add("static/a.png")
+        tags.add(Json.map("id", 1, "status", 1, "title", "일상", "sub_tag", Json.map("id", 301, "status", 1, "title", "데일리")))
+        wineInfo = Json.map("title", text, "price", price)
+    }
+
+    @Test
+    fun aCellarsTagListsCellarsWithThatTagInTheChosenOrder() {
+        val owner = steps.account("winemaker")
+        cellar(owner, "Cheap and cheerful", 15000)
+        cellar(owner, "Grand cru", 90000)
+        val first = cellar(owner, "Weeknight red", 30000)
+        server.posts().addCellar(owner).description = "Untagged"
+        val driver = steps.signIn(steps.account("winelover"))
+        steps.openLink(MainActivity.FragmentTag.CELLAR_DETAIL, first.id)
+
+        val tag = steps.rows<ItemCellarDetailTagBinding>(steps.last<ItemCellarDetailBinding>().rvTheme).single()
+        driver.click(tag.root)
+        assertEquals("301", server.lastRequest("GET", "v1/cellars")!!.queryParam("tag_id"))
+        val landing = steps.last<FragmentCellarLandingBinding>()
+        fun shown() = (0 until landing.rvCellar.adapter!!.itemCount).flatMap { steps.textsOf(steps.row(landing.rvCellar, it)) }
+        assertTrue(shown().toString(), shown().none { it.contains("Untagged") })
+
+        driver.click(landing.btOrdering)
+        val orderings = steps.rows<ItemCellarOrderingBinding>(steps.last<DialogCellarOrderingBinding>().recyclerView)
+        driver.click(orderings.single { it.tvTitle.text.toString() == "높은가격순" }.clButton)
+        assertEquals("30", server.lastRequest("GET", "v1/cellars")!!.queryParam("ordering_type"))
+        val order = shown().filter { it in listOf("Cheap and cheerful", "Grand cru", "Weeknight red") }
+        assertEquals(shown().toString(), listOf("Grand cru", "Weeknight red", "Cheap and cheerful"), order)
+    }
+}
