@@ -24,6 +24,11 @@ class Pagination(errorState: Boolean = false) {
      */
     private var isLock = errorState
 
+    /**
+     * True while a first-page request is under way: a second one would have its answer added twice.
+     */
+    private var isFirstUnderWay = false
+
     private var firstVisibleItem = 0
     private var visibleItemCount = 0
     private var totalItemCount = 0
@@ -49,11 +54,14 @@ class Pagination(errorState: Boolean = false) {
     fun isLastPage(): Boolean = lastPage
 
     /**
-     * Starts a load. With isFirst the list starts over from the first page and the call always
-     * goes ahead; otherwise it is refused (false) while a request is under way.
+     * Starts a load. With isFirst the list starts over from the first page and the call goes ahead
+     * unless a first page is already under way; otherwise it is refused (false) while a request is
+     * under way.
      */
     fun startApi(isFirst: Boolean): Boolean {
         if (isFirst) {
+            if (isFirstUnderWay) return false
+            isFirstUnderWay = true
             currentPage = FIRST_PAGE
             lastPage = false
         } else if (isLock) {
@@ -71,6 +79,7 @@ class Pagination(errorState: Boolean = false) {
         lastPage = isLastPage
         currentPage++
         isLock = false
+        isFirstUnderWay = false
     }
 
     /**
@@ -78,6 +87,7 @@ class Pagination(errorState: Boolean = false) {
      */
     fun unLock() {
         isLock = false
+        isFirstUnderWay = false
     }
 
     fun onScrolled(firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int, dx: Int, dy: Int) {
