@@ -84,14 +84,34 @@ public final class ProfileRoutes {
         return postPage(server, call, mine, cellars ? "cellars" : "articles", target == call.user());
     }
 
-    /** My wishlist: type 10 the articles and cellars I wished, newest first. */
+    /** My wishlist: type 10 the articles and cellars I wished, newest first; type 20 the places I wished. */
     private static Reply wishes(StubServer server, Call call) {
+        if (call.queryInt("type", 10) == 20) return placePage(server, call);
         List<Posts.Post> wished = new ArrayList<>();
         if (call.queryInt("type", 10) == 10) {
             for (Posts.Post p : server.posts().articles()) if (p.wishedBy.contains(call.user().id)) wished.add(p);
             for (Posts.Post p : server.posts().cellars()) if (p.wishedBy.contains(call.user().id)) wished.add(p);
         }
         return postPage(server, call, wished, "articles", true);
+    }
+
+    /**
+     * The places I wished (PlaceRoutes.STORE), from the catalogue's "places", as the list's article rows:
+     * feed_type 30 with the place's id, which the list opens the place by.
+     */
+    private static Reply placePage(StubServer server, Call call) {
+        List<Map<String, Object>> places = new ArrayList<>();
+        for (Map.Entry<Long, List<Long>> wish : PlaceRoutes.STORE.wishes.entrySet()) {
+            Map<String, Object> p = wish.getValue().contains(call.user().id) ? server.catalogue().find("places", "id", wish.getKey()) : null;
+            if (p == null) continue;
+            places.add(Json.map("id", wish.getKey(), "status", Json.toInt(p.get("status")), "feed_type", 30,
+                    "place_id", wish.getKey(), "location_title", p.get("title"), "location_address", p.get("address"),
+                    "thumbnail_image", server.baseUrl() + p.get("thumbnail_url")));
+        }
+        int page = call.queryInt("page", 1);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = Math.max(page - 1, 0) * PAGE_SIZE; i < Math.min(places.size(), page * PAGE_SIZE); i++) out.add(places.get(i));
+        return Reply.ok(Json.map("articles", out, "is_last_page", places.size() <= page * PAGE_SIZE ? 1 : 0, "is_mine", 1));
     }
 
     private static Reply postPage(StubServer server, Call call, List<Posts.Post> posts, String key, boolean mine) {

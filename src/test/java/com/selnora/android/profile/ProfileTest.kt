@@ -1,22 +1,31 @@
 package com.selnora.android.profile
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.selnora.android.databinding.ActivityActiveMessageInputBinding
+import com.selnora.android.databinding.ActivityMessageBoxBinding
 import com.selnora.android.databinding.ActivityMyProfileModifyBinding
+import com.selnora.android.databinding.DialogMessageReportBinding
 import com.selnora.android.databinding.DialogProfileMoreBinding
 import com.selnora.android.databinding.FragmentFeedBinding
 import com.selnora.android.databinding.FragmentFeedCellerBinding
 import com.selnora.android.databinding.FragmentFeedFollowBinding
 import com.selnora.android.databinding.FragmentFeedProfileBinding
 import com.selnora.android.databinding.FragmentWishListBinding
+import com.selnora.android.databinding.ItemCellarOrderingBinding
 import com.selnora.android.databinding.ItemSearchCommonUserBinding
 import com.selnora.android.profile.ProfileSteps.launch
 import com.selnora.android.profile.ProfileSteps.me
 import com.selnora.android.profile.ProfileSteps.myProfile
 import com.selnora.android.profile.ProfileSteps.shown
+import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.android.ui.screen.myprofile.MyProfileModifyActivity
 import com.selnora.android.ui.screen.notification.MessageBoxActivity
 import com.selnora.android.util.base.adapter.recyclerview.BaseRecyclerViewAdapter
 import com.selnora.android.util.base.model.Model
+import com.selnora.stub.Json
+import com.selnora.stub.NotifyRoutes
+import com.selnora.stub.PlaceRoutes
 import com.selnora.stub.ProfileRoutes
 import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
@@ -45,6 +54,7 @@ class ProfileTest {
         val other = server.addAccount("cellar@example.com", "secret12", "cellarman")
         val wished = server.posts().addArticle(other).apply { imageUrls.add("static/b.png"); wishedBy.add(user.id) }
         server.posts().addArticle(other)
+        PlaceRoutes.STORE.wishes.getOrPut(101L) { mutableListOf() }.add(user.id)
         val driver = launch(server, user)
 
         val profile = myProfile(driver)
@@ -61,7 +71,14 @@ class ProfileTest {
 
         driver.click(profile.tlIndicator.getTabAt(2)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/wish"))
-        assertEquals(listOf(wished.id), ids(shown<FragmentWishListBinding>(driver).single().rvFeed))
+        val wishes = shown<FragmentWishListBinding>(driver).single()
+        assertEquals(listOf(wished.id), ids(wishes.rvFeed))
+
+        // The ordering button's "플레이스" lists the places I wished.
+        driver.click(wishes.btOrdering)
+        driver.click(shown<ItemCellarOrderingBinding>(driver).single { it.tvTitle.text == "플레이스" }.clButton)
+        assertEquals("20", server.lastRequest("GET", "v1/users/wish")!!.queryParam("type"))
+        assertEquals(listOf(101L), ids(wishes.rvFeed))
     }
 
     /** The ids of the posts a list shows. */
@@ -120,10 +137,11 @@ class ProfileTest {
     }
 
     @Test
-    fun reportAnotherUserAsksFirstThenOpensTheMessageBox() {
+    fun reportAnotherUserAsksFirstThenReportsThroughTheMessageBox() {
         val user = me(server)
         val other = server.addAccount("cellar@example.com", "secret12", "cellarman")
         user.following.add(other.id)
+        NotifyRoutes.send(server, other, user, "Shall we open the Barolo?")
         val driver = launch(server, user)
         val profile = otherProfile(driver, "cellarman")
 
@@ -138,6 +156,22 @@ class ProfileTest {
         driver.click(shown<DialogProfileMoreBinding>(driver).single().btReport)
         assertEquals(MessageBoxActivity::class.java, driver.clickText("신고").javaClass)
         assertNull(server.lastRequest("POST", "v1/reports"))
+
+        // There the user opens a conversation and, from its menu, the other user's photo: the message
+        // box hands back 10000 and the profile sends the report of the user it shows.
+        driver.click(row(driver.binding<ActivityMessageBoxBinding>().rvNotice))
+        driver.click(driver.binding<ActivityActiveMessageInputBinding>().btMore)
+        assertEquals(MainActivity::class.java, driver.click(shown<DialogMessageReportBinding>(driver).single().cvImage).javaClass)
+        val report = server.lastRequest("POST", "v1/reports")!!
+        assertEquals(10L, Json.toLong(report.fields["target_type"]))
+        assertEquals(other.id, Json.toLong(report.fields["target_id"]))
+    }
+
+    /** The first row of a list, laid out as on a phone screen. */
+    private fun row(list: RecyclerView): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
     @Test

@@ -643,7 +643,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
                         // The report reason is collected in the message box screen; a status of 1
                         // sends the report, with an empty reason when the message is null.
                         context?.let {context ->
-                            compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listner {
+                            this@FeedProfileFragment.compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listner {
                                 override fun onActivityResult(status: Int, resultCode: Int, message: String?) {
                                     if(status == 1) {
                                         this@FeedProfileFragment.viewModel.addReportUser(message?:"")
