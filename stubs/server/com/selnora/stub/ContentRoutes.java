@@ -61,11 +61,10 @@ final class ContentRoutes {
         List<Posts.Post> others = new ArrayList<>();
         for (Posts.Post o : server.posts().articles()) if (o.id != p.id) others.add(o);
         List<Map<String, Object>> articles = new ArrayList<>();
-        int from = (page - 1) * REPLY_PAGE;
-        for (int i = from; i < Math.min(others.size(), from + REPLY_PAGE); i++) {
-            articles.add(server.posts().json(others.get(i), server.accounts(), call.user(), server.baseUrl()));
+        for (Posts.Post o : Reply.page(others, page, REPLY_PAGE)) {
+            articles.add(server.posts().json(o, server.accounts(), call.user(), server.baseUrl()));
         }
-        return Reply.ok(Json.map("articles", articles, "is_last_page", from + REPLY_PAGE >= others.size() ? 1 : 0));
+        return Reply.ok(Json.map("articles", articles, "is_last_page", Reply.lastPage(others.size(), page, REPLY_PAGE)));
     }
 
     private static Reply articleDelete(StubServer server, Call call) {
@@ -120,7 +119,7 @@ final class ContentRoutes {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("head_reply", head);
-        data.put("is_last_page", from + REPLY_PAGE >= p.replies.size() ? 1 : 0);
+        data.put("is_last_page", Reply.lastPage(p.replies.size(), page, REPLY_PAGE));
         data.put("replies", list);
         data.put("reply_count", p.replies.size());
         data.put("reply_count_str", String.valueOf(p.replies.size()));
@@ -202,11 +201,6 @@ final class ContentRoutes {
         return (tagId != null && tagId.equals(Json.toLong(t.get("id")))) || (title != null && title.equals(t.get("title")));
     }
 
-    private static <T> List<T> pageOf(List<T> all, int page) {
-        int from = Math.max(0, (page - 1) * REPLY_PAGE);
-        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + REPLY_PAGE)));
-    }
-
     /** Articles by tag id, hashtag (a tag's title or "#word" in the text) or place title, newest first. */
     private static Reply tagArticles(StubServer server, Call call) {
         Long tagId = Json.toLong(call.query("tag_id"));
@@ -229,9 +223,9 @@ final class ContentRoutes {
             }
         }
         List<Map<String, Object>> articles = new ArrayList<>();
-        for (Posts.Post p : pageOf(found, page)) articles.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
+        for (Posts.Post p : Reply.page(found, page, REPLY_PAGE)) articles.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
         return Reply.ok(Json.map("title", title, "articles", articles,
-                "is_last_page", page * REPLY_PAGE >= found.size() ? 1 : 0, "total_article_count", found.size()));
+                "is_last_page", Reply.lastPage(found.size(), page, REPLY_PAGE), "total_article_count", found.size()));
     }
 
     /** The author edits the article's text (and images when new ones are sent). */
@@ -283,9 +277,9 @@ final class ContentRoutes {
             }));
         }
         List<Map<String, Object>> cellars = new ArrayList<>();
-        for (Posts.Post p : pageOf(found, page)) cellars.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
+        for (Posts.Post p : Reply.page(found, page, REPLY_PAGE)) cellars.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
         return Reply.ok(Json.map("title", title, "cellars", cellars,
-                "is_last_page", page * REPLY_PAGE >= found.size() ? 1 : 0, "total_cellar_count", found.size()));
+                "is_last_page", Reply.lastPage(found.size(), page, REPLY_PAGE), "total_cellar_count", found.size()));
     }
 
     /** Tags whose title holds the keyword (a leading '#' is the app's), from the catalogue and the posts. */

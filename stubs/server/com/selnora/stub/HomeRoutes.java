@@ -37,16 +37,6 @@ final class HomeRoutes {
         router.user("POST", "v1/events/{event_id}", call -> viewEvent(server, call));
     }
 
-    private static <T> List<T> page(List<T> all, int page, int length) {
-        int from = Math.max(0, (page - 1) * length);
-        if (from >= all.size()) return new ArrayList<>();
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + length)));
-    }
-
-    private static int lastPage(int size, int page, int length) {
-        return page * length >= size ? 1 : 0;
-    }
-
     /** Recommended home feed: everyone's articles newest first, and the most liked as recommended. */
     private static Reply recommend(StubServer server, Call call) {
         Accounts.Account me = call.user();
@@ -55,7 +45,7 @@ final class HomeRoutes {
         Posts posts = server.posts();
         List<Posts.Post> all = posts.articles();
         List<Map<String, Object>> articles = new ArrayList<>();
-        for (Posts.Post p : page(all, pageNo, length)) {
+        for (Posts.Post p : Reply.page(all, pageNo, length)) {
             articles.add(posts.json(p, server.accounts(), me, server.baseUrl()));
         }
         Map<String, Object> mains = new LinkedHashMap<>();
@@ -70,7 +60,7 @@ final class HomeRoutes {
         mains.put("recommend_wine", new ArrayList<>());
         mains.put("recommend_places", new ArrayList<>());
         mains.put("recommend_wapenrs", new ArrayList<>());
-        return Reply.ok(Json.map("is_last_page", lastPage(all.size(), pageNo, length), "mains", mains));
+        return Reply.ok(Json.map("is_last_page", Reply.lastPage(all.size(), pageNo, length), "mains", mains));
     }
 
     /** Articles of the users the caller follows, newest first. */
@@ -81,11 +71,11 @@ final class HomeRoutes {
         List<Posts.Post> mine = new ArrayList<>();
         for (Posts.Post p : posts.articles()) if (me.following.contains(p.authorId)) mine.add(p);
         List<Map<String, Object>> articles = new ArrayList<>();
-        for (Posts.Post p : page(mine, pageNo, FOLLOWING_PAGE_LENGTH)) {
+        for (Posts.Post p : Reply.page(mine, pageNo, FOLLOWING_PAGE_LENGTH)) {
             articles.add(posts.json(p, server.accounts(), me, server.baseUrl()));
         }
         return Reply.ok(Json.map("articles", articles,
-                "is_last_page", lastPage(mine.size(), pageNo, FOLLOWING_PAGE_LENGTH)));
+                "is_last_page", Reply.lastPage(mine.size(), pageNo, FOLLOWING_PAGE_LENGTH)));
     }
 
     private static Reply like(StubServer server, Call call) {
@@ -190,8 +180,8 @@ final class HomeRoutes {
         int length = call.queryInt("page_length", 10);
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> e : server.catalogue().list("events")) all.add(withImage(server, e));
-        return Reply.ok(Json.map("events", page(all, pageNo, length),
-                "is_last_page", lastPage(all.size(), pageNo, length)));
+        return Reply.ok(Json.map("events", Reply.page(all, pageNo, length),
+                "is_last_page", Reply.lastPage(all.size(), pageNo, length)));
     }
 
     private static Reply event(StubServer server, Call call) {

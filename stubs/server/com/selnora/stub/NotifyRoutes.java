@@ -204,10 +204,9 @@ public final class NotifyRoutes {
             }
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        int from = (page - 1) * PAGE_SIZE;
-        for (int i = from; i < Math.min(mine.size(), from + PAGE_SIZE); i++) out.add(notificationJson(server, mine.get(i), me));
+        for (Notification n : Reply.page(mine, page, PAGE_SIZE)) out.add(notificationJson(server, n, me));
         me.hasNewNotification = false;
-        return Reply.ok(Json.map("is_last_page", from + PAGE_SIZE >= mine.size() ? 1 : 0, "user_notifications", out));
+        return Reply.ok(Json.map("is_last_page", Reply.lastPage(mine.size(), page, PAGE_SIZE), "user_notifications", out));
     }
 
     private static Reply readNotification(StubServer server, Call call) {
@@ -267,9 +266,8 @@ public final class NotifyRoutes {
             }
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        int from = (page - 1) * PAGE_SIZE;
-        for (int i = from; i < Math.min(hits.size(), from + PAGE_SIZE); i++) out.add(server.accounts().userJson(hits.get(i), me, null));
-        return Reply.ok(Json.map("is_last_page", from + PAGE_SIZE >= hits.size() ? 1 : 0, "users", out));
+        for (Accounts.Account a : Reply.page(hits, page, PAGE_SIZE)) out.add(server.accounts().userJson(a, me, null));
+        return Reply.ok(Json.map("is_last_page", Reply.lastPage(hits.size(), page, PAGE_SIZE), "users", out));
     }
 
     // ---- messages ----
@@ -328,10 +326,9 @@ public final class NotifyRoutes {
             }
             mine.sort((x, y) -> y.updatedAt.compareTo(x.updatedAt));
             count = mine.size();
-            int from = (page - 1) * PAGE_SIZE;
-            for (int i = from; i < Math.min(count, from + PAGE_SIZE); i++) out.add(boxJson(server, mine.get(i), me));
+            for (Box b : Reply.page(mine, page, PAGE_SIZE)) out.add(boxJson(server, b, me));
         }
-        return Reply.ok(Json.map("is_last_page", page * PAGE_SIZE >= count ? 1 : 0, "message_boxes", out));
+        return Reply.ok(Json.map("is_last_page", Reply.lastPage(count, page, PAGE_SIZE), "message_boxes", out));
     }
 
     private static Map<String, Object> boxJson(StubServer server, Box b, Accounts.Account me) {

@@ -148,11 +148,11 @@ public final class PlaceRoutes {
         // The visit list names the caller apart (my_data: the caller and the place of their visit).
         int mine = withMine ? ids.indexOf(me.id) : -1;
         if (mine >= 0) ids.remove(mine);
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
-            Accounts.Account a = server.accounts().byId(ids.get(i));
+        for (Long id : Reply.page(ids, page, PAGE_SIZE)) {
+            Accounts.Account a = server.accounts().byId(id);
             if (a != null) users.add(server.accounts().userJson(a, me, null));
         }
-        Map<String, Object> data = Json.map("is_last_page", page * PAGE_SIZE >= ids.size() ? 1 : 0,
+        Map<String, Object> data = Json.map("is_last_page", Reply.lastPage(ids.size(), page, PAGE_SIZE),
                 "total_count", ids.size() + (mine >= 0 ? 1 : 0), "users", users);
         if (mine >= 0) data.put("my_data", Json.map("status", 1, "user", server.accounts().userJson(me, me, null), "my_count", mine + 1));
         return Reply.ok(data);

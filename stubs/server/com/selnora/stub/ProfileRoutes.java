@@ -109,18 +109,16 @@ public final class ProfileRoutes {
                     "thumbnail_image", server.baseUrl() + p.get("thumbnail_url")));
         }
         int page = call.queryInt("page", 1);
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = Math.max(page - 1, 0) * PAGE_SIZE; i < Math.min(places.size(), page * PAGE_SIZE); i++) out.add(places.get(i));
-        return Reply.ok(Json.map("articles", out, "is_last_page", places.size() <= page * PAGE_SIZE ? 1 : 0, "is_mine", 1));
+        return Reply.ok(Json.map("articles", Reply.page(places, page, PAGE_SIZE), "is_last_page", Reply.lastPage(places.size(), page, PAGE_SIZE), "is_mine", 1));
     }
 
     private static Reply postPage(StubServer server, Call call, List<Posts.Post> posts, String key, boolean mine) {
         int page = call.queryInt("page", 1);
         List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = Math.max(page - 1, 0) * PAGE_SIZE; i < Math.min(posts.size(), page * PAGE_SIZE); i++) {
-            out.add(server.posts().json(posts.get(i), server.accounts(), call.user(), server.baseUrl()));
+        for (Posts.Post p : Reply.page(posts, page, PAGE_SIZE)) {
+            out.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
         }
-        return Reply.ok(Json.map(key, out, "is_last_page", posts.size() <= page * PAGE_SIZE ? 1 : 0, "is_mine", mine ? 1 : 0));
+        return Reply.ok(Json.map(key, out, "is_last_page", Reply.lastPage(posts.size(), page, PAGE_SIZE), "is_mine", mine ? 1 : 0));
     }
 
     private static long wineNumber(Posts.Post p, String field) {
@@ -219,7 +217,7 @@ public final class ProfileRoutes {
             if (keyword != null && !keyword.isEmpty() && (o.nickname == null || !o.nickname.contains(keyword))) continue;
             if (matched++ / PAGE_SIZE == page - 1) out.add(server.accounts().userJson(o, call.user(), null));
         }
-        return Reply.ok(Json.map("is_last_page", matched <= page * PAGE_SIZE ? 1 : 0, "page", page, "users", out));
+        return Reply.ok(Json.map("is_last_page", Reply.lastPage(matched, page, PAGE_SIZE), "page", page, "users", out));
     }
 
     /** Toggles following the user; answers the new follow status (1 following, 0 not). */
@@ -229,13 +227,13 @@ public final class ProfileRoutes {
         int page = call.queryInt("page", 1);
         List<Map<String, Object>> out = new ArrayList<>();
         List<Long> ids = new ArrayList<>(profiles(server).blocksOf(call.user()));
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
-            Accounts.Account o = server.accounts().byId(ids.get(i));
+        for (Long id : Reply.page(ids, page, PAGE_SIZE)) {
+            Accounts.Account o = server.accounts().byId(id);
             if (o == null) continue;
             out.add(Json.map("id", o.id, "status", 1, "target_user", server.accounts().followJson(o),
                     "created_at", Accounts.date(new Date()), "updated_at", Accounts.date(new Date())));
         }
-        return Reply.ok(Json.map("block_users", out, "is_last_page", ids.size() <= page * PAGE_SIZE ? 1 : 0, "page", page));
+        return Reply.ok(Json.map("block_users", out, "is_last_page", Reply.lastPage(ids.size(), page, PAGE_SIZE), "page", page));
     }
 
     private static Reply block(StubServer server, Call call) {

@@ -4,7 +4,9 @@
 // expired session (the app then logs out and opens the login screen).
 package com.selnora.stub;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Reply {
@@ -52,6 +54,18 @@ public final class Reply {
     /** No such endpoint on the stub: HTTP 404, which the app sees as a network error. */
     static Reply noRoute(String method, String path) {
         return new Reply(404, 404, "no route: " + method + " " + path, null);
+    }
+
+    /** The items of this page (pages count from 1) of a list shown a given length at a time. */
+    static <T> List<T> page(List<T> all, int page, int length) {
+        int from = Math.max(0, (page - 1) * length);
+        if (from >= all.size()) return new ArrayList<>();
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + length)));
+    }
+
+    /** The is_last_page flag (1 or 0) for this page of a list of this size. */
+    static int lastPage(int size, int page, int length) {
+        return page * length >= size ? 1 : 0;
     }
 
     public int code() {

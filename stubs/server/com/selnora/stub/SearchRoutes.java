@@ -77,12 +77,10 @@ final class SearchRoutes {
             }
         }
 
-        int from = Math.min(Math.max(page - 1, 0) * PAGE_SIZE, found.size());
-        int to = Math.min(from + PAGE_SIZE, found.size());
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("keyword", keyword);
-        data.put(type == 30 ? "cellars" : "search_keywords", new ArrayList<>(found.subList(from, to)));
-        data.put("is_last_page", to >= found.size() ? 1 : 0);
+        data.put(type == 30 ? "cellars" : "search_keywords", Reply.page(found, page, PAGE_SIZE));
+        data.put("is_last_page", Reply.lastPage(found.size(), page, PAGE_SIZE));
         return Reply.ok(data);
     }
 

@@ -45,10 +45,8 @@ final class UploadRoutes {
                 if (text.contains(keyword)) found.add(l);
             }
         }
-        int from = Math.min(Math.max(page - 1, 0) * LOCATION_PAGE_SIZE, found.size());
-        int to = Math.min(from + LOCATION_PAGE_SIZE, found.size());
-        return Reply.ok(Json.map("locations", new ArrayList<>(found.subList(from, to)),
-                "page", page, "is_last_page", to >= found.size() ? 1 : 0));
+        return Reply.ok(Json.map("locations", Reply.page(found, page, LOCATION_PAGE_SIZE),
+                "page", page, "is_last_page", Reply.lastPage(found.size(), page, LOCATION_PAGE_SIZE)));
     }
 
     @SuppressWarnings("unchecked")
