@@ -13,9 +13,16 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.selnora.android.data.local.preference.AppPreference
+import com.selnora.android.data.local.preference.UserPreference
+import com.selnora.android.data.remote.dto.User
+import com.selnora.stub.Accounts
+import com.selnora.stub.StubServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +39,29 @@ class AppDriver {
 
     /** Activities below the current one, each with the request it started its child for (if any). */
     private val stack = ArrayList<Pair<Activity, Int?>>()
+
+    /** Launches the app as one whom an earlier sign-in left signed in: past the first-run intro, the session stored. */
+    fun launchSignedIn(server: StubServer, account: Accounts.Account, user: User? = null): Activity {
+        val koin = GlobalContext.get().koin
+        koin.get<AppPreference>().isFirstInit = false
+        koin.get<UserPreference>().login(server.openSession(account), user)
+        return launch()
+    }
+
+    /** Where Firebase keeps the push token it was last given (no Firebase server answers here). */
+    fun cachePushToken(token: String) {
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        val messaging = FirebaseMessaging.getInstance()
+        val type = FirebaseMessaging::class.java
+        val store = type.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val subtype = type.getDeclaredMethod("getSubtype").apply { isAccessible = true }.invoke(messaging)
+        val metadata = type.getDeclaredField("metadata").apply { isAccessible = true }.get(messaging)
+        val sender = metadata.javaClass.getDeclaredMethod("getDefaultSenderId", FirebaseApp::class.java)
+            .apply { isAccessible = true }.invoke(null, FirebaseApp.getInstance())
+        val version = metadata.javaClass.getDeclaredMethod("getAppVersionCode").apply { isAccessible = true }.invoke(metadata)
+        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(store, subtype, sender, token, version)
+    }
 
     /** Launches the app from its launcher entry and returns the activity it settles on. */
     fun launch(): Activity {
@@ -86,10 +116,11 @@ class AppDriver {
     }
 
     /** Every window a user sees now: the current activity's, then the dialogs on top of it. */
-    private fun windows(): List<View> =
+    fun windows(): List<View> =
         listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
-    private fun views(view: View): List<View> =
+    /** This view and every view below it. */
+    fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
     /** The shown view with this id, in the topmost window that has it. */
@@ -100,6 +131,13 @@ class AppDriver {
     /** The data binding of the current activity's layout (its views are the ones a user sees). */
     fun <T : ViewDataBinding> binding(): T =
         DataBindingUtil.findBinding<T>(current.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** The data bindings shown now: the current activity's and its fragments', then those of the dialogs on top. */
+    fun shownBindings(): List<ViewDataBinding> =
+        windows().flatMap { views(it) }.filter { it.isShown }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct()
+
+    /** The shown bindings of type T, in the activity's window and every dialog on top. */
+    inline fun <reified T : ViewDataBinding> bindings(): List<T> = shownBindings().filterIsInstance<T>()
 
     /** Taps this view, as a user does, then lets the app react. */
     fun click(view: View): Activity {
@@ -123,8 +161,11 @@ class AppDriver {
     }
 
     /** Types into the text field with this id, replacing what it held. */
-    fun type(id: Int, text: String) {
-        view<EditText>(id).setText(text)
+    fun type(id: Int, text: String) = type(view<EditText>(id), text)
+
+    /** Types into this text field, replacing what it held. */
+    fun type(field: EditText, text: String) {
+        field.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

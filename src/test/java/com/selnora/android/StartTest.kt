@@ -1,7 +1,5 @@
 package com.selnora.android
 
-import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityGuideBinding
 import com.selnora.android.ui.screen.guide.GuideActivity
 import com.selnora.android.ui.screen.login.SplashMainActivity
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The app's start: app settings, the first-run permission popup and guide, then where a user lands. */
@@ -42,12 +39,7 @@ class StartTest {
     fun signedInUserOpensHome() {
         val account = server.addAccount("wine@example.com", "secret12", "winelover")
         account.hasTastes = true // one who has not chosen tastes yet is sent to the taste survey first
-        val driver = AppDriver()
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(account), null)
-
-        assertEquals(MainActivity::class.java, driver.launch().javaClass)
+        assertEquals(MainActivity::class.java, AppDriver().launchSignedIn(server, account).javaClass)
     }
 
     @Test

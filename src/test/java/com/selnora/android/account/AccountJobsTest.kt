@@ -1,9 +1,5 @@
 package com.selnora.android.account
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.selnora.android.AppDriver
 import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityEmailBinding
@@ -14,8 +10,7 @@ import com.selnora.android.databinding.ActivityPasswordBinding
 import com.selnora.android.databinding.ActivitySettingBinding
 import com.selnora.android.databinding.ActivitySignUpBinding
 import com.selnora.android.databinding.ActivitySplashMainBinding
-import com.selnora.android.databinding.DialogProfileMyMoreBinding
-import com.selnora.android.databinding.FragmentFeedProfileBinding
+import com.selnora.android.profile.ProfileSteps
 import com.selnora.android.ui.screen.email.EmailActivity
 import com.selnora.android.ui.screen.login.LoginActivity
 import com.selnora.android.ui.screen.login.SplashMainActivity
@@ -23,7 +18,6 @@ import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.android.ui.screen.myprofile.MyProfileModifyActivity
 import com.selnora.android.ui.screen.password.FindPasswordActivity
 import com.selnora.android.ui.screen.password.PasswordActivity
-import com.selnora.android.ui.screen.setting.SettingActivity
 import com.selnora.android.ui.screen.signup.SignUpActivity
 import com.selnora.stub.Accounts
 import com.selnora.stub.StubServer
@@ -37,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -80,22 +73,9 @@ class AccountJobsTest {
     private fun member(): Accounts.Account =
         server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = true }
 
-    /** The binding of type T among the views shown now (the activity's, its fragments', its dialogs'). */
-    private inline fun <reified T : ViewDataBinding> shown(driver: AppDriver): T {
-        val roots = listOf(driver.current.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return roots.flatMap { all(it) }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
-            .filterIsInstance<T>().firstOrNull() ?: throw AssertionError("No ${T::class.simpleName} shown: ${driver.texts()}")
-    }
-
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-
     /** Main → my profile tab → its "more" menu → Settings. */
     private fun openSettings(driver: AppDriver): ActivitySettingBinding {
-        driver.clickText("More")
-        driver.click(shown<FragmentFeedProfileBinding>(driver).btMoreMine)
-        assertEquals(SettingActivity::class.java, driver.click(shown<DialogProfileMyMoreBinding>(driver).btReport).javaClass)
+        ProfileSteps.settings(driver)
         return driver.binding()
     }
 

@@ -8,8 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.selnora.android.AppDriver
-import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ItemFeedDetailArticleBinding
 import com.selnora.android.databinding.ItemRecommendationArticleBinding
 import com.selnora.android.ui.screen.main.MainActivity
@@ -18,8 +16,6 @@ import com.selnora.stub.Posts
 import com.selnora.stub.StubServer
 import java.util.Date
 import org.junit.Assert.assertEquals
-import org.koin.core.context.GlobalContext
-import org.robolectric.shadows.ShadowDialog
 
 /** Steps shared by the content tests: a signed-in start, the shown bindings, list rows and seeded posts. */
 class ContentSteps(private val server: StubServer) {
@@ -32,10 +28,7 @@ class ContentSteps(private val server: StubServer) {
     fun signIn(account: Accounts.Account): AppDriver {
         server.catalogue().list("recommend_banners").clear()
         driver = AppDriver()
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(account), null)
-        assertEquals(MainActivity::class.java, driver.launch().javaClass)
+        assertEquals(MainActivity::class.java, driver.launchSignedIn(server, account).javaClass)
         return driver
     }
 
@@ -50,18 +43,8 @@ class ContentSteps(private val server: StubServer) {
         return id
     }
 
-    private fun all(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
-
     /** The shown bindings of this type, in the activity's window and every dialog on top. */
-    inline fun <reified T : ViewDataBinding> bindings(): List<T> = shownBindings().filterIsInstance<T>()
-
-    fun shownBindings(): List<ViewDataBinding> {
-        val windows = listOf(driver.current.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.flatMap { all(it) }.filter { it.isShown }
-            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct()
-    }
+    inline fun <reified T : ViewDataBinding> bindings(): List<T> = driver.bindings()
 
     inline fun <reified T : ViewDataBinding> last(): T = bindings<T>().lastOrNull()
         ?: throw AssertionError("no ${T::class.java.simpleName} on screen: ${driver.texts()}")

@@ -1,15 +1,8 @@
 package com.selnora.android.home
 
 import android.Manifest
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.selnora.android.AppDriver
 import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
-import com.google.firebase.FirebaseApp
-import com.google.firebase.messaging.FirebaseMessaging
 import com.selnora.android.databinding.ActivityMainBinding
 import com.selnora.android.databinding.ActivityWineTasteBinding
 import com.selnora.android.databinding.FragmentEventDetailBinding
@@ -35,7 +28,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Area 2, home: the home feeds, card actions, popups, badge, posting choice, taste survey and events. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,13 +40,7 @@ class HomeTest {
     private val koin get() = GlobalContext.get().koin
 
     /** Seeds a signed-in session (as StartTest does) and launches the app to MainActivity. */
-    private fun launchSignedIn(account: Accounts.Account): AppDriver {
-        val driver = AppDriver()
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(account), null)
-        driver.launch()
-        return driver
-    }
+    private fun launchSignedIn(account: Accounts.Account): AppDriver = AppDriver().also { it.launchSignedIn(server, account) }
 
     private fun me(hasTastes: Boolean = true): Accounts.Account =
         server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = hasTastes }
@@ -67,18 +53,7 @@ class HomeTest {
         return author to post
     }
 
-    private fun all(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
-
-    /** The shown bindings of this type, in the activity's window and every dialog on top. */
-    private inline fun <reified T : ViewDataBinding> bindings(driver: AppDriver): List<T> {
-        val windows = listOf(driver.current.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.flatMap { all(it) }.filter { it.isShown }
-            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct()
-    }
-
-    private fun home(driver: AppDriver): FragmentHomeBinding = bindings<FragmentHomeBinding>(driver).single()
+    private fun home(driver: AppDriver): FragmentHomeBinding = driver.bindings<FragmentHomeBinding>().single()
 
     @Test
     fun homeShowsRecommendationBannersAndCountsTheirTaps() {
@@ -88,7 +63,7 @@ class HomeTest {
         assertEquals(MainActivity::class.java, driver.current.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/mains/recommend"))
 
-        driver.click(bindings<ItemRecommendArticleBinding>(driver).first().root)
+        driver.click(driver.bindings<ItemRecommendArticleBinding>().first().root)
         val tap = server.lastRequest("POST", "v1/analytics")
         assertNotNull(tap)
         assertEquals(1L, (server.catalogue().find("recommend_banners", "id", 1)["click_count"] as Number).toLong())
@@ -101,7 +76,7 @@ class HomeTest {
         val user = me()
         val driver = launchSignedIn(user)
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "A lovely pinot noir")))
-        val card = bindings<ItemRecommendationArticleBinding>(driver).single()
+        val card = driver.bindings<ItemRecommendationArticleBinding>().single()
 
         driver.click(card.tvHeartCount)
         assertNotNull(server.lastRequest("POST", "v1/articles/${post.id}/like"))
@@ -139,11 +114,11 @@ class HomeTest {
     fun popupBannerOpensAndNeverAgainIsRemembered() {
         val driver = launchSignedIn(me())
         assertNotNull(server.lastRequest("GET", "v1/popups"))
-        val dialog = bindings<DialogMainsBinding>(driver).single()
+        val dialog = driver.bindings<DialogMainsBinding>().single()
 
         driver.click(dialog.tvNever)
         assertTrue(koin.get<AppPreference>().bannerBlockTime > 0)
-        assertTrue(bindings<DialogMainsBinding>(driver).isEmpty())
+        assertTrue(driver.bindings<DialogMainsBinding>().isEmpty())
     }
 
     @Test
@@ -163,7 +138,7 @@ class HomeTest {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
 
         driver.click(driver.binding<ActivityMainBinding>().btPost)
-        val dialog = bindings<DialogPostBinding>(driver).single()
+        val dialog = driver.bindings<DialogPostBinding>().single()
         val opened = driver.click(dialog.clFeed)
         assertEquals("CameraRollActivity", opened.javaClass.simpleName)
     }
@@ -173,7 +148,7 @@ class HomeTest {
         val (_, post) = authorWithPost("A lovely pinot noir")
         server.catalogue().list("recommend_banners").clear()
         val driver = launchSignedIn(me())
-        val card = bindings<ItemRecommendationArticleBinding>(driver).single()
+        val card = driver.bindings<ItemRecommendationArticleBinding>().single()
         server.posts().removeArticle(post, server.accounts())
 
         driver.click(card.tvHeartCount)
@@ -190,26 +165,11 @@ class HomeTest {
         assertTrue(driver.texts().toString(), !driver.texts().contains("A lovely pinot noir"))
     }
 
-    /** Where Firebase keeps the token it was last given (no Firebase server answers here). */
-    private fun cachePushToken(app: android.app.Application, token: String) {
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
-        val messaging = FirebaseMessaging.getInstance()
-        val type = FirebaseMessaging::class.java
-        val store = type.getDeclaredField("store").apply { isAccessible = true }.get(null)
-        val subtype = type.getDeclaredMethod("getSubtype").apply { isAccessible = true }.invoke(messaging)
-        val metadata = type.getDeclaredField("metadata").apply { isAccessible = true }.get(messaging)
-        val sender = metadata.javaClass.getDeclaredMethod("getDefaultSenderId", FirebaseApp::class.java)
-            .apply { isAccessible = true }.invoke(null, FirebaseApp.getInstance())
-        val version = metadata.javaClass.getDeclaredMethod("getAppVersionCode").apply { isAccessible = true }.invoke(metadata)
-        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
-            .apply { isAccessible = true }.invoke(store, subtype, sender, token, version)
-    }
-
     @Test
     fun pushTokenIsSentOnceOnStart() {
         val user = me()
         koin.get<AppPreference>().isFirstUpdate = true
-        cachePushToken(AppDriver().app, "home-token-1")
+        AppDriver().cachePushToken("home-token-1")
         launchSignedIn(user)
 
         assertEquals("home-token-1", server.lastRequest("POST", "v1/users/token")!!.fields["token"])
@@ -271,17 +231,17 @@ class HomeTest {
         assertNotNull(server.lastRequest("GET", "v1/events"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Spring wine fair", "Cellar photo contest")))
 
-        driver.click(bindings<ItemEventBinding>(driver).first { it.tvTitle.text == "Spring wine fair" }.root)
+        driver.click(driver.bindings<ItemEventBinding>().first { it.tvTitle.text == "Spring wine fair" }.root)
         assertNotNull(server.lastRequest("POST", "v1/events/1"))
         assertEquals(1L, (server.catalogue().find("events", "id", 1)["view_count"] as Number).toLong())
         assertNotNull(server.lastRequest("GET", "v1/events/1"))
-        assertTrue(driver.texts().toString(), bindings<FragmentEventDetailBinding>(driver).isNotEmpty())
+        assertTrue(driver.texts().toString(), driver.bindings<FragmentEventDetailBinding>().isNotEmpty())
 
         // Back to the list; an image event opens its image page.
         driver.current.onBackPressed()
         driver.settle()
-        driver.click(bindings<ItemEventBinding>(driver).first { it.tvTitle.text == "Cellar photo contest" }.root)
+        driver.click(driver.bindings<ItemEventBinding>().first { it.tvTitle.text == "Cellar photo contest" }.root)
         assertNotNull(server.lastRequest("POST", "v1/events/2"))
-        assertTrue(driver.texts().toString(), bindings<FragmentImageDetailBinding>(driver).isNotEmpty())
+        assertTrue(driver.texts().toString(), driver.bindings<FragmentImageDetailBinding>().isNotEmpty())
     }
 }

@@ -3,14 +3,11 @@ package com.selnora.android.live
 import android.app.Activity
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.selnora.android.AppDriver
-import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.data.remote.dto.User
 import com.selnora.android.databinding.ActivityLiveJoinBinding
 import com.selnora.android.databinding.DialogLiveCreateCategoryBinding
@@ -28,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -52,10 +48,7 @@ class LiveTest {
 
     private fun signedIn(me: Accounts.Account): AppDriver {
         val driver = AppDriver()
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(me), User(id = me.id, nickname = me.nickname))
-        assertEquals(MainActivity::class.java, driver.launch().javaClass)
+        assertEquals(MainActivity::class.java, driver.launchSignedIn(server, me, User(id = me.id, nickname = me.nickname)).javaClass)
         return driver
     }
 
@@ -74,11 +67,6 @@ class LiveTest {
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnPause(activity)
         instrumentation.callActivityOnStop(activity)
-    }
-
-    private fun type(field: EditText, text: String) {
-        field.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun <T : ViewDataBinding> dialog(driver: AppDriver, tag: String): T =
@@ -118,7 +106,7 @@ class LiveTest {
         assertEquals(LiveIngActivity::class.java, driver.settle().javaClass)
 
         val title = dialog<DialogLiveCreateTitleBinding>(driver, "live_create_title_dialog")
-        type(title.etTitle, "Friday tasting")
+        driver.type(title.etTitle, "Friday tasting")
         driver.click(title.btNext)
         driver.clickText("혼술")
         driver.click(dialog<DialogLiveCreateCategoryBinding>(driver, "live_create_category_dialog").btNext)
@@ -155,7 +143,7 @@ class LiveTest {
         assertTrue(server.signal().received.any { it.contains("\"connect\"") && it.contains("ch-7") })
 
         val screen = driver.binding<ActivityLiveJoinBinding>()
-        type(screen.etInputReply, "Lovely colour")
+        driver.type(screen.etInputReply, "Lovely colour")
         screen.etInputReply.onEditorAction(EditorInfo.IME_ACTION_SEND)
         await("the message went out") { server.signal().received.any { it.contains("winelover`W`Lovely colour") } }
         await("my message is shown") { driver.texts().contains("Lovely colour") }

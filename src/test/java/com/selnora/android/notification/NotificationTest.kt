@@ -18,7 +18,6 @@ import com.selnora.android.databinding.DialogMessageReportBinding
 import com.selnora.android.databinding.FragmentHomeBinding
 import com.selnora.android.databinding.ItemUserNotificationBinding
 import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.fcm.MyFirebaseMessagingService
 import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
 import com.selnora.android.ui.screen.deeplink.DeepLinkActivity
@@ -61,10 +60,7 @@ class NotificationTest {
     /** Signs in by seeding the session, as StartTest does, and starts the app on the home screen. */
     private fun signedIn(me: Accounts.Account): AppDriver {
         val driver = AppDriver()
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(me), null)
-        assertEquals(MainActivity::class.java, driver.launch().javaClass)
+        assertEquals(MainActivity::class.java, driver.launchSignedIn(server, me).javaClass)
         return driver
     }
 
@@ -94,11 +90,6 @@ class NotificationTest {
     private fun thread(driver: AppDriver) = driver.binding<ActivityActiveMessageInputBinding>()
 
     /** Types into a text field as a user does. */
-    private fun type(field: android.widget.EditText, text: String) {
-        field.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Home's bell opens my notifications. */
     private fun openNotifications(driver: AppDriver): Activity {
         val home = (driver.current as FragmentActivity).supportFragmentManager.findFragmentByTag("HomeFragment")!!
@@ -168,7 +159,7 @@ class NotificationTest {
         assertNotNull(server.requests().firstOrNull { it.method == "GET" && it.path.startsWith("v1/message_box/") })
         assertTrue(driver.texts().toString(), driver.texts().contains("Shall we open the Barolo?"))
 
-        type(thread(driver).etMessage, "Tonight at eight")
+        driver.type(thread(driver).etMessage, "Tonight at eight")
         driver.click(thread(driver).btSendMessage)
         assertNotNull(server.lastRequest("POST", "v1/messages"))
         assertEquals(listOf("Shall we open the Barolo?", "Tonight at eight"), NotifyRoutes.messagesBetween(me, friend).map { it.message })
@@ -219,13 +210,13 @@ class NotificationTest {
         assertNotNull(server.lastRequest("GET", "v1/users/following"))
         assertTrue(driver.texts().toString(), driver.texts().contains("cellarman"))
 
-        type(driver.binding<ActivityActiveNewMessageBinding>().etSearchBar, "somm")
+        driver.type(driver.binding<ActivityActiveNewMessageBinding>().etSearchBar, "somm")
         driver.click(driver.binding<ActivityActiveNewMessageBinding>().btSearch)
         assertEquals("somm", server.lastRequest("GET", "v1/search/user")!!.queryParam("keyword"))
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
 
         assertEquals(ActiveMessageInputActivity::class.java, driver.click(row(driver.binding<ActivityActiveNewMessageBinding>().rvMessage, "sommelier")).javaClass)
-        type(thread(driver).etMessage, "Nice cellar!")
+        driver.type(thread(driver).etMessage, "Nice cellar!")
         driver.click(thread(driver).btSendMessage)
         assertEquals(listOf("Nice cellar!"), NotifyRoutes.messagesBetween(me, other).map { it.message })
     }
@@ -341,7 +332,7 @@ class NotificationTest {
         driver.click(row(inbox(driver), "hello"))
         assertTrue(driver.texts().toString(), driver.texts().contains("hello"))
         assertTrue(!thread(driver).btSendMessage.isEnabled)
-        type(thread(driver).etMessage, "hi")
+        driver.type(thread(driver).etMessage, "hi")
         assertTrue(thread(driver).btSendMessage.isEnabled)
         driver.click(thread(driver).btCancel)
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import android.widget.TextView
@@ -15,8 +14,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.selnora.android.AppDriver
-import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityMainBinding
 import com.selnora.android.databinding.ActivityPlaceShareBinding
 import com.selnora.android.databinding.ActivityPlaceShareInstagramStoryBinding
@@ -44,11 +41,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
@@ -65,23 +60,9 @@ class PlaceTest {
     private fun placeHome(): AppDriver {
         me = server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = true }
         val driver = AppDriver()
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(me), null)
-        assertEquals(MainActivity::class.java, driver.launch().javaClass)
+        assertEquals(MainActivity::class.java, driver.launchSignedIn(server, me).javaClass)
         driver.click(driver.binding<ActivityMainBinding>().btFeed)
         return driver
-    }
-
-    private fun all(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(it.let(view::getChildAt)) } else listOf(view)
-
-    /** The shown bindings of this type, in the activity's window and every dialog on top. */
-    private inline fun <reified T : ViewDataBinding> bindings(driver: AppDriver): List<T> {
-        val windows = listOf(driver.current.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.flatMap { all(it) }.filter { it.isShown }
-            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct()
     }
 
     private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
@@ -97,7 +78,7 @@ class PlaceTest {
 
     /** The place titles listed on the zone page on screen, top to bottom. */
     private fun rows(driver: AppDriver): List<ItemPlaceBinding> =
-        all(page(driver).binding.rvPlace).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemPlaceBinding }
+        driver.views(page(driver).binding.rvPlace).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemPlaceBinding }
 
     /** The place titles of the zone page on screen, top to bottom, scrolling its list as a user does. */
     private fun listed(driver: AppDriver): List<String> {
@@ -121,7 +102,7 @@ class PlaceTest {
         return driver
     }
 
-    private fun card(driver: AppDriver): ItemPlaceDetailBinding = bindings<ItemPlaceDetailBinding>(driver).single()
+    private fun card(driver: AppDriver): ItemPlaceDetailBinding = driver.bindings<ItemPlaceDetailBinding>().single()
 
     /** Taps a view whose action leaves the app, and returns the intent it fired. */
     private fun outside(driver: AppDriver, view: View): Intent {
@@ -158,24 +139,24 @@ class PlaceTest {
         driver.clickText("마포")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("연남동", "장소검색 (1)")))
         driver.clickText("강남")
-        driver.click(bindings<DialogPlaceAreaBinding>(driver).single().tvApply)
+        driver.click(driver.bindings<DialogPlaceAreaBinding>().single().tvApply)
         assertEquals("1", server.lastRequest("GET", "v1/places").queryParam("area_id"))
         assertEquals("강남", home(driver).binding.tvSelectPlace.text.toString())
         assertEquals(listOf("신사 와인하우스", "역삼 위스키룸").sorted(), listed(driver).sorted())
 
-        driver.click(bindings<ItemPlaceOrderingBinding>(driver).first().clTop)
-        driver.click(bindings<ItemCellarOrderingBinding>(driver).first { it.tvTitle.text.toString() == "리뷰순" }.clButton)
+        driver.click(driver.bindings<ItemPlaceOrderingBinding>().first().clTop)
+        driver.click(driver.bindings<ItemCellarOrderingBinding>().first { it.tvTitle.text.toString() == "리뷰순" }.clButton)
         assertEquals("30", server.lastRequest("GET", "v1/places").queryParam("ordering_type"))
         assertEquals(listOf("역삼 위스키룸", "신사 와인하우스"), listed(driver))
 
         driver.click(home(driver).binding.ivFilter)
         assertNotNull(server.lastRequest("GET", "v1/places/filter"))
         driver.clickText("콜키지")
-        bindings<DialogPlaceFilterBinding>(driver).single().reTags.scrollToPosition(1)
+        driver.bindings<DialogPlaceFilterBinding>().single().reTags.scrollToPosition(1)
         driver.settle()
         driver.clickText("와인바")
         assertTrue(driver.texts().toString(), driver.texts().contains("장소검색 (1)"))
-        driver.click(bindings<DialogPlaceFilterBinding>(driver).single().tvApply)
+        driver.click(driver.bindings<DialogPlaceFilterBinding>().single().tvApply)
         val request = server.lastRequest("GET", "v1/places")
         assertEquals("2" to "1", request.queryParam("service_ids") to request.queryParam("category_ids"))
         assertEquals(listOf("신사 와인하우스"), listed(driver))
@@ -215,7 +196,7 @@ class PlaceTest {
         val driver = openDetail(placeHome(), "신사 와인하우스")
 
         driver.click(card(driver).clWish)
-        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btToast)
+        driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceWishActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/wish"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
@@ -223,7 +204,7 @@ class PlaceTest {
         driver.settle()
 
         driver.click(card(driver).clVisit)
-        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btToast)
+        driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceVisitActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/gone"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
@@ -238,18 +219,18 @@ class PlaceTest {
 
         shadowOf(driver.app.packageManager).installPackage(PackageInfo().apply { packageName = "net.daum.android.map" })
         driver.click(card(driver).btApplyMap)
-        val map = outside(driver, bindings<DialogMapPickerBinding>(driver).single().btShare)
+        val map = outside(driver, driver.bindings<DialogMapPickerBinding>().single().btShare)
         assertEquals("kakaomap://look?p=37.517,127.021", map.dataString)
 
-        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btShare)
+        driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertNotNull(server.lastRequest("GET", "v1/users/share"))
-        driver.click(bindings<DialogPlaceShareBinding>(driver).single().clRinkCopy)
+        driver.click(driver.bindings<DialogPlaceShareBinding>().single().clRinkCopy)
         assertEquals("링크가 복사되었습니다.", ShadowToast.getTextOfLatestToast())
         val clip = (driver.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertTrue(clip?.getItemAt(0)?.text.toString(), clip!!.getItemAt(0).text.contains("target_type%3D105%26target_id%3D101"))
 
-        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btShare)
-        assertEquals("SharePlaceInstagramStoryActivity", driver.click(bindings<DialogPlaceShareBinding>(driver).single().clInstagram).javaClass.simpleName)
+        driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
+        assertEquals("SharePlaceInstagramStoryActivity", driver.click(driver.bindings<DialogPlaceShareBinding>().single().clInstagram).javaClass.simpleName)
         val story = outside(driver, driver.binding<ActivityPlaceShareInstagramStoryBinding>().btNext)
         assertEquals("market://details?id=com.instagram.android", story.dataString)
     }
@@ -258,13 +239,13 @@ class PlaceTest {
     fun shareAPlaceWithAnAppUser() {
         val friend = server.addAccount("sommelier@example.com", "secret12", "sommelier")
         val driver = openDetail(placeHome(), "신사 와인하우스")
-        driver.click(bindings<FragmentPlaceDetailBinding>(driver).single().btShare)
-        assertEquals("PlaceShareActivity", driver.click(bindings<ItemPopupShareSearchBinding>(driver).single().clSearch).javaClass.simpleName)
-        val search = bindings<ItemFeedCommonSearchBarBinding>(driver).single()
+        driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
+        assertEquals("PlaceShareActivity", driver.click(driver.bindings<ItemPopupShareSearchBinding>().single().clSearch).javaClass.simpleName)
+        val search = driver.bindings<ItemFeedCommonSearchBarBinding>().single()
         search.etSearchBar.setText("somm")
         search.etSearchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         driver.settle()
-        bindings<ItemShareUserBinding>(driver).single().cbUserCheck.performClick()
+        driver.bindings<ItemShareUserBinding>().single().cbUserCheck.performClick()
         driver.click(driver.binding<ActivityPlaceShareBinding>().btApply)
 
         val sent = server.lastRequest("POST", "v1/articles/share")!!
@@ -276,8 +257,7 @@ class PlaceTest {
 
     /** The shown text view with this text, in the topmost window that has it. */
     private fun shownText(driver: AppDriver, text: String): View =
-        (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed() + driver.current.window.decorView)
-            .flatMap { all(it) }.first { it is TextView && it.isShown && it.text.toString() == text }
+        driver.windows().reversed().flatMap { driver.views(it) }.first { it is TextView && it.isShown && it.text.toString() == text }
 
     @Test
     fun choosingASatisfactionOrWishAgainTakesItBack() {
@@ -285,7 +265,7 @@ class PlaceTest {
         driver.click(card(driver).cvGood)
         driver.click(card(driver).cvGood)
         assertTrue(PlaceRoutes.STORE.likes[101L]!!.isEmpty())
-        assertEquals("내가 선택한 평가가 해제되었습니다.", bindings<FragmentPlaceDetailBinding>(driver).single().toastMsg.text.toString())
+        assertEquals("내가 선택한 평가가 해제되었습니다.", driver.bindings<FragmentPlaceDetailBinding>().single().toastMsg.text.toString())
 
         driver.click(card(driver).clWish)
         assertEquals("1", card(driver).ivWish.text.toString())
@@ -307,7 +287,7 @@ class PlaceTest {
     fun withoutLocationPermissionOrAMapAppTheUserIsSentToSettingsOrTheStore() {
         val driver = placeHome()
         driver.click(home(driver).binding.tvSelectPlace)
-        driver.click(bindings<DialogPlaceAreaBinding>(driver).single().clMyAreaLabel)
+        driver.click(driver.bindings<DialogPlaceAreaBinding>().single().clMyAreaLabel)
         val settings = outside(driver, shownText(driver, "설정으로 이동"))
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + driver.app.packageName, settings.dataString)
@@ -315,7 +295,7 @@ class PlaceTest {
 
         openDetail(driver, "신사 와인하우스")
         driver.click(card(driver).btApplyMap)
-        val store = outside(driver, bindings<DialogMapPickerBinding>(driver).single().btShare)
+        val store = outside(driver, driver.bindings<DialogMapPickerBinding>().single().btShare)
         assertEquals("market://details?id=net.daum.android.map", store.dataString)
     }
 }

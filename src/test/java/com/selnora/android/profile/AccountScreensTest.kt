@@ -11,7 +11,6 @@ import com.selnora.android.databinding.ItemTasteInfoBinding
 import com.selnora.android.profile.ProfileSteps.launch
 import com.selnora.android.profile.ProfileSteps.me
 import com.selnora.android.profile.ProfileSteps.settings
-import com.selnora.android.profile.ProfileSteps.shown
 import com.selnora.android.ui.screen.blockuser.BlockUserActivity
 import com.selnora.android.ui.screen.guide.GuideActivity
 import com.selnora.android.ui.screen.main.MainActivity
@@ -51,7 +50,7 @@ class AccountScreensTest {
         driver.click(taste.btNext)
         assertNull(server.lastRequest("POST", "v1/taste-tags"))
 
-        driver.click(shown<ItemTasteInfoBinding>(driver).first { it.tvTitle.text == "Beginner" }.clContainer)
+        driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
         val landed = driver.click(taste.btNext)
         assertEquals("401", server.lastRequest("POST", "v1/taste-tags")!!.fields["tag_ids"].toString())
         assertTrue(user.hasTastes)
@@ -71,7 +70,7 @@ class AccountScreensTest {
         assertNotNull(server.lastRequest("GET", "v1/users/block"))
         assertTrue(driver.texts().toString(), driver.texts().contains("cellarman"))
 
-        driver.click(shown<ItemBlockUserBinding>(driver).single().baseTextView4)
+        driver.click(driver.bindings<ItemBlockUserBinding>().single().baseTextView4)
         driver.clickText("해제")
         assertNotNull(server.lastRequest("POST", "v1/users/block"))
         assertTrue(ProfileRoutes.profiles(server).blocksOf(user).isEmpty())
@@ -86,12 +85,12 @@ class AccountScreensTest {
 
         assertEquals(UserOutActivity2::class.java, driver.click(driver.binding<ActivitySettingBinding>().btUserOut).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/users/out"))
-        val reasons = shown<FragmentUserOutBinding>(driver).single()
+        val reasons = driver.bindings<FragmentUserOutBinding>().single()
         driver.click(reasons.btDropDown)
-        driver.click(shown<com.selnora.android.databinding.ItemUserOutOrderingBinding>(driver).single { it.title.text == "Too many notifications" }.root)
+        driver.click(driver.bindings<com.selnora.android.databinding.ItemUserOutOrderingBinding>().single { it.title.text == "Too many notifications" }.root)
         driver.click(reasons.btNext)
 
-        val confirm = shown<FragmentUserOutNextBinding>(driver).single()
+        val confirm = driver.bindings<FragmentUserOutNextBinding>().single()
         driver.click(confirm.cbTermsNecessary)
         confirm.tvUserOut.setText("someone@example.com")
         driver.settle()

@@ -17,7 +17,6 @@ import com.selnora.android.databinding.ItemSearchCommonUserBinding
 import com.selnora.android.profile.ProfileSteps.launch
 import com.selnora.android.profile.ProfileSteps.me
 import com.selnora.android.profile.ProfileSteps.myProfile
-import com.selnora.android.profile.ProfileSteps.shown
 import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.android.ui.screen.myprofile.MyProfileModifyActivity
 import com.selnora.android.ui.screen.notification.MessageBoxActivity
@@ -61,22 +60,22 @@ class ProfileTest {
         assertNotNull(server.lastRequest("GET", "v1/users"))
         assertTrue(driver.texts().toString(), driver.texts().contains("winelover"))
         assertNotNull(server.lastRequest("GET", "v1/users/article"))
-        assertEquals(listOf(article.id), ids(shown<FragmentFeedBinding>(driver).single().rvFeed))
+        assertEquals(listOf(article.id), ids(driver.bindings<FragmentFeedBinding>().single().rvFeed))
 
         driver.click(profile.tlIndicator.getTabAt(1)!!.view)
         assertEquals("10", server.lastRequest("GET", "v1/users/cellar")!!.queryParam("order"))
         // distinct(): the tab asks for its first page twice (its ordering's first value, then init), and
         // Pagination appends the second answer, so the cellar shows twice (reported, not mended here).
-        assertEquals(listOf(cellar.id), ids(shown<FragmentFeedCellerBinding>(driver).single().rvCellar).distinct())
+        assertEquals(listOf(cellar.id), ids(driver.bindings<FragmentFeedCellerBinding>().single().rvCellar).distinct())
 
         driver.click(profile.tlIndicator.getTabAt(2)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/wish"))
-        val wishes = shown<FragmentWishListBinding>(driver).single()
+        val wishes = driver.bindings<FragmentWishListBinding>().single()
         assertEquals(listOf(wished.id), ids(wishes.rvFeed))
 
         // The ordering button's "플레이스" lists the places I wished.
         driver.click(wishes.btOrdering)
-        driver.click(shown<ItemCellarOrderingBinding>(driver).single { it.tvTitle.text == "플레이스" }.clButton)
+        driver.click(driver.bindings<ItemCellarOrderingBinding>().single { it.tvTitle.text == "플레이스" }.clButton)
         assertEquals("20", server.lastRequest("GET", "v1/users/wish")!!.queryParam("type"))
         assertEquals(listOf(101L), ids(wishes.rvFeed))
     }
@@ -97,12 +96,12 @@ class ProfileTest {
         assertNotNull(server.lastRequest("GET", "v1/users/follower"))
         assertTrue(driver.texts().toString(), driver.texts().contains("pinotfan"))
 
-        driver.click(shown<FragmentFeedFollowBinding>(driver).single().tlIndicator.getTabAt(1)!!.view)
+        driver.click(driver.bindings<FragmentFeedFollowBinding>().single().tlIndicator.getTabAt(1)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/following"))
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
 
         // A row opens that user's profile.
-        driver.click(shown<ItemSearchCommonUserBinding>(driver).single { it.tvUserId.text == "sommelier" }.root)
+        driver.click(driver.bindings<ItemSearchCommonUserBinding>().single { it.tvUserId.text == "sommelier" }.root)
         assertEquals("sommelier", server.lastRequest("GET", "v1/users")!!.queryParam("name"))
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
     }
@@ -110,8 +109,8 @@ class ProfileTest {
     /** Opens the profile of the one user I follow, through my following list. */
     private fun otherProfile(driver: com.selnora.android.AppDriver, nickname: String): FragmentFeedProfileBinding {
         driver.click(myProfile(driver).tvFollowingCount)
-        driver.click(shown<ItemSearchCommonUserBinding>(driver).single { it.tvUserId.text == nickname }.root)
-        return shown<FragmentFeedProfileBinding>(driver).last()
+        driver.click(driver.bindings<ItemSearchCommonUserBinding>().single { it.tvUserId.text == nickname }.root)
+        return driver.bindings<FragmentFeedProfileBinding>().last()
     }
 
     @Test
@@ -129,7 +128,7 @@ class ProfileTest {
         assertTrue(user.following.contains(other.id))
 
         driver.click(profile.btMoreUser)
-        driver.click(shown<DialogProfileMoreBinding>(driver).single().btBlock)
+        driver.click(driver.bindings<DialogProfileMoreBinding>().single().btBlock)
         driver.clickText("차단")
         assertNotNull(server.lastRequest("POST", "v1/users/block"))
         assertTrue(ProfileRoutes.profiles(server).blocksOf(user).contains(other.id))
@@ -146,14 +145,14 @@ class ProfileTest {
         val profile = otherProfile(driver, "cellarman")
 
         driver.click(profile.btMoreUser)
-        driver.click(shown<DialogProfileMoreBinding>(driver).single().btReport)
+        driver.click(driver.bindings<DialogProfileMoreBinding>().single().btReport)
         assertTrue(driver.texts().toString(), driver.texts().contains("이 사용자를\n신고 하시겠습니까?"))
         driver.clickText("취소")
         assertNull(server.lastRequest("POST", "v1/reports"))
 
         // Confirming goes on to the message box; nothing is reported until it hands a result back.
         driver.click(profile.btMoreUser)
-        driver.click(shown<DialogProfileMoreBinding>(driver).single().btReport)
+        driver.click(driver.bindings<DialogProfileMoreBinding>().single().btReport)
         assertEquals(MessageBoxActivity::class.java, driver.clickText("신고").javaClass)
         assertNull(server.lastRequest("POST", "v1/reports"))
 
@@ -161,7 +160,7 @@ class ProfileTest {
         // box hands back 10000 and the profile sends the report of the user it shows.
         driver.click(row(driver.binding<ActivityMessageBoxBinding>().rvNotice))
         driver.click(driver.binding<ActivityActiveMessageInputBinding>().btMore)
-        assertEquals(MainActivity::class.java, driver.click(shown<DialogMessageReportBinding>(driver).single().cvImage).javaClass)
+        assertEquals(MainActivity::class.java, driver.click(driver.bindings<DialogMessageReportBinding>().single().cvImage).javaClass)
         val report = server.lastRequest("POST", "v1/reports")!!
         assertEquals(10L, Json.toLong(report.fields["target_type"]))
         assertEquals(other.id, Json.toLong(report.fields["target_id"]))

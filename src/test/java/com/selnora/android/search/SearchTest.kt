@@ -1,12 +1,6 @@
 package com.selnora.android.search
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.selnora.android.AppDriver
-import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityMainBinding
 import com.selnora.android.databinding.ItemCellarOrderingBinding
 import com.selnora.android.databinding.FragmentSearchBinding
@@ -24,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Area 6, search: the search home and the four keyword tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,30 +33,16 @@ class SearchTest {
     /** Signs in, launches the app and opens the search tab of the bottom bar. */
     private fun openSearch(): AppDriver {
         me = server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = true }
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        koin.get<UserPreference>().login(server.openSession(me), null)
-        val driver = AppDriver().also { it.launch() }
+        val driver = AppDriver().also { it.launchSignedIn(server, me) }
         driver.click(driver.binding<ActivityMainBinding>().btMap)
         return driver
     }
 
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-
-    /** The shown bindings of type T (the activity's, its fragments', its dialogs'). */
-    private inline fun <reified T : ViewDataBinding> shown(driver: AppDriver): List<T> {
-        val roots = listOf(driver.current.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return roots.flatMap { all(it) }.filter { it.isShown }
-            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<T>().distinct()
-    }
-
     /** Types the keyword into the search bar and waits out the app's one-second pause. */
     private fun search(driver: AppDriver, keyword: String): FragmentSearchPagerBinding {
-        shown<FragmentSearchBinding>(driver).single().etSearchBar.setText(keyword)
+        driver.bindings<FragmentSearchBinding>().single().etSearchBar.setText(keyword)
         driver.settle()
-        return shown<FragmentSearchPagerBinding>(driver).single()
+        return driver.bindings<FragmentSearchPagerBinding>().single()
     }
 
     private fun tab(driver: AppDriver, pager: FragmentSearchPagerBinding, index: Int) =
@@ -77,7 +55,7 @@ class SearchTest {
         assertNotNull(server.lastRequest("GET", "v1/search/main"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("와인 취향", "레드 와인", "화이트 와인")))
         // The recommended tags are further down the list.
-        val list = shown<FragmentSearchMainBinding>(driver).single().rvSearch
+        val list = driver.bindings<FragmentSearchMainBinding>().single().rvSearch
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         driver.settle()
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("캠핑와인", "가성비")))
@@ -110,18 +88,18 @@ class SearchTest {
         // Cellars, newest first, then by highest price (the accounts tab beside it gets ready too).
         tab(driver, pager, 2)
         assertTrue(server.requests("GET", "v1/search").any { it.queryParam("type") == "30" })
-        driver.click(shown<FragmentSearchPagerCellarBinding>(driver).single().btOrdering)
-        driver.click(shown<ItemCellarOrderingBinding>(driver).single { it.tvTitle.text == "높은가격순" }.clButton)
+        driver.click(driver.bindings<FragmentSearchPagerCellarBinding>().single().btOrdering)
+        driver.click(driver.bindings<ItemCellarOrderingBinding>().single { it.tvTitle.text == "높은가격순" }.clButton)
         val sorted = server.lastRequest("GET", "v1/search")!!
         assertEquals("30", sorted.queryParam("ordering_type"))
         assertTrue(driver.texts().toString(), driver.texts().contains("Grand pinot"))
-        val shownCellars = shown<FragmentSearchPagerCellarBinding>(driver).single().rvSearch.adapter as BaseRecyclerViewAdapter<*>
+        val shownCellars = driver.bindings<FragmentSearchPagerCellarBinding>().single().rvSearch.adapter as BaseRecyclerViewAdapter<*>
         assertEquals(listOf(grand.id, cheap.id), shownCellars.items.map { (it as Model).id })
 
         // Accounts (loaded beside the cellars tab), with follow.
         tab(driver, pager, 3)
         assertTrue(server.requests("GET", "v1/search").any { it.queryParam("type") == "20" })
-        val row = shown<ItemSearchBinding>(driver).single { it.tvUserId.text == "pinotfan" }
+        val row = driver.bindings<ItemSearchBinding>().single { it.tvUserId.text == "pinotfan" }
         driver.click(row.tvUserFollow)
         assertNotNull(server.lastRequest("POST", "v1/users/following"))
         assertTrue(me.following.contains(author.id))
@@ -133,6 +111,6 @@ class SearchTest {
         search(driver, "zzzz")
 
         assertNotNull(server.lastRequest("GET", "v1/search"))
-        assertTrue(shown<ItemSearchBinding>(driver).isEmpty())
+        assertTrue(driver.bindings<ItemSearchBinding>().isEmpty())
     }
 }

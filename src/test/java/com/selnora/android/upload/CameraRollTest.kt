@@ -7,7 +7,6 @@ import com.selnora.android.databinding.FragmentGalleryBinding
 import com.selnora.android.databinding.ItemDialogListBinding
 import com.selnora.android.databinding.ItemGalleryPhotoBinding
 import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
-import com.selnora.android.upload.UploadSteps.bindings
 import com.selnora.android.upload.UploadSteps.launchSignedIn
 import com.selnora.android.upload.UploadSteps.openCameraRoll
 import com.selnora.android.upload.UploadSteps.server
@@ -29,15 +28,15 @@ class CameraRollTest {
     fun galleryListsOneFolderChosenFromTheFolderList() {
         val driver = launchSignedIn(photos = 3)
         openCameraRoll(driver)
-        assertEquals(3, bindings<ItemGalleryPhotoBinding>(driver).size)
+        assertEquals(3, driver.bindings<ItemGalleryPhotoBinding>().size)
 
-        driver.click(bindings<FragmentGalleryBinding>(driver).single().btFolder)
-        val folders = bindings<ItemDialogListBinding>(driver)
+        driver.click(driver.bindings<FragmentGalleryBinding>().single().btFolder)
+        val folders = driver.bindings<ItemDialogListBinding>()
         assertEquals(listOf("Show all", "Wine", "Camera"), folders.map { textsOf(it.root).first() })
         driver.click(folders[1].root)
 
-        assertEquals("Wine", bindings<FragmentGalleryBinding>(driver).single().btFolder.text.toString())
-        assertEquals(1, bindings<ItemGalleryPhotoBinding>(driver).size)
+        assertEquals("Wine", driver.bindings<FragmentGalleryBinding>().single().btFolder.text.toString())
+        assertEquals(1, driver.bindings<ItemGalleryPhotoBinding>().size)
     }
 
     /**
@@ -52,7 +51,7 @@ class CameraRollTest {
         val roll = driver.current as CameraRollActivity
         roll.binding.viewPager.currentItem = 0
         driver.settle()
-        val camera = bindings<FragmentCameraBinding>(driver).single()
+        val camera = driver.bindings<FragmentCameraBinding>().single()
         driver.click(camera.btCapture)
         roll.cameraViewModel.setCaptureUri(Uri.fromFile(UploadSteps.photos[0]))
         driver.settle()

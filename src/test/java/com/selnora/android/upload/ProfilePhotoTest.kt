@@ -3,7 +3,6 @@ package com.selnora.android.upload
 import com.selnora.android.databinding.ActivityImageCropBinding
 import com.selnora.android.databinding.ActivityMyProfileModifyBinding
 import com.selnora.android.databinding.FragmentFeedProfileBinding
-import com.selnora.android.upload.UploadSteps.bindings
 import com.selnora.android.upload.UploadSteps.launchSignedIn
 import com.selnora.android.upload.UploadSteps.server
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ class ProfilePhotoTest {
         val me = UploadSteps.me()
         val driver = launchSignedIn(me)
         driver.clickText("More")
-        driver.click(bindings<FragmentFeedProfileBinding>(driver).first().btModify)
+        driver.click(driver.bindings<FragmentFeedProfileBinding>().first().btModify)
         assertEquals("MyProfileModifyActivity", driver.current.javaClass.simpleName)
 
         driver.click(driver.binding<ActivityMyProfileModifyBinding>().clMyImg)

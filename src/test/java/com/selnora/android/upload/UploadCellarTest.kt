@@ -6,11 +6,9 @@ import com.selnora.android.databinding.ItemPopupFooterListDialogBinding
 import com.selnora.android.databinding.DialogFeedDetailMoreBinding
 import com.selnora.android.databinding.FragmentCellarDetailBinding
 import com.selnora.android.databinding.ItemUploadTagVarietyBinding
-import com.selnora.android.upload.UploadSteps.bindings
 import com.selnora.android.upload.UploadSteps.launchSignedIn
 import com.selnora.android.upload.UploadSteps.openCameraRoll
 import com.selnora.android.upload.UploadSteps.server
-import com.selnora.android.upload.UploadSteps.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,7 +25,7 @@ class UploadCellarTest {
 
     /** Taps the row with this text in the list popup (PopupFooterListDialog) on screen. */
     private fun choose(driver: AppDriver, text: String) =
-        driver.click(bindings<ItemPopupFooterListDialogBinding>(driver).single { text in UploadSteps.textsOf(it.root) }.root)
+        driver.click(driver.bindings<ItemPopupFooterListDialogBinding>().single { text in UploadSteps.textsOf(it.root) }.root)
 
     @Test
     fun recordACellarWithAPhotoAndItsWineInfo() {
@@ -39,10 +37,10 @@ class UploadCellarTest {
             .forEach { assertNotNull(it, server.lastRequest("GET", it)) }
 
         val form = driver.binding<ActivityUploadCellarBinding>()
-        type(form.tvName, "Chateau Selnora")
-        type(form.tvVintage, "2015")
-        type(form.tvPrice, "45,000")
-        driver.click(bindings<ItemUploadTagVarietyBinding>(driver).first { it.tvTag.text == "레드" }.tvTag)
+        driver.type(form.tvName, "Chateau Selnora")
+        driver.type(form.tvVintage, "2015")
+        driver.type(form.tvPrice, "45,000")
+        driver.click(driver.bindings<ItemUploadTagVarietyBinding>().first { it.tvTag.text == "레드" }.tvTag)
         driver.click(form.tvVariety)
         choose(driver, "피노 누아")
         driver.click(form.tvCountry)
@@ -51,7 +49,7 @@ class UploadCellarTest {
         choose(driver, "최고예요")
         driver.click(form.tvFeelingLabel)
         driver.clickText("체리")
-        type(form.etDescription, "Cherry and a little smoke")
+        driver.type(form.etDescription, "Cherry and a little smoke")
         driver.click(form.btShare)
 
         assertNotNull(server.lastRequest("POST", "v1/cellars"))
@@ -65,17 +63,17 @@ class UploadCellarTest {
         assertEquals("3111", wine["tag_ids"])
         assertEquals("2015", wine["production_year"])
         assertNotNull(server.lastRequest("GET", "v1/cellars/${cellar.id}"))
-        val detail = bindings<FragmentCellarDetailBinding>(driver).single()
+        val detail = driver.bindings<FragmentCellarDetailBinding>().single()
         val texts = UploadSteps.rowTexts(detail.rvCellarDetail)
         assertTrue(texts.toString(), texts.any { it.contains("Cherry and a little smoke") })
 
         // Editing it: the cellar's more menu → modify → the same form, filled from the server → PUT.
         driver.click(detail.btMore)
-        driver.click(bindings<DialogFeedDetailMoreBinding>(driver).single().btModify)
+        driver.click(driver.bindings<DialogFeedDetailMoreBinding>().single().btModify)
         assertEquals("UploadCellarActivity", driver.current.javaClass.simpleName)
         val edit = driver.binding<ActivityUploadCellarBinding>()
         assertEquals("Cherry and a little smoke", edit.etDescription.text.toString())
-        type(edit.etDescription, "Cherry, smoke and leather")
+        driver.type(edit.etDescription, "Cherry, smoke and leather")
         driver.click(edit.btShare)
         assertNotNull(server.lastRequest("PUT", "v1/cellars/${cellar.id}"))
         assertEquals("Cherry, smoke and leather", cellar.description)

@@ -8,7 +8,6 @@ import com.selnora.android.databinding.ItemGalleryPhotoBinding
 import com.selnora.android.databinding.ItemUploadPlaceBinding
 import com.selnora.android.databinding.ItemLocationSearchHistoryBinding
 import com.selnora.android.databinding.ItemUploadSubCategoryBinding
-import com.selnora.android.upload.UploadSteps.bindings
 import com.selnora.android.upload.UploadSteps.launchSignedIn
 import com.selnora.android.upload.UploadSteps.openCameraRoll
 import com.selnora.android.upload.UploadSteps.server
@@ -32,16 +31,16 @@ class UploadFeedTest {
         openCameraRoll(driver)
         assertEquals("CameraRollActivity", driver.current.javaClass.simpleName)
 
-        val photos = bindings<ItemGalleryPhotoBinding>(driver)
+        val photos = driver.bindings<ItemGalleryPhotoBinding>()
         assertEquals(2, photos.size)
         driver.click(photos[0].item)
         driver.click(photos[1].item)
-        driver.click(bindings<FragmentGalleryBinding>(driver).single().btApply)
+        driver.click(driver.bindings<FragmentGalleryBinding>().single().btApply)
         assertEquals("UploadFeedActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/articles/category"))
 
-        driver.click(bindings<ItemUploadSubCategoryBinding>(driver).first().tvTag)
-        UploadSteps.type(driver.binding<ActivityUploadFeedBinding>().etDescription, "Sunday with a fine pinot")
+        driver.click(driver.bindings<ItemUploadSubCategoryBinding>().first().tvTag)
+        driver.type(driver.binding<ActivityUploadFeedBinding>().etDescription, "Sunday with a fine pinot")
         driver.click(driver.binding<ActivityUploadFeedBinding>().btShare)
 
         assertNotNull(server.lastRequest("POST", "v1/articles"))
@@ -50,7 +49,7 @@ class UploadFeedTest {
         assertEquals(2, post.imageUrls.size)
         assertEquals("레드", post.tags.single()["title"])
         assertNotNull(server.lastRequest("GET", "v1/articles/${post.id}"))
-        val detail = UploadSteps.rowTexts(bindings<FragmentFeedDetailBinding>(driver).single().rvFeedDetail)
+        val detail = UploadSteps.rowTexts(driver.bindings<FragmentFeedDetailBinding>().single().rvFeedDetail)
         assertTrue(detail.toString(), detail.any { it.contains("Sunday with a fine pinot") })
     }
 
@@ -64,7 +63,7 @@ class UploadFeedTest {
         assertEquals("UploadPlaceActivity", driver.current.javaClass.simpleName)
 
         val search = driver.binding<ActivityUploadPlaceBinding>()
-        UploadSteps.type(search.etSearchBar, "셀노라")
+        driver.type(search.etSearchBar, "셀노라")
         driver.click(search.btSearch)
         assertEquals("셀노라", server.lastRequest("GET", "v1/locations")!!.queryParam("keyword"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("와인바 셀노라 성수", "와인바 셀노라 한남")))
@@ -72,11 +71,11 @@ class UploadFeedTest {
 
         // The keyword searched is kept on the phone (Room) and offered the next time.
         driver.click(form.tvLocation)
-        val history = bindings<ItemLocationSearchHistoryBinding>(driver).single()
+        val history = driver.bindings<ItemLocationSearchHistoryBinding>().single()
         assertEquals("셀노라", history.tvTitle.text.toString())
         driver.click(history.item)
         assertEquals(2, server.requests("GET", "v1/locations").size)
-        driver.click(bindings<ItemUploadPlaceBinding>(driver).single { it.title.text == "와인바 셀노라 한남" }.root)
+        driver.click(driver.bindings<ItemUploadPlaceBinding>().single { it.title.text == "와인바 셀노라 한남" }.root)
         assertEquals("UploadFeedActivity", driver.current.javaClass.simpleName)
         assertEquals("와인바 셀노라 한남", form.tvLocation.text.toString())
 

@@ -5,11 +5,9 @@ import com.selnora.android.databinding.ActivityUploadFeedBinding
 import com.selnora.android.databinding.ActivityUploadPlaceBinding
 import com.selnora.android.databinding.FragmentGalleryBinding
 import com.selnora.android.databinding.ItemGalleryPhotoBinding
-import com.selnora.android.upload.UploadSteps.bindings
 import com.selnora.android.upload.UploadSteps.launchSignedIn
 import com.selnora.android.upload.UploadSteps.openCameraRoll
 import com.selnora.android.upload.UploadSteps.server
-import com.selnora.android.upload.UploadSteps.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,9 +29,9 @@ class UploadRulesTest {
     fun applyIsOfferedOnlyWhileAPhotoIsTicked() {
         val driver = launchSignedIn()
         openCameraRoll(driver)
-        val apply = bindings<FragmentGalleryBinding>(driver).single().btApply
+        val apply = driver.bindings<FragmentGalleryBinding>().single().btApply
         assertFalse(apply.isEnabled)
-        val photo = bindings<ItemGalleryPhotoBinding>(driver).first().item
+        val photo = driver.bindings<ItemGalleryPhotoBinding>().first().item
         driver.click(photo)
         assertTrue(apply.isEnabled)
         driver.click(photo)
@@ -71,7 +69,7 @@ class UploadRulesTest {
         UploadSteps.pickPhotos(driver)
         val form = driver.binding<ActivityUploadCellarBinding>()
         form.tvVintage.requestFocus()
-        type(form.tvVintage, "15")
+        driver.type(form.tvVintage, "15")
         form.tvPrice.requestFocus()
         assertEquals("빈티지는 4자리 숫자로 입력해주세요.", ShadowToast.getTextOfLatestToast())
     }

@@ -11,11 +11,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.selnora.android.AppDriver
-import com.selnora.android.data.local.preference.AppPreference
-import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityMainBinding
 import com.selnora.android.databinding.DialogPostBinding
 import com.selnora.android.ui.screen.cameraroll.gallery.ImageCropperBindingAdapter
@@ -26,7 +22,6 @@ import java.io.File
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Steps the upload tests share. */
 internal object UploadSteps {
@@ -36,15 +31,12 @@ internal object UploadSteps {
 
     /** Signs in (as HomeTest does), seeds the phone's gallery and launches the app to MainActivity. */
     fun launchSignedIn(account: Accounts.Account = me(), photos: Int = 2): AppDriver {
-        val koin = GlobalContext.get().koin
-        koin.get<AppPreference>().isFirstInit = false
-        // As a sign-in does, the session keeps who I am.
-        val user = com.selnora.android.data.remote.dto.User(id = account.id, nickname = account.nickname, identity = account.identity, email = account.email)
-        koin.get<UserPreference>().login(server.openSession(account), user)
         val driver = AppDriver()
         rebindCropperFileUtil()
         seedGallery(driver, photos)
-        driver.launch()
+        // As a sign-in does, the session keeps who I am.
+        val user = com.selnora.android.data.remote.dto.User(id = account.id, nickname = account.nickname, identity = account.identity, email = account.email)
+        driver.launchSignedIn(server, account, user)
         shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         return driver
@@ -64,14 +56,14 @@ internal object UploadSteps {
     /** Home → post button → PostDialog → feed (or cellar) → CameraRollActivity. */
     fun openCameraRoll(driver: AppDriver, cellar: Boolean = false) {
         driver.click(driver.binding<ActivityMainBinding>().btPost)
-        val dialog = bindings<DialogPostBinding>(driver).single()
+        val dialog = driver.bindings<DialogPostBinding>().single()
         driver.click(if (cellar) dialog.clCellar else dialog.clFeed)
     }
 
     /** In the camera roll's gallery: ticks the first [count] photos, then Apply. */
     fun pickPhotos(driver: AppDriver, count: Int = 1) {
-        bindings<com.selnora.android.databinding.ItemGalleryPhotoBinding>(driver).take(count).forEach { driver.click(it.item) }
-        driver.click(bindings<com.selnora.android.databinding.FragmentGalleryBinding>(driver).single().btApply)
+        driver.bindings<com.selnora.android.databinding.ItemGalleryPhotoBinding>().take(count).forEach { driver.click(it.item) }
+        driver.click(driver.bindings<com.selnora.android.databinding.FragmentGalleryBinding>().single().btApply)
     }
 
     /** Every text under a view, shown or scrolled away. */
@@ -87,25 +79,6 @@ internal object UploadSteps {
         list.layout(0, 0, 1080, 1920)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return (0 until list.childCount).flatMap { textsOf(list.getChildAt(it)) }
-    }
-
-    /** Types into a field, as a user does (the app's layouts give most fields no id). */
-    fun type(field: android.widget.EditText, text: String) {
-        field.setText(text)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun all(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
-
-    /** The shown bindings of this type, in the activity's window and every dialog on top. */
-    inline fun <reified T : ViewDataBinding> bindings(driver: AppDriver): List<T> = shownBindings(driver).filterIsInstance<T>()
-
-    fun shownBindings(driver: AppDriver): List<ViewDataBinding> {
-        val windows = listOf(driver.current.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.flatMap { all(it) }.filter { it.isShown }
-            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct()
     }
 
     /** Photos on the phone: real JPEG files, listed by the media store the gallery reads (the third on in a "Wine" folder). */
