@@ -7,6 +7,10 @@ package com.selnora.stub;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class StubServer {
     public static final String URL_PROPERTY = "selnora.server.url";
@@ -197,6 +202,10 @@ public final class StubServer {
                 body = in.readAllBytes();
             }
             String fullPath = exchange.getRequestURI().getPath();
+            if (!fullPath.startsWith(API_ROOT) && fullPath.matches(".*\\.(png|jpe?g)$")) {
+                sendPicture(exchange, fullPath);
+                return;
+            }
             String path = fullPath.startsWith(API_ROOT) ? fullPath.substring(API_ROOT.length()) : fullPath;
             Call call = new Call(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
                     exchange.getRequestHeaders(), body);
@@ -230,6 +239,22 @@ public final class StubServer {
         exchange.sendResponseHeaders(reply.httpStatus, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** The catalogue's pictures: a plain placeholder of one solid colour, a colour for each address. */
+    private static void sendPicture(HttpExchange exchange, String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.45f, 0.8f));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream os = exchange.getResponseBody()) {
+            png.writeTo(os);
         }
     }
 

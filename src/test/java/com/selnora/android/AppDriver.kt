@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -139,25 +140,41 @@ class AppDriver {
     /** The shown bindings of type T, in the activity's window and every dialog on top. */
     inline fun <reified T : ViewDataBinding> bindings(): List<T> = shownBindings().filterIsInstance<T>()
 
+    /**
+     * Fails unless a user could reach this view: shown, enabled, of non-zero size and, once its scrolling
+     * parents have scrolled to it, inside its window.
+     */
+    fun <T : View> reachable(view: T): T {
+        val name = runCatching { app.resources.getResourceEntryName(view.id) }.getOrElse { view.javaClass.simpleName }
+        fun fail(why: String): Nothing = throw AssertionError("View $name ${(view as? TextView)?.text?.let { "\"$it\" " } ?: ""}$why")
+        if (!view.isShown) fail("is not shown")
+        if (!view.isEnabled) fail("is disabled")
+        if (view.width == 0 || view.height == 0) fail("has no size (${view.width}x${view.height})")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val visible = Rect()
+        val window = view.rootView
+        if (!view.getGlobalVisibleRect(visible) || visible.isEmpty || !Rect(0, 0, window.width, window.height).contains(visible.centerX(), visible.centerY())) {
+            fail("is outside the window (${visible.toShortString()} of ${window.width}x${window.height})")
+        }
+        return view
+    }
+
     /** Taps this view, as a user does, then lets the app react. */
     fun click(view: View): Activity {
-        view.performClick()
+        reachable(view).performClick()
         return settle()
     }
 
     /** Taps the view with this id, as a user does, then lets the app react. */
-    fun click(id: Int): Activity {
-        view<View>(id).performClick()
-        return settle()
-    }
+    fun click(id: Int): Activity = click(view<View>(id))
 
     /** Taps the shown view whose text is this (case ignored), in the topmost window that has it. */
     fun clickText(text: String): Activity {
         val target = windows().reversed().firstNotNullOfOrNull { window ->
             views(window).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, ignoreCase = true) }
         } ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
-        target.performClick()
-        return settle()
+        return click(target)
     }
 
     /** Types into the text field with this id, replacing what it held. */
@@ -165,8 +182,15 @@ class AppDriver {
 
     /** Types into this text field, replacing what it held. */
     fun type(field: EditText, text: String) {
+        reachable(field).requestFocus()
         field.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Presses the keyboard's action key (search, send, done) in this text field, then lets the app react. */
+    fun pressAction(field: EditText, action: Int): Activity {
+        reachable(field).onEditorAction(action)
+        return settle()
     }
 
     /** The texts a user sees: the current activity's, then those of every dialog on top of it. */

@@ -15,9 +15,10 @@ infix fun <T> MutableLiveData<T>.setValueIfNew(newValue: T?) {
 }
 
 /**
- * A LiveData that follows this one through transform.
+ * A LiveData that follows this one through transform. Inlined, so a null value reaches transform
+ * unchecked, as the callers' null checks expect.
  */
-fun <X, Y> LiveData<X>.map(transform: (X) -> Y): LiveData<Y> =
+inline fun <X, Y> LiveData<X>.map(crossinline transform: (X) -> Y): LiveData<Y> =
     Transformations.map(this) { transform(it) }
 
 /**
@@ -25,5 +26,5 @@ fun <X, Y> LiveData<X>.map(transform: (X) -> Y): LiveData<Y> =
  * the extension compiles to the same signature).
  */
 @JvmName("mapSource")
-fun <X, Y> map(source: LiveData<X>, transform: (X) -> Y): LiveData<Y> =
+inline fun <X, Y> map(source: LiveData<X>, crossinline transform: (X) -> Y): LiveData<Y> =
     Transformations.map(source) { transform(it) }

@@ -6,14 +6,15 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
+import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.selnora.android.util.system.KeyboardUtil
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * Base of the popups: a dialog without title whose window is transparent, so the layout draws the
- * whole popup. onSetupInstanceState gets the saved state, or on a first start the arguments, and
+ * Base of the popups: a dialog without title whose window is transparent and as wide as the screen,
+ * so the layout draws the whole popup. onSetupInstanceState gets the saved state, or on a first start the arguments, and
  * onBackPressed decides whether back closes the popup.
  */
 abstract class BaseDialogFragment : DialogFragment() {
@@ -46,6 +47,12 @@ abstract class BaseDialogFragment : DialogFragment() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return dialog
+    }
+
+    /** The popup spans the screen's width; its layout keeps its own margins. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     /**
