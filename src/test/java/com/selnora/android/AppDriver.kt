@@ -2,6 +2,9 @@ package com.selnora.android
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -117,8 +120,13 @@ class AppDriver {
     }
 
     /** Every window a user sees now: the current activity's, then the dialogs on top of it. */
-    fun windows(): List<View> =
-        listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    fun windows(): List<View> = listOf(current.window.decorView) + dialogs().map { it.window!!.decorView }
+
+    /** The dialogs shown over the current activity (those of the activities below it are hidden by it). */
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && (activityOf(it.context) ?: current) === current }
+
+    private fun activityOf(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { activityOf(it) }
 
     /** This view and every view below it. */
     fun views(view: View): List<View> =
@@ -209,7 +217,7 @@ class AppDriver {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+        dialogs().forEach { dialog ->
             val view = dialog.window!!.decorView
             canvas.save()
             canvas.translate(((root.width - view.width) / 2).toFloat(), ((root.height - view.height) / 2).toFloat())
