@@ -64,10 +64,10 @@ class NotificationTest {
         return driver
     }
 
-    /** The row a user taps: the item view at this adapter position of the list. */
+    /** The row a user taps: the item view at this adapter position of the list, scrolled into view. */
     private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return list.findViewHolderForAdapterPosition(position)?.itemView
             ?: throw AssertionError("no row $position in the list")
     }
@@ -89,7 +89,6 @@ class NotificationTest {
     private fun inbox(driver: AppDriver) = driver.binding<ActivityMessageBoxBinding>().rvNotice
     private fun thread(driver: AppDriver) = driver.binding<ActivityActiveMessageInputBinding>()
 
-    /** Types into a text field as a user does. */
     /** Home's bell opens my notifications. */
     private fun openNotifications(driver: AppDriver): Activity {
         val home = (driver.current as FragmentActivity).supportFragmentManager.findFragmentByTag("HomeFragment")!!
@@ -133,8 +132,7 @@ class NotificationTest {
         row(notices(driver), "cellarman님이 메시지를 보냈습니다.")
 
         // Newest first: the follow (made when the list was read) is on top; follow back from its row.
-        DataBindingUtil.getBinding<ItemUserNotificationBinding>(row(notices(driver), "팔로우하기"))!!.tvUserFollow.performClick()
-        driver.settle()
+        driver.click(DataBindingUtil.getBinding<ItemUserNotificationBinding>(row(notices(driver), "팔로우하기"))!!.tvUserFollow)
         assertNotNull(server.lastRequest("POST", "v1/users/following"))
         assertTrue(me.following.contains(fan.id))
 

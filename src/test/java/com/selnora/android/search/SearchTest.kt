@@ -40,9 +40,10 @@ class SearchTest {
 
     /** Types the keyword into the search bar and waits out the app's one-second pause. */
     private fun search(driver: AppDriver, keyword: String): FragmentSearchPagerBinding {
-        driver.bindings<FragmentSearchBinding>().single().etSearchBar.setText(keyword)
+        driver.type(driver.bindings<FragmentSearchBinding>().single().etSearchBar, keyword)
         driver.settle()
-        return driver.bindings<FragmentSearchPagerBinding>().single()
+        // Tapping the bar opened an empty pager; the keyword's pager lies on top of it.
+        return driver.bindings<FragmentSearchPagerBinding>().last()
     }
 
     private fun tab(driver: AppDriver, pager: FragmentSearchPagerBinding, index: Int) =
