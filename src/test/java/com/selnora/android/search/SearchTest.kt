@@ -46,8 +46,12 @@ class SearchTest {
         return driver.bindings<FragmentSearchPagerBinding>().last()
     }
 
-    private fun tab(driver: AppDriver, pager: FragmentSearchPagerBinding, index: Int) =
+    private fun tab(driver: AppDriver, pager: FragmentSearchPagerBinding, index: Int) {
         driver.click(pager.tlIndicator.getTabAt(index)!!.view)
+        // A device draws frames that carry the pager's scroll to the tapped tab; Robolectric draws none.
+        pager.vpView.computeScroll()
+        driver.settle()
+    }
 
     @Test
     fun searchHomeShowsTasteAndRecommendedTags() {
