@@ -59,8 +59,26 @@ final class HomeRoutes {
         mains.put("recommend_tags", new ArrayList<>());
         mains.put("recommend_wine", new ArrayList<>());
         mains.put("recommend_places", new ArrayList<>());
-        mains.put("recommend_wapenrs", new ArrayList<>());
+        mains.put("recommend_wapenrs", wapenrs(server, me));
+        mains.put("recommend_selnora_title", "Wine lovers to follow");
         return Reply.ok(Json.map("is_last_page", Reply.lastPage(all.size(), pageNo, length), "mains", mains));
+    }
+
+    /** The accounts the caller does not follow yet, each with its newest three articles (the follow card). */
+    private static List<Map<String, Object>> wapenrs(StubServer server, Accounts.Account me) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Accounts.Account a : server.accounts().all()) {
+            if (a.id == me.id || me.following.contains(a.id)) continue;
+            List<Map<String, Object>> articles = new ArrayList<>();
+            for (Posts.Post p : server.posts().articles()) {
+                if (p.authorId == a.id && articles.size() < 3) articles.add(server.posts().json(p, server.accounts(), me, server.baseUrl()));
+            }
+            Map<String, Object> user = server.accounts().userJson(a, me, null);
+            user.put("user_follow", Json.map("id", a.id, "status", 0));
+            out.add(Json.map("id", a.id, "status", 1, "title", a.nickname, "description", a.stateMsg,
+                    "thumbnail_image", a.photoUrl, "user", user, "articles", articles));
+        }
+        return out;
     }
 
     /** Articles of the users the caller follows, newest first. */
@@ -179,7 +197,7 @@ final class HomeRoutes {
         int pageNo = call.queryInt("page", 1);
         int length = call.queryInt("page_length", 10);
         List<Map<String, Object>> all = new ArrayList<>();
-        for (Map<String, Object> e : server.catalogue().list("events")) all.add(withImage(server, e));
+        for (Map<String, Object> e : server.catalogue().list("events")) all.add(withStatus(withImage(server, e)));
         return Reply.ok(Json.map("events", Reply.page(all, pageNo, length),
                 "is_last_page", Reply.lastPage(all.size(), pageNo, length)));
     }
@@ -187,7 +205,18 @@ final class HomeRoutes {
     private static Reply event(StubServer server, Call call) {
         Map<String, Object> e = server.catalogue().find("events", "id", call.paramLong("event_id"));
         if (e == null) return Reply.fail(Reply.FAIL, "존재하지 않는 이벤트입니다.");
-        return Reply.ok(Json.map("event", withImage(server, e)));
+        return Reply.ok(Json.map("event", withStatus(withImage(server, e))));
+    }
+
+    /** An event's process_status follows its dates: 50 before it starts, 1 while it runs, 100 (closed) after it ends. */
+    private static Map<String, Object> withStatus(Map<String, Object> e) {
+        String now = Accounts.date(new java.util.Date());
+        Object start = e.get("display_start_at");
+        Object end = e.get("display_end_at");
+        int status = start instanceof String && now.compareTo((String) start) < 0 ? 50
+                : end instanceof String && now.compareTo((String) end) > 0 ? 100 : 1;
+        e.put("process_status", status);
+        return e;
     }
 
     /** A user opening the event from the list: counts a view. */
