@@ -28,15 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /** Area 2, home: the home feeds, card actions, popups, badge, posting choice, taste survey and events. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTest {
-    private fun shot(d: AppDriver, n: String) = d.screenshot(java.io.File("target/shots/$n.png"))
-
     private val server = StubServer.start()
 
     @Before
@@ -67,7 +63,6 @@ class HomeTest {
 
         assertEquals(MainActivity::class.java, driver.current.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/mains/recommend"))
-        shot(driver, "home_popup")
 
         driver.click(driver.bindings<ItemRecommendArticleBinding>().first().root)
         val tap = server.lastRequest("POST", "v1/analytics")
@@ -83,7 +78,6 @@ class HomeTest {
         val driver = launchSignedIn(user)
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "A lovely pinot noir")))
         val card = driver.bindings<ItemRecommendationArticleBinding>().single()
-        shot(driver, "home_cards")
 
         driver.click(card.tvHeartCount)
         assertNotNull(server.lastRequest("POST", "v1/articles/${post.id}/like"))
@@ -115,14 +109,12 @@ class HomeTest {
 
         driver.click(home(driver).tvIngChallenge)
         assertNotNull(server.lastRequest("GET", "v1/mains/following"))
-        shot(driver, "following")
         assertTrue(driver.texts().toString(), driver.texts().contains("A lovely pinot noir"))
         assertTrue(driver.texts().toString(), !driver.texts().contains("Not followed"))
 
         val before = server.requests("GET", "v1/mains/recommend").size
         driver.click(home(driver).tvAll)
         assertTrue(server.requests("GET", "v1/mains/recommend").size > before)
-        shot(driver, "all")
         assertTrue(driver.texts().toString(), driver.texts().contains("Not followed"))
     }
 
@@ -131,7 +123,6 @@ class HomeTest {
         val driver = launchSignedIn(me())
         assertNotNull(server.lastRequest("GET", "v1/popups"))
         val dialog = driver.bindings<DialogMainsBinding>().single()
-        shot(driver, "popup")
 
         driver.click(dialog.tvNever)
         assertTrue(koin.get<AppPreference>().bannerBlockTime > 0)
@@ -156,7 +147,6 @@ class HomeTest {
 
         driver.click(driver.binding<ActivityMainBinding>().btPost)
         val dialog = driver.bindings<DialogPostBinding>().single()
-        shot(driver, "post_dialog")
         val opened = driver.click(dialog.clFeed)
         assertEquals("CameraRollActivity", opened.javaClass.simpleName)
     }
@@ -212,7 +202,6 @@ class HomeTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Red", "White", "Sparkling", "Fruity", "Oaky")))
 
         listOf("Red", "White", "Sparkling", "Fruity", "Oaky").forEach { driver.clickText(it) }
-        shot(driver, "wine_taste")
         val back = driver.click(driver.binding<ActivityWineTasteBinding>().btApply)
         assertEquals("101, 102, 103, 201, 202", server.lastRequest("POST", "v1/users/taste")!!.fields["tag_ids"])
         assertEquals(listOf("101", "102", "103", "201", "202"), user.tasteTagIds.toList())
@@ -221,7 +210,6 @@ class HomeTest {
         // The completion popup; its button reloads the recommendations.
         val before = server.requests("GET", "v1/mains/recommend").size
         assertTrue(driver.texts().toString(), driver.texts().contains("취향 선택이 완료 되었습니다!"))
-        shot(driver, "taste_done")
         driver.clickText("확인")
         assertTrue(server.requests("GET", "v1/mains/recommend").size > before)
     }
@@ -250,7 +238,6 @@ class HomeTest {
         assertEquals(EventActivity::class.java, events.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/events"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Spring wine fair", "Cellar photo contest")))
-        shot(driver, "events")
         // Both events run until 2027: each reads open.
         assertEquals(2, driver.texts().count { it == "Open" })
 
@@ -259,7 +246,6 @@ class HomeTest {
         assertEquals(1L, (server.catalogue().find("events", "id", 1)["view_count"] as Number).toLong())
         assertNotNull(server.lastRequest("GET", "v1/events/1"))
         assertTrue(driver.texts().toString(), driver.bindings<FragmentEventDetailBinding>().isNotEmpty())
-        shot(driver, "event_detail")
 
         // Back to the list; an image event opens its image page.
         driver.current.onBackPressed()
@@ -267,6 +253,5 @@ class HomeTest {
         driver.click(driver.bindings<ItemEventBinding>().first { it.tvTitle.text == "Cellar photo contest" }.root)
         assertNotNull(server.lastRequest("POST", "v1/events/2"))
         assertTrue(driver.texts().toString(), driver.bindings<FragmentImageDetailBinding>().isNotEmpty())
-        shot(driver, "event_image")
     }
 }
