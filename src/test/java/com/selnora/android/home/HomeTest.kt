@@ -12,6 +12,7 @@ import com.selnora.android.databinding.DialogMainsBinding
 import com.selnora.android.databinding.DialogPostBinding
 import com.selnora.android.databinding.FragmentHomeBinding
 import com.selnora.android.databinding.ItemRecommendArticleBinding
+import com.selnora.android.databinding.ItemRecommendWapenrBinding
 import com.selnora.android.databinding.ItemRecommendationArticleBinding
 import com.selnora.android.ui.screen.event.home.EventActivity
 import com.selnora.android.ui.screen.home.recommendation.RecommendationFragment
@@ -71,7 +72,7 @@ class HomeTest {
 
     @Test
     fun likeAndWishFromAHomeCardReachThePost() {
-        val (_, post) = authorWithPost("A lovely pinot noir")
+        val (author, post) = authorWithPost("A lovely pinot noir")
         server.catalogue().list("recommend_banners").clear()
         val user = me()
         val driver = launchSignedIn(user)
@@ -88,6 +89,13 @@ class HomeTest {
 
         driver.click(card.tvHeartCount)
         assertTrue(post.likedBy.isEmpty())
+
+        // The follow card recommends the author, whom the user does not follow yet.
+        val follow = driver.bindings<ItemRecommendWapenrBinding>().single()
+        assertEquals("cellarman", follow.tvUserId.text.toString())
+        driver.click(follow.tvUserFollow)
+        assertNotNull(server.lastRequest("POST", "v1/users/following"))
+        assertTrue(user.following.contains(author.id))
     }
 
     @Test
@@ -230,6 +238,8 @@ class HomeTest {
         assertEquals(EventActivity::class.java, events.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/events"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Spring wine fair", "Cellar photo contest")))
+        // Both events run until 2027: each reads open.
+        assertEquals(2, driver.texts().count { it == "Open" })
 
         driver.click(driver.bindings<ItemEventBinding>().first { it.tvTitle.text == "Spring wine fair" }.root)
         assertNotNull(server.lastRequest("POST", "v1/events/1"))
