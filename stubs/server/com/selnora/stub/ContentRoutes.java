@@ -209,7 +209,8 @@ final class ContentRoutes {
         String location = call.query("location_title");
         if (location != null && location.isEmpty()) location = null;
         int page = call.queryInt("page", 1);
-        String title = hashtag != null ? "#" + hashtag : location;
+        // The app puts the '#' before the title itself.
+        String title = hashtag != null ? hashtag : location;
         List<Posts.Post> found = new ArrayList<>();
         for (Posts.Post p : server.posts().articles()) {
             boolean byHash = hashtag != null && (hasTag(p, null, hashtag)
@@ -217,11 +218,7 @@ final class ContentRoutes {
             if ((tagId != null && hasTag(p, tagId, null)) || byHash
                     || (location != null && location.equals(p.locationTitle))) found.add(p);
         }
-        if (tagId != null) {
-            for (Posts.Post p : found) for (Map<String, Object> t : p.tags) {
-                if (tagId.equals(Json.toLong(t.get("id")))) title = (String) t.get("title");
-            }
-        }
+        if (tagId != null) title = tagTitle(server, found, tagId);
         List<Map<String, Object>> articles = new ArrayList<>();
         for (Posts.Post p : Reply.page(found, page, REPLY_PAGE)) articles.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
         return Reply.ok(Json.map("title", title, "articles", articles,
@@ -266,9 +263,13 @@ final class ContentRoutes {
                     || (originId != null && originId.equals(Json.toLong(wine.get("origin_id"))))
                     || (varietyId != null && varietyId.equals(Json.toLong(wine.get("variety_id"))))) found.add(p);
         }
+        String colorCode = null;
         for (Posts.Post p : found) for (Map<String, Object> t : p.tags) {
-            if (tagId != null && tagId.equals(Json.toLong(t.get("id")))) title = (String) t.get("title");
+            Object sub = t.get("sub_tag");
+            Map<?, ?> tag = sub instanceof Map && tagId != null && tagId.equals(Json.toLong(((Map<?, ?>) sub).get("id"))) ? (Map<?, ?>) sub : t;
+            if (tagId != null && tagId.equals(Json.toLong(tag.get("id"))) && tag.get("color_code") != null) colorCode = (String) tag.get("color_code");
         }
+        if (tagId != null) title = tagTitle(server, found, tagId);
         String key = ordering == 20 ? "satisfaction_id" : ordering == 30 || ordering == 40 ? "price" : null;
         if (key != null) {
             found.sort(java.util.Comparator.comparing(p -> {
@@ -278,11 +279,37 @@ final class ContentRoutes {
         }
         List<Map<String, Object>> cellars = new ArrayList<>();
         for (Posts.Post p : Reply.page(found, page, REPLY_PAGE)) cellars.add(server.posts().json(p, server.accounts(), call.user(), server.baseUrl()));
-        return Reply.ok(Json.map("title", title, "cellars", cellars,
+        return Reply.ok(Json.map("title", title, "color_code", colorCode, "cellars", cellars,
                 "is_last_page", Reply.lastPage(found.size(), page, REPLY_PAGE), "total_cellar_count", found.size()));
     }
 
-    /** Tags whose title holds the keyword (a leading '#' is the app's), from the catalogue and the posts. */
+    /** The title of a tag (or sub tag) by id: from the posts that carry it, else from the catalogue's tag lists. */
+    @SuppressWarnings("unchecked")
+    private static String tagTitle(StubServer server, List<Posts.Post> posts, Long tagId) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Posts.Post p : posts) all.addAll(p.tags);
+        for (String section : new String[] {"search_tags", "search_recommend_tags", "article_categories", "cellar_feelings"}) {
+            all.addAll(server.catalogue().list(section));
+        }
+        for (Map<String, Object> t : all) {
+            List<Object> subs = new ArrayList<>();
+            for (String key : new String[] {"sub_tag", "sub_category"}) {
+                Object sub = t.get(key);
+                if (sub instanceof List) subs.addAll((List<Object>) sub);
+                else if (sub != null) subs.add(sub);
+            }
+            for (Object sub : subs) {
+                if (sub instanceof Map && tagId.equals(Json.toLong(((Map<String, Object>) sub).get("id")))) return (String) ((Map<String, Object>) sub).get("title");
+            }
+            if (tagId.equals(Json.toLong(t.get("id")))) return (String) t.get("title");
+        }
+        return null;
+    }
+
+    /**
+     * Tags whose title holds the keyword (a leading '#' is the app's), from the catalogue, the posts' tags
+     * and the #hashtags written in the posts' text.
+     */
     private static Reply searchTags(StubServer server, Call call) {
         String keyword = call.query("keyword") == null ? "" : call.query("keyword").trim();
         if (keyword.startsWith("#")) keyword = keyword.substring(1);
@@ -291,7 +318,11 @@ final class ContentRoutes {
         List<Map<String, Object>> all = new ArrayList<>(server.catalogue().list("search_tags"));
         List<Posts.Post> posts = new ArrayList<>(server.posts().articles());
         posts.addAll(server.posts().cellars());
-        for (Posts.Post p : posts) all.addAll(p.tags);
+        for (Posts.Post p : posts) {
+            all.addAll(p.tags);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("#([^\\s#@]+)").matcher(p.description == null ? "" : p.description);
+            while (m.find()) all.add(Json.map("title", m.group(1)));
+        }
         for (Map<String, Object> t : all) {
             Object title = t.get("title");
             if (title instanceof String && ((String) title).toLowerCase().contains(needle)) {

@@ -146,7 +146,7 @@ public final class Posts {
                     "width", 640, "height", 640));
         }
         m.put(p.cellar ? "cellar_image" : "article_image", images);
-        m.put(p.cellar ? "cellar_tag" : "article_tag", new ArrayList<>(p.tags));
+        m.put(p.cellar ? "cellar_tag" : "article_tag", p.cellar ? cellarTags(p) : new ArrayList<>(p.tags));
         m.put("description", p.description);
         m.put("recommend_wapenrs", p.title);
         m.put("like_count", p.likedBy.size());
@@ -166,7 +166,9 @@ public final class Posts {
         m.put("light", p.light);
         m.put("soft", p.soft);
         m.put("smooth", p.smooth);
-        m.put("wine_info", p.wineInfo);
+        m.put("wine_info", wineInfo(p.wineInfo));
+        Object satisfaction = p.wineInfo == null ? null : p.wineInfo.get("satisfaction_id");
+        if (satisfaction != null) m.put("cellar_satisfaction", title(CATALOGUE.find("cellar_satisfactions", "id", satisfaction)));
         m.put("image_count", p.imageUrls.size());
         if (!p.imageUrls.isEmpty()) {
             m.put("thumbnail_image", absolute(p.imageUrls.get(0), baseUrl));
@@ -190,6 +192,69 @@ public final class Posts {
         m.put("created_at", Accounts.date(p.createdAt));
         m.put("updated_at", Accounts.date(p.updatedAt));
         return m;
+    }
+
+    /** The fixed lookup lists (origins, varieties, satisfactions, feelings) the wine info's ids name. */
+    private static final Catalogue CATALOGUE = Catalogue.load();
+
+    private static String title(Map<String, Object> o) {
+        return o == null ? null : (String) o.get("title");
+    }
+
+    /** The wine info with the titles of the origin and variety its ids name, as the app shows them. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> wineInfo(Map<String, Object> wine) {
+        if (wine == null) return null;
+        Map<String, Object> out = new LinkedHashMap<>(wine);
+        if (out.get("origin") == null && out.get("origin_id") != null) out.put("origin", title(CATALOGUE.find("cellar_origins", "id", out.get("origin_id"))));
+        if (out.get("variety") == null && out.get("variety_id") != null) {
+            for (Map<String, Object> kind : CATALOGUE.list("cellar_kinds")) {
+                Object varieties = kind.get("tag_variety");
+                if (varieties instanceof List) for (Map<String, Object> v : (List<Map<String, Object>>) varieties) {
+                    if (String.valueOf(Json.toLong(v.get("id"))).equals(String.valueOf(Json.toLong(out.get("variety_id"))))) out.put("variety", v.get("title"));
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A cellar's tags, each with its colour: the tags it was given, else the feelings its wine info's tag_ids
+     * name (a feeling with the chosen sub tag), colour codes taken from the catalogue's feelings.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> cellarTags(Post p) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : p.tags) out.add(new LinkedHashMap<>(t));
+        Object ids = p.wineInfo == null ? null : p.wineInfo.get("tag_ids");
+        if (out.isEmpty() && ids != null) {
+            for (String id : ids.toString().split(",")) {
+                for (Map<String, Object> feeling : CATALOGUE.list("cellar_feelings")) {
+                    Map<String, Object> sub = null;
+                    Object subs = feeling.get("sub_tag");
+                    if (subs instanceof List) for (Map<String, Object> s : (List<Map<String, Object>>) subs) {
+                        if (String.valueOf(Json.toLong(s.get("id"))).equals(id.trim())) sub = s;
+                    }
+                    if (sub != null) out.add(Json.map("id", feeling.get("id"), "status", 1, "title", feeling.get("title"),
+                            "color_code", feeling.get("color_code"), "sub_tag", new LinkedHashMap<>(sub)));
+                }
+            }
+        }
+        for (Map<String, Object> t : out) {
+            Object sub = t.get("sub_tag");
+            if (!(sub instanceof Map) || ((Map<String, Object>) sub).get("color_code") != null) continue;
+            for (Map<String, Object> feeling : CATALOGUE.list("cellar_feelings")) {
+                Object subs = feeling.get("sub_tag");
+                if (subs instanceof List) for (Map<String, Object> s : (List<Map<String, Object>>) subs) {
+                    if (String.valueOf(Json.toLong(s.get("id"))).equals(String.valueOf(Json.toLong(((Map<String, Object>) sub).get("id"))))) {
+                        Map<String, Object> coloured = new LinkedHashMap<>((Map<String, Object>) sub);
+                        coloured.put("color_code", s.get("color_code"));
+                        t.put("sub_tag", coloured);
+                    }
+                }
+            }
+        }
+        return out;
     }
 
     private static String absolute(String url, String baseUrl) {

@@ -55,17 +55,12 @@ class ContentSteps(private val server: StubServer) {
         else -> emptyList()
     }
 
-    /** Lays the list out, tall and wide enough for every row, and gives the row at this adapter position. */
+    /** Scrolls the list (at its size on screen) to the row at this adapter position and gives that row. */
     fun row(list: RecyclerView, position: Int): View {
-        val size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
-        fun layOut() {
-            list.requestLayout()
-            list.measure(size, size)
-            list.layout(0, 0, 20000, 20000)
-        }
-        layOut()
-        // A row as wide or tall as the list (match_parent) leaves the next one out: scroll to it.
-        if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position).also { layOut() }
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
         val view = list.findViewHolderForAdapterPosition(position)?.itemView ?: throw AssertionError("no row $position in the list")
         DataBindingUtil.getBinding<ViewDataBinding>(view)?.executePendingBindings()
         return view
@@ -82,6 +77,9 @@ class ContentSteps(private val server: StubServer) {
         driver.click(card.item)
         return last()
     }
+
+    /** Saves what the screen shows now as target/shots/<name>.png. */
+    fun shot(name: String) = driver.screenshot(java.io.File("target/shots/$name.png"))
 
     /** Opens a screen as the app's links and pushes do: MainActivity gets the intent with a fragment tag and ids. */
     fun openLink(tag: String, id: Long, detailId: Long? = null): Activity {

@@ -16,10 +16,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import com.selnora.stub.Json
 import org.robolectric.shadows.ShadowToast
 
 /** Area 3, content: an article's detail screen (view, like and wish, delete, edit) and a cellar's (view, delete). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedDetailTest {
     private val server = StubServer.start()
     private val steps = ContentSteps(server)
@@ -35,6 +38,7 @@ class FeedDetailTest {
         val driver = steps.signIn(steps.account("winelover"))
 
         steps.openFromHome("Crisp riesling by the lake")
+        steps.shot("feed_detail")
 
         assertNotNull(server.lastRequest("GET", "v1/articles/${article.id}"))
         assertNotNull(server.lastRequest("GET", "v1/articles/${article.id}/recommend"))
@@ -71,6 +75,7 @@ class FeedDetailTest {
         steps.openFromHome("Old bottle")
 
         driver.click(steps.last<FragmentFeedDetailBinding>().btMore)
+        steps.shot("feed_detail_more")
         driver.clickText("Delete")
         driver.clickText("확인")
 
@@ -91,7 +96,7 @@ class FeedDetailTest {
         assertEquals(UploadFeedActivity::class.java, upload.javaClass)
         val form = driver.binding<ActivityUploadFeedBinding>()
         assertEquals("Old bottle", form.etDescription.text.toString())
-        form.etDescription.setText("Old bottle, opened at last")
+        driver.type(form.etDescription, "Old bottle, opened at last")
         driver.click(form.btShare)
 
         assertNotNull(server.lastRequest("PUT", "v1/articles/${article.id}"))
@@ -103,13 +108,18 @@ class FeedDetailTest {
     @Test
     fun ownerOpensACellarAndDeletesIt() {
         val owner = steps.account("winemaker")
-        val cellar = server.posts().addCellar(owner).apply { description = "Vintage 2015 in the cellar"; imageUrls.add("static/a.png") }
+        val cellar = server.posts().addCellar(owner).apply { description = "Vintage 2015 in the cellar"; imageUrls.add("static/a.png")
+            wineInfo = Json.map("title", "Clos 2015", "origin_id", 321, "variety_id", 3011, "satisfaction_id", 331, "tag_ids", "3111") }
         val driver = steps.signIn(owner)
 
         steps.openLink(MainActivity.FragmentTag.CELLAR_DETAIL, cellar.id)
         assertNotNull(server.lastRequest("GET", "v1/cellars/${cellar.id}"))
         assertTrue(steps.textsOf(steps.last<ItemCellarDetailBinding>().root).toString(),
             steps.textsOf(steps.last<ItemCellarDetailBinding>().root).contains("Vintage 2015 in the cellar"))
+        steps.shot("cellar_detail")
+        // The wine's country, variety and rating, and its tag, named from the ids the cellar was saved with.
+        val shown = steps.textsOf(steps.last<ItemCellarDetailBinding>().root) + driver.texts()
+        for (word in listOf("프랑스", "카베르네 소비뇽", "최고예요", "체리")) assertTrue(shown.toString(), shown.any { it.contains(word) })
 
         driver.click(steps.last<FragmentCellarDetailBinding>().btMore)
         driver.clickText("Delete")

@@ -19,9 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Area 3, content: articles by tag (from an article's #tag) and cellars by tag with a chosen order. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LandingTest {
     private val server = StubServer.start()
     private val steps = ContentSteps(server)
@@ -38,7 +40,8 @@ class LandingTest {
         val driver = steps.signIn(steps.account("winelover"))
         val detail = steps.openFromHome("Riesling night")
 
-        val text = detail.tvUserDescription.text as Spanned
+        // No driver call taps inside a text: the tag's span is tapped on the shown, reachable text.
+        val text = driver.reachable(detail.tvUserDescription).text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(detail.tvUserDescription)
         driver.settle()
 
@@ -46,6 +49,8 @@ class LandingTest {
         assertNotNull(request)
         assertEquals("riesling", request!!.queryParam("hashtag"))
         val landing = steps.last<FragmentTagLandingBinding>()
+        steps.shot("tag_landing")
+        assertEquals("#riesling", landing.tvTitle.text.toString())
         val texts = (0 until landing.rvList.adapter!!.itemCount).flatMap { steps.textsOf(steps.row(landing.rvList, it)) }
         assertTrue(texts.toString(), texts.any { it.contains("Another #riesling bottle") })
         assertTrue(texts.toString(), texts.none { it.contains("Unrelated merlot") })
@@ -74,8 +79,12 @@ class LandingTest {
         val landing = steps.last<FragmentCellarLandingBinding>()
         fun shown() = (0 until landing.rvCellar.adapter!!.itemCount).flatMap { steps.textsOf(steps.row(landing.rvCellar, it)) }
         assertTrue(shown().toString(), shown().none { it.contains("Untagged") })
+        // The tag's title (its sub tag's) heads the list; the tag has no colour code, and the screen still opens.
+        assertTrue(driver.texts().toString(), driver.texts().contains("데일리"))
+        steps.shot("cellar_landing")
 
         driver.click(landing.btOrdering)
+        steps.shot("cellar_ordering")
         val orderings = steps.rows<ItemCellarOrderingBinding>(steps.last<DialogCellarOrderingBinding>().recyclerView)
         driver.click(orderings.single { it.tvTitle.text.toString() == "높은가격순" }.clButton)
         assertEquals("30", server.lastRequest("GET", "v1/cellars")!!.queryParam("ordering_type"))

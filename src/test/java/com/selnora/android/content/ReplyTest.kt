@@ -6,16 +6,19 @@ import com.selnora.android.databinding.ItemUploadHashTagBinding
 import com.selnora.android.databinding.ItemUploadHashUserBinding
 import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
 
 /** Area 3, content: an article's replies, with @user and #tag completion, and the reply's more menu. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReplyTest {
     private val server = StubServer.start()
     private val steps = ContentSteps(server)
@@ -41,13 +44,15 @@ class ReplyTest {
         assertNotNull(server.lastRequest("GET", "v1/articles/${article.id}/reply"))
         assertTrue(steps.rows<ItemReplyBinding>(replies.rvReply).any { it.tvContent.text.toString() == "Thanks for reading" })
 
-        replies.etInputReply.setText("Lovely with @cell")
+        steps.shot("replies")
+        driver.type(replies.etInputReply, "Lovely with @cell")
         driver.settle()
+        steps.shot("replies_user_completion")
         assertNotNull(server.lastRequest("GET", "v1/search/user"))
         driver.click(steps.rows<ItemUploadHashUserBinding>(replies.rvHash).single { it.tvUserId.text.contains("cellarman") }.root)
         assertEquals("Lovely with @cellarman ", replies.etInputReply.text.toString())
 
-        replies.etInputReply.append("#캠")
+        driver.type(replies.etInputReply, "Lovely with @cellarman #캠")
         driver.settle()
         assertNotNull(server.lastRequest("GET", "v1/search/tag"))
         driver.click(steps.rows<ItemUploadHashTagBinding>(replies.rvHash).first().root)
@@ -57,6 +62,8 @@ class ReplyTest {
         assertNotNull(server.lastRequest("POST", "v1/articles/${article.id}/reply"))
         assertEquals("Lovely with @cellarman #캠핑와인 ", article.replies.last()["content"])
         assertTrue(steps.rows<ItemReplyBinding>(replies.rvReply).any { it.tvContent.text.toString().contains("Lovely with @cellarman") })
+        // The answer closed the spinner the reply opened: only the screen's own window is left.
+        assertEquals(1, driver.windows().size)
     }
 
     @Test
@@ -69,12 +76,13 @@ class ReplyTest {
         val driver = steps.signIn(me)
         val replies = openReplies("Rosé season")
         fun longPress(text: String) {
-            steps.rows<ItemReplyBinding>(replies.rvReply).first { it.tvContent.text.toString() == text }.container.performLongClick()
+            steps.rows<ItemReplyBinding>(replies.rvReply).first { it.tvContent.text.toString() == text }.container.let { driver.reachable(it).performLongClick() }
             driver.settle()
         }
 
         longPress("Buy cheap wine here")
         assertNotNull(server.lastRequest("GET", "v1/replies/$spam/check"))
+        steps.shot("reply_more")
         driver.clickText("Delete")
         driver.clickText("확인")
         assertNotNull(server.lastRequest("DELETE", "v1/replies/$spam"))
@@ -93,14 +101,16 @@ class ReplyTest {
     }
 
     @Test
-    fun anEmptyReplyIsRefusedWithTheServersMessage() {
+    fun anEmptyReplyCannotBeSent() {
         val article = steps.article(steps.account("winemaker"), "Rosé season")
         val driver = steps.signIn(steps.account("winelover"))
         val replies = openReplies("Rosé season")
 
-        driver.click(replies.btApply)
-        assertEquals(210, server.lastRequest("POST", "v1/articles/${article.id}/reply")!!.resultCode)
-        assertEquals("내용을 입력해주세요.", ShadowToast.getTextOfLatestToast())
+        // A blank reply leaves the send button disabled: a user cannot tap it, and nothing is sent.
+        driver.type(replies.etInputReply, "   ")
+        assertFalse(replies.btApply.isEnabled)
+        assertTrue(runCatching { driver.click(replies.btApply) }.isFailure)
+        assertNull(server.lastRequest("POST", "v1/articles/${article.id}/reply"))
         assertTrue(article.replies.isEmpty())
     }
 }

@@ -20,9 +20,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Area 3, content: sharing an article with app users (the share popup and the share screen), as a link, and as an Instagram story. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareTest {
     private val server = StubServer.start()
     private val steps = ContentSteps(server)
@@ -44,6 +46,7 @@ class ShareTest {
 
         val popup = openSharePopup("Crisp riesling by the lake")
         assertNotNull(server.lastRequest("GET", "v1/users/share"))
+        steps.shot("share_popup")
         val row = steps.rows<ItemPopupShareBinding>(popup.rvShare).single()
         assertTrue(steps.textsOf(row.root).toString(), steps.textsOf(row.root).contains("cellarman"))
         driver.click(row.root)
@@ -66,11 +69,11 @@ class ShareTest {
         assertEquals(ShareActivity::class.java, screen.javaClass)
         val list = driver.binding<ActivityShareBinding>().rvShare
         val search = steps.rows<ItemFeedCommonSearchBarBinding>(list).single()
-        search.etSearchBar.setText("somm")
-        search.etSearchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        driver.settle()
+        driver.type(search.etSearchBar, "somm")
+        driver.pressAction(search.etSearchBar, EditorInfo.IME_ACTION_SEARCH)
         assertEquals("somm", server.lastRequest("GET", "v1/search/user")!!.queryParam("keyword"))
-        steps.rows<ItemShareUserBinding>(list).single().cbUserCheck.performClick()
+        driver.click(steps.rows<ItemShareUserBinding>(list).single().cbUserCheck)
+        steps.shot("share_screen")
         driver.click(driver.binding<ActivityShareBinding>().btApply)
 
         val sent = server.lastRequest("POST", "v1/articles/share")!!
@@ -90,6 +93,7 @@ class ShareTest {
 
         val story = driver.click(openSharePopupAgain().clInstagram)
         assertEquals(ShareInstagramStoryActivity::class.java, story.javaClass)
+        steps.shot("instagram_story")
     }
 
     @Test
@@ -97,7 +101,9 @@ class ShareTest {
         steps.article(steps.account("winemaker"), "Crisp riesling by the lake")
         val driver = steps.signIn(steps.account("winelover"))
 
-        driver.click(openSharePopup("Crisp riesling by the lake").btApply)
+        // With nobody picked the send button is disabled: a user cannot tap it, and nothing is sent.
+        val send = openSharePopup("Crisp riesling by the lake").btApply
+        assertTrue(runCatching { driver.click(send) }.isFailure)
         assertTrue(server.requests("POST", "v1/articles/share").isEmpty())
     }
 

@@ -635,6 +635,8 @@ class ReplyFragmentViewModel(
      * contains, so it depends on the models' equality.
      */
     private fun onResponsePostArticlesDetailReply(response: ResponsePostArticleDetailReply) {
+        // The answer, whatever it is, closes the spinner the request opened.
+        dismissProgress()
         handleResponse(response.code, response.message) {
             val reply = response.data?.reply
             if (_replys.value?.contains(IdTitle()) == true) {
