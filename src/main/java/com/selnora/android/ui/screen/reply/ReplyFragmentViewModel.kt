@@ -366,14 +366,15 @@ class ReplyFragmentViewModel(
     }
 
     /**
-     * showProgress is called before the pagination check. When startApi refuses, for example while
-     * a request is already running, the method returns without sending anything.
+     * When startApi refuses, for example while a request is already running or after the last page,
+     * the method returns without sending anything; the spinner opens only for a request that is sent,
+     * whose answer closes it.
      */
     fun onRequestGetArticlesDetailReply(isInitialize: Boolean) {
-        showProgress()
         if (!pagination.startApi(isInitialize)) {
             return
         }
+        showProgress()
         val request = RequestGetArticlesDetailReply(
             articleId = articleId.value,
             page = pagination.page,
