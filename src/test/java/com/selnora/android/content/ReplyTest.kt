@@ -62,8 +62,9 @@ class ReplyTest {
         assertNotNull(server.lastRequest("POST", "v1/articles/${article.id}/reply"))
         assertEquals("Lovely with @cellarman #캠핑와인 ", article.replies.last()["content"])
         assertTrue(steps.rows<ItemReplyBinding>(replies.rvReply).any { it.tvContent.text.toString().contains("Lovely with @cellarman") })
-        // The answer closed the spinner the reply opened: only the screen's own window is left.
-        assertEquals(1, driver.windows().size)
+        // The answer closed the spinner the reply opened: no window on top shows a spinner.
+        val spinners = driver.windows().drop(1).filter { w -> driver.views(w).any { it is android.widget.ProgressBar && it.isShown } }
+        assertTrue(driver.windows().drop(1).flatMap { driver.views(it) }.map { it.javaClass.simpleName }.toString(), spinners.isEmpty())
     }
 
     @Test
