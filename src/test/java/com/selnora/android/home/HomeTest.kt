@@ -233,13 +233,15 @@ class HomeTest {
     @Test
     fun eventsListOpensAnEventAndCountsTheView() {
         server.catalogue().find("events", "id", 2)["link_type"] = 50
+        // The first event runs for a year from now, the second ended long ago.
+        server.catalogue().find("events", "id", 1)["display_end_at"] = Accounts.date(java.util.Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000))
+        server.catalogue().find("events", "id", 2)["display_end_at"] = "2020-01-01 00:00:00"
         val driver = launchSignedIn(me())
         val events = driver.click(home(driver).btPromotion)
         assertEquals(EventActivity::class.java, events.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/events"))
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Spring wine fair", "Cellar photo contest")))
-        // Both events run until 2027: each reads open.
-        assertEquals(2, driver.texts().count { it == "Open" })
+        assertEquals(listOf("Open", "Closed"), driver.texts().filter { it == "Open" || it == "Closed" })
 
         driver.click(driver.bindings<ItemEventBinding>().first { it.tvTitle.text == "Spring wine fair" }.root)
         assertNotNull(server.lastRequest("POST", "v1/events/1"))
