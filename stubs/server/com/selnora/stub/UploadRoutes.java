@@ -3,7 +3,8 @@
 // v1/cellars/{id}) come as multipart: a "data" form field holding JSON (RequestPostArticles,
 // RequestPostCellars) and the image files; they go into the shared Posts store, the files into
 // Uploads. The lookup lists (article categories, kinds, feelings, origin and satisfaction tags,
-// places to tag) are the catalogue's sections; v1/articles/info is HomeRoutes'.
+// places to tag) are the catalogue's sections, each entry marked is_selected where the cellar named by
+// target_id chose it; v1/articles/info is HomeRoutes'.
 package com.selnora.stub;
 
 import java.util.ArrayList;
@@ -19,10 +20,10 @@ final class UploadRoutes {
 
     static void register(Router router, StubServer server) {
         router.user("GET", "v1/articles/category", call -> Reply.ok(Json.map("categories", server.catalogue().list("article_categories"))));
-        router.user("GET", "v1/kinds", call -> Reply.ok(Json.map("cellar_tags_variety", server.catalogue().list("cellar_kinds"))));
-        router.user("GET", "v1/feelings", call -> Reply.ok(Json.map("cellar_tags_feeling", server.catalogue().list("cellar_feelings"))));
-        router.user("GET", "v1/cellars/tag/origin", call -> Reply.ok(Json.map("cellar_tags_origin", server.catalogue().list("cellar_origins"))));
-        router.user("GET", "v1/cellars/tag/satisfaction", call -> Reply.ok(Json.map("cellar_satisfaction", server.catalogue().list("cellar_satisfactions"))));
+        router.user("GET", "v1/kinds", call -> Reply.ok(Json.map("cellar_tags_variety", marked(server, call, "cellar_kinds", "kind_id", "tag_variety", "variety_id"))));
+        router.user("GET", "v1/feelings", call -> Reply.ok(Json.map("cellar_tags_feeling", marked(server, call, "cellar_feelings", null, "sub_tag", "tag_ids"))));
+        router.user("GET", "v1/cellars/tag/origin", call -> Reply.ok(Json.map("cellar_tags_origin", marked(server, call, "cellar_origins", "origin_id", null, null))));
+        router.user("GET", "v1/cellars/tag/satisfaction", call -> Reply.ok(Json.map("cellar_satisfaction", marked(server, call, "cellar_satisfactions", "satisfaction_id", null, null))));
         router.user("GET", "v1/locations", call -> locations(server, call));
         router.user("POST", "v1/articles", call -> postArticle(server, call));
         router.user("POST", "v1/cellars", call -> postCellar(server, call, null));
@@ -32,6 +33,41 @@ final class UploadRoutes {
             if (cellar.authorId != call.user().id) return Reply.fail(Reply.FAIL, "권한이 없습니다.");
             return postCellar(server, call, cellar);
         });
+    }
+
+    /**
+     * A catalogue list with is_selected on each entry (and on each of its [subs]): 1 where the cellar
+     * named by target_id chose it in its wine info under [key] ([subKey]), else 0.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> marked(StubServer server, Call call, String section, String key, String subs, String subKey) {
+        Posts.Post cellar = server.posts().cellar(Json.toLong(call.query("target_id")));
+        Map<String, Object> wine = cellar == null || cellar.wineInfo == null ? new LinkedHashMap<>() : cellar.wineInfo;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> entry : server.catalogue().list(section)) {
+            Map<String, Object> copy = new LinkedHashMap<>(entry);
+            copy.put("is_selected", chosen(key == null ? null : wine.get(key), copy.get("id")));
+            if (subs != null && copy.get(subs) instanceof List) {
+                List<Map<String, Object>> subList = new ArrayList<>();
+                for (Map<String, Object> sub : (List<Map<String, Object>>) copy.get(subs)) {
+                    Map<String, Object> subCopy = new LinkedHashMap<>(sub);
+                    subCopy.put("is_selected", chosen(wine.get(subKey), subCopy.get("id")));
+                    subList.add(subCopy);
+                }
+                copy.put(subs, subList);
+            }
+            list.add(copy);
+        }
+        return list;
+    }
+
+    /** 1 when id is among the chosen ids (one id, or several comma-separated), else 0. */
+    private static int chosen(Object ids, Object id) {
+        if (ids == null) return 0;
+        for (String one : ids.toString().split(",")) {
+            if (Json.toLong(one) != null && Json.toLong(one).equals(Json.toLong(id))) return 1;
+        }
+        return 0;
     }
 
     /** Places whose title or address holds the keyword, a page at a time. */

@@ -869,7 +869,7 @@ public class ActivityUploadCellarBindingImpl extends ActivityUploadCellarBinding
                 dirtyFlags |= 0x400000L;
             }
             if (cellarIdZero) {
-                btShareText = this.btShare.getResources().getString(R.string.log);
+                btShareText = this.btShare.getResources().getString(R.string.upload_post);
             }
             else {
                 btShareText = this.btShare.getResources().getString(R.string.modify);

@@ -587,8 +587,8 @@ public class ActivityUploadFeedBindingImpl extends ActivityUploadFeedBinding imp
             }
 
 
-                // read viewModel.articleId.getValue() == null || viewModel.articleId.getValue() == 0L ? @string/open : @string/modify
-                viewModelIsNewArticleBtShareAndroidStringOpenBtShareAndroidStringModify = ((viewModelIsNewArticle) ? (btShare.getResources().getString(R.string.open)) : (btShare.getResources().getString(R.string.modify)));
+                // read viewModel.articleId.getValue() == null || viewModel.articleId.getValue() == 0L ? @string/upload_post : @string/modify
+                viewModelIsNewArticleBtShareAndroidStringOpenBtShareAndroidStringModify = ((viewModelIsNewArticle) ? (btShare.getResources().getString(R.string.upload_post)) : (btShare.getResources().getString(R.string.modify)));
         }
         if ((dirtyFlags & 0xc88L) != 0) {
 

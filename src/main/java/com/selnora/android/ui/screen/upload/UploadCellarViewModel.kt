@@ -239,9 +239,11 @@ class UploadCellarViewModel(
 
     internal fun onResponseGetCellarTagVariety(response: ResponseGetKinds) {
         when (response.code) {
-            // Both 200 and 240 are handled as success. 401 triggers a re-login, and any other code
-            // only dismisses progress. The same pattern is used by every response handler below.
+            // Both 200 and 240 are handled as success and close the progress. 401 triggers a
+            // re-login, and any other code only dismisses progress. The same pattern is used by
+            // every response handler below.
             200, 240 -> {
+                dismissProgress()
                 val list = response.data?.cellarTagsVariety
                 if (_cellarTagsVarietyTags.value == null) _cellarTagsVarietyTags.value = ArrayList()
                 _cellarTagsVarietyTags.value = list
@@ -282,6 +284,7 @@ class UploadCellarViewModel(
     internal fun onResponseGetCellarTagOrigin(response: ResponseGetCellarTagOrigin) {
         when (response.code) {
             200, 240 -> {
+                dismissProgress()
                 val list = response.data?.cellarTagsOrigin
                 if (_cellarTagsOrigins.value == null) _cellarTagsOrigins.value = ArrayList()
                 _cellarTagsOrigins.value = list
@@ -306,6 +309,7 @@ class UploadCellarViewModel(
     internal fun onResponseGetCellarTagSatisfaction(response: ResponseGetCellarTagSatisfaction) {
         when (response.code) {
             200, 240 -> {
+                dismissProgress()
                 val list = response.data?.cellarSatisfaction
                 if (_cellarTagsSatisfactions.value == null) _cellarTagsSatisfactions.value = ArrayList()
                 _cellarTagsSatisfactions.value = list
@@ -330,6 +334,7 @@ class UploadCellarViewModel(
     internal fun onResponseGetFeelings(response: ResponseGetFeelings) {
         when (response.code) {
             200, 240 -> {
+                dismissProgress()
                 val list = response.data?.cellarTagsFeeling
                 if (_cellarTagsFeeling.value == null) _cellarTagsFeeling.value = ArrayList()
                 _cellarTagsFeeling.value = list
@@ -356,6 +361,7 @@ class UploadCellarViewModel(
     internal fun onResponseGetCellars(response: ResponseGetCellarsDetail) {
         when (response.code) {
             200, 240 -> {
+                dismissProgress()
                 response.data?.cellar?.let {
                     _cellar.value = it
                     _cellar.refresh()
