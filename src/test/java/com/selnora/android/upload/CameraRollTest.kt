@@ -5,6 +5,7 @@ import com.selnora.android.databinding.ActivityUploadFeedBinding
 import com.selnora.android.databinding.FragmentCameraBinding
 import com.selnora.android.databinding.FragmentGalleryBinding
 import com.selnora.android.databinding.ItemDialogListBinding
+import com.selnora.android.databinding.ItemGalleryCameraPhotoBinding
 import com.selnora.android.databinding.ItemGalleryPhotoBinding
 import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
 import com.selnora.android.upload.UploadSteps.launchSignedIn
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Area 4, upload: the camera roll's gallery folders (ListDialog) and its camera page. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class CameraRollTest {
     @Before
     fun reset() = server.reset()
@@ -40,17 +42,18 @@ class CameraRollTest {
     }
 
     /**
-     * CameraX has no camera under Robolectric, so the view finder never has a frame to take: the
-     * shot is handed to the camera page's view model as its capture would hand it (a saved file);
-     * everything else is the user's taps.
+     * The camera page is opened from the gallery's camera tile. CameraX has no camera under
+     * Robolectric, so the view finder never has a frame to take: the shot is handed to the camera
+     * page's view model as its capture would hand it (a saved file); everything else is the user's taps.
      */
     @Test
     fun takeAPhotoWithTheCameraAndPostIt() {
         val driver = launchSignedIn()
         openCameraRoll(driver)
         val roll = driver.current as CameraRollActivity
-        roll.binding.viewPager.currentItem = 0
-        driver.settle()
+        driver.click(driver.bindings<ItemGalleryCameraPhotoBinding>().single().item)
+        // The screen draws a frame, as a phone's does: the pager's move to the camera page runs on draw.
+        UploadSteps.shot(driver, "camera")
         val camera = driver.bindings<FragmentCameraBinding>().single()
         driver.click(camera.btCapture)
         roll.cameraViewModel.setCaptureUri(Uri.fromFile(UploadSteps.photos[0]))

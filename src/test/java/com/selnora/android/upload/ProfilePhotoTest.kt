@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Area 4, upload: a profile photo picked from the gallery and cropped (ImageCropActivity). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ProfilePhotoTest {
     @Before
     fun reset() = server.reset()
@@ -23,7 +24,7 @@ class ProfilePhotoTest {
     fun pickAndCropAProfilePhoto() {
         val me = UploadSteps.me()
         val driver = launchSignedIn(me)
-        driver.clickText("More")
+        driver.clickText("Profile")
         driver.click(driver.bindings<FragmentFeedProfileBinding>().first().btModify)
         assertEquals("MyProfileModifyActivity", driver.current.javaClass.simpleName)
 

@@ -4,6 +4,7 @@ import com.selnora.android.AppDriver
 import com.selnora.android.databinding.ActivityUploadCellarBinding
 import com.selnora.android.databinding.ItemPopupFooterListDialogBinding
 import com.selnora.android.databinding.DialogFeedDetailMoreBinding
+import com.selnora.android.databinding.DialogProgressBinding
 import com.selnora.android.databinding.FragmentCellarDetailBinding
 import com.selnora.android.databinding.ItemUploadTagVarietyBinding
 import com.selnora.android.upload.UploadSteps.launchSignedIn
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Area 4, upload: recording a cellar (a wine with its photos, kind, origin, feelings). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class UploadCellarTest {
     @Before
     fun reset() = server.reset()
@@ -37,6 +39,7 @@ class UploadCellarTest {
             .forEach { assertNotNull(it, server.lastRequest("GET", it)) }
 
         val form = driver.binding<ActivityUploadCellarBinding>()
+        assertTrue(driver.bindings<DialogProgressBinding>().isEmpty())
         driver.type(form.tvName, "Chateau Selnora")
         driver.type(form.tvVintage, "2015")
         driver.type(form.tvPrice, "45,000")
@@ -73,10 +76,16 @@ class UploadCellarTest {
         assertEquals("UploadCellarActivity", driver.current.javaClass.simpleName)
         val edit = driver.binding<ActivityUploadCellarBinding>()
         assertEquals("Cherry and a little smoke", edit.etDescription.text.toString())
+        // The lists are marked with the cellar's own choices, and their loading spinner has closed.
+        assertEquals(listOf("피노 누아", "프랑스", "최고예요"), listOf(edit.tvVariety, edit.tvCountry, edit.tvRate).map { it.text.toString() })
+        assertTrue(driver.bindings<DialogProgressBinding>().isEmpty())
         driver.type(edit.etDescription, "Cherry, smoke and leather")
         driver.click(edit.btShare)
         assertNotNull(server.lastRequest("PUT", "v1/cellars/${cellar.id}"))
         assertEquals("Cherry, smoke and leather", cellar.description)
         assertEquals(1, server.posts().cellars().size)
+        assertEquals(cellar.wineInfo.toString(), listOf(301L, 3012L, 321L, 331L, 45000L),
+            listOf("kind_id", "variety_id", "origin_id", "satisfaction_id", "price").map { (cellar.wineInfo[it] as Number?)?.toLong() })
+        assertEquals("3111", cellar.wineInfo["tag_ids"])
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Area 4, upload: picking photos and posting a feed article. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class UploadFeedTest {
     @Before
     fun reset() = server.reset()

@@ -1,5 +1,6 @@
 package com.selnora.android.upload
 
+import android.view.inputmethod.EditorInfo
 import com.selnora.android.databinding.ActivityUploadCellarBinding
 import com.selnora.android.databinding.ActivityUploadFeedBinding
 import com.selnora.android.databinding.ActivityUploadPlaceBinding
@@ -16,11 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Area 4, upload: the rules the upload screens keep. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class UploadRulesTest {
     @Before
     fun reset() = server.reset()
@@ -56,21 +57,19 @@ class UploadRulesTest {
         openCameraRoll(driver)
         UploadSteps.pickPhotos(driver)
         driver.click(driver.binding<ActivityUploadFeedBinding>().tvLocation)
-        driver.click(driver.binding<ActivityUploadPlaceBinding>().btSearch)
+        driver.pressAction(driver.binding<ActivityUploadPlaceBinding>().etSearchBar, EditorInfo.IME_ACTION_SEARCH)
         assertNull(server.lastRequest("GET", "v1/locations"))
     }
 
-    /** A tall screen, so the form's fields below the photos are laid out and can take focus. */
     @Test
-    @Config(qualifiers = "h1500dp")
     fun aVintageShorterThanFourDigitsIsQuestioned() {
         val driver = launchSignedIn()
         openCameraRoll(driver, cellar = true)
         UploadSteps.pickPhotos(driver)
         val form = driver.binding<ActivityUploadCellarBinding>()
-        form.tvVintage.requestFocus()
         driver.type(form.tvVintage, "15")
-        form.tvPrice.requestFocus()
+        // Then the price field is tapped, which moves the focus to it.
+        driver.reachable(form.tvPrice).requestFocus()
         assertEquals("빈티지는 4자리 숫자로 입력해주세요.", ShadowToast.getTextOfLatestToast())
     }
 }
