@@ -13,8 +13,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The app's start: app settings, the first-run permission popup and guide, then where a user lands. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = StubServer.start()
@@ -49,6 +51,10 @@ class StartTest {
         driver.launch()
 
         assertEquals(SplashActivity::class.java, driver.current.javaClass)
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Cancel", "Apply")))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Cancel", "Update")))
+
+        // An optional update: Cancel goes on as an up-to-date first start does (permission popup, guide).
+        driver.clickText("Cancel")
+        assertEquals(GuideActivity::class.java, driver.clickText("Confirm").javaClass)
     }
 }

@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
  * forgotten password, change the password, log out, and an expired session taking the user back to
  * sign-in. Each runs from the app's start against the stub server.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = StubServer.start()
@@ -55,8 +57,8 @@ class AccountJobsTest {
     /** Splash → e-mail login → Main, as a user signs in. */
     private fun logIn(driver: AppDriver, email: String, password: String) {
         val login = openLogin(driver)
-        login.tvInputEmail.setText(email)
-        login.tvInputPassword.setText(password)
+        driver.type(login.tvInputEmail, email)
+        driver.type(login.tvInputPassword, password)
         assertEquals(MainActivity::class.java, driver.click(login.btApply).javaClass)
     }
 
@@ -84,9 +86,9 @@ class AccountJobsTest {
         val driver = AccountSteps.startSignedOut()
         driver.click(openLogin(driver).tvSignUp)
         val form = driver.binding<ActivitySignUpBinding>()
-        form.tvInputEmail.setText("new@example.com")
+        driver.type(form.tvInputEmail, "new@example.com")
         driver.click(form.btEmail)
-        form.tvInputCertEmail.setText("000000-wrong")
+        driver.type(form.tvInputCertEmail, "000000-wrong")
         driver.click(form.btEmailCert)
 
         assertEquals("인증번호를 다시 확인해주세요.", ShadowToast.getTextOfLatestToast())
@@ -100,8 +102,8 @@ class AccountJobsTest {
         val driver = AccountSteps.startSignedOut()
         assertEquals(EmailActivity::class.java, driver.click(openLogin(driver).tvFindEmail).javaClass)
         val form = driver.binding<ActivityEmailBinding>()
-        form.tvInputEmail.setText("winelover") // the nickname field
-        form.tvEmailContacted.setText("wine@example.com")
+        driver.type(form.tvInputEmail, "winelover") // the nickname field
+        driver.type(form.tvEmailContacted, "wine@example.com")
         driver.click(form.btApply)
 
         assertNotNull(server.lastRequest("POST", "v1/users/find-identity"))
@@ -115,7 +117,7 @@ class AccountJobsTest {
         val driver = AccountSteps.startSignedOut()
         assertEquals(FindPasswordActivity::class.java, driver.click(openLogin(driver).tvFindPassword).javaClass)
         val form = driver.binding<ActivityFindPasswordBinding>()
-        form.tvInputEmail.setText("wine@example.com")
+        driver.type(form.tvInputEmail, "wine@example.com")
         driver.settle()
         assertNotNull(server.lastRequest("POST", "v1/users/email"))
         driver.click(form.btApply)
@@ -132,12 +134,12 @@ class AccountJobsTest {
         val driver = AccountSteps.startSignedOut()
         assertEquals(SignUpActivity::class.java, driver.click(openLogin(driver).tvSignUp).javaClass)
         val form = driver.binding<ActivitySignUpBinding>()
-        form.tvInputEmail.setText("new@example.com")
-        form.tvId.setText("newcomer")
-        form.tvInputPassword.setText("secret12")
-        form.tvInputRePassword.setText("secret12")
+        driver.type(form.tvInputEmail, "new@example.com")
+        driver.type(form.tvId, "newcomer")
+        driver.type(form.tvInputPassword, "secret12")
+        driver.type(form.tvInputRePassword, "secret12")
         driver.click(form.btEmail)
-        form.tvInputCertEmail.setText(server.lastCodeSentTo("new@example.com"))
+        driver.type(form.tvInputCertEmail, server.lastCodeSentTo("new@example.com"))
         driver.click(form.btEmailCert)
         driver.click(form.cbTermsNecessary)
         val landed = driver.click(form.btApply)
@@ -159,11 +161,11 @@ class AccountJobsTest {
         val me = member()
         val driver = AccountSteps.startSignedOut()
         val form = openPassword(driver)
-        form.etNowPassword.setText("secret12")
+        driver.type(form.etNowPassword, "secret12")
         driver.settle()
         assertEquals(200, server.lastRequest("POST", "v1/users/check-password")!!.resultCode)
-        form.etNewPassword.setText("newpass34")
-        form.etNewPasswordCheck.setText("newpass34")
+        driver.type(form.etNewPassword, "newpass34")
+        driver.type(form.etNewPasswordCheck, "newpass34")
         driver.settle()
         assertTrue(form.btSave.isEnabled)
 
@@ -207,10 +209,10 @@ class AccountJobsTest {
         val driver = AccountSteps.startSignedOut()
         driver.click(openLogin(driver).tvSignUp)
         val form = driver.binding<ActivitySignUpBinding>()
-        form.tvInputEmail.setText("wine@example.com")
-        form.tvId.setText("abc")
-        form.tvInputPassword.setText("secret12")
-        form.tvInputRePassword.setText("secret99")
+        driver.type(form.tvInputEmail, "wine@example.com")
+        driver.type(form.tvId, "abc")
+        driver.type(form.tvInputPassword, "secret12")
+        driver.type(form.tvInputRePassword, "secret99")
         driver.settle()
 
         val texts = driver.texts()
@@ -227,9 +229,9 @@ class AccountJobsTest {
         val me = member()
         val driver = AccountSteps.startSignedOut()
         val form = openPassword(driver)
-        form.etNowPassword.setText("wrong99")
-        form.etNewPassword.setText("ab")
-        form.etNewPasswordCheck.setText("ab")
+        driver.type(form.etNowPassword, "wrong99")
+        driver.type(form.etNewPassword, "ab")
+        driver.type(form.etNewPasswordCheck, "ab")
         driver.settle()
 
         assertEquals(210, server.lastRequest("POST", "v1/users/check-password")!!.resultCode)

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
  * e-mail and password on LoginActivity; Kakao and Google from SplashMainActivity, where an SNS user
  * the server does not know (400) is taken to SignUpActivity.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = StubServer.start()
@@ -57,8 +59,8 @@ class LoginTest {
         assertEquals("이메일을 입력해주세요.", ShadowToast.getTextOfLatestToast())
         assertNull(server.lastRequest("POST", "v1/users/login"))
 
-        login.tvInputEmail.setText("wine@example.com")
-        login.tvInputPassword.setText("wrong99")
+        driver.type(login.tvInputEmail, "wine@example.com")
+        driver.type(login.tvInputPassword, "wrong99")
         assertEquals(LoginActivity::class.java, driver.click(login.btApply).javaClass)
         assertNotNull(server.lastRequest("POST", "v1/users/login"))
         assertEquals("이메일이나 비밀번호가 잘못되었습니다.", ShadowToast.getTextOfLatestToast())
@@ -71,8 +73,8 @@ class LoginTest {
         val driver = AccountSteps.startSignedOut()
         driver.click(driver.binding<ActivitySplashMainBinding>().btEmail)
         val login = driver.binding<ActivityLoginBinding>()
-        login.tvInputEmail.setText("wine@example.com")
-        login.tvInputPassword.setText("secret12")
+        driver.type(login.tvInputEmail, "wine@example.com")
+        driver.type(login.tvInputPassword, "secret12")
 
         assertEquals(MainActivity::class.java, driver.click(login.btApply).javaClass)
         val sent = server.lastRequest("POST", "v1/users/login")!!

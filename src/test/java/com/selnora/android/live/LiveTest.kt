@@ -26,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -36,6 +37,7 @@ import java.time.Duration
  * "coming soon"), so each test starts from the signed-in home and opens them as the app's own code
  * would: the live tab fragment into MainActivity's container, LiveIngActivity with its createIntent.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
     private val server = StubServer.start()
@@ -144,7 +146,7 @@ class LiveTest {
 
         val screen = driver.binding<ActivityLiveJoinBinding>()
         driver.type(screen.etInputReply, "Lovely colour")
-        screen.etInputReply.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        driver.pressAction(screen.etInputReply, EditorInfo.IME_ACTION_SEND)
         await("the message went out") { server.signal().received.any { it.contains("winelover`W`Lovely colour") } }
         await("my message is shown") { driver.texts().contains("Lovely colour") }
 

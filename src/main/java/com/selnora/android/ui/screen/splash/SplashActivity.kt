@@ -100,15 +100,15 @@ class SplashActivity : BaseActivity() {
 
         viewModel.eventShowUpdatePopup.observe(this, Observer {
             val dialog = UpdatePopupDialog.newInstance(it)
-            // Either choice closes the splash screen; the positive choice also opens the store
-            // page for this package.
+            // Apply closes the splash screen and opens the store page for this package; Cancel
+            // closes it on a forced update and goes on as an up-to-date start on an optional one.
             dialog.onClickPositiveListener = {
                 finish()
                 OuterActivities.intentGooglePlayStore(App.context, "com.selnora.android")
             }
 
             dialog.onClickNegativeListener = {
-                finish()
+                if (it == 1) finish() else viewModel.moveNextPage()
             }
             dialog.show(supportFragmentManager, "update_popup")
         })

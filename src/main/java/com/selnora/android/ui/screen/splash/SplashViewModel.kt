@@ -103,8 +103,8 @@ class SplashViewModel(
                 // 0 means an update is available; a missing value counts as up to date
                 val isLatestVersion = (response.data?.appSetting ?: AppSetting()).isLatestVersion ?: 1
 
-                // An update popup replaces navigation entirely; moveNextPage is not scheduled on
-                // this branch.
+                // An update popup replaces the scheduled navigation; its Cancel on an optional
+                // update calls moveNextPage.
                 if (isLatestVersion == 0) {
 
                     val isForceUpdate = response.data?.appSetting?.isForceUpdate ?: 0

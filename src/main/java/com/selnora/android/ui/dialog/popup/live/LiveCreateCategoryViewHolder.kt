@@ -28,9 +28,9 @@ class LiveCreateCategoryViewHolder(parent: ViewGroup, lifecycleOwner: LifecycleO
     init {
         binding.apply {
             this.viewHolder = this@LiveCreateCategoryViewHolder
-            this.viewModel = viewModel
-            this.lifecycleOwner = lifecycleOwner
+            this.viewModel = this@LiveCreateCategoryViewHolder.viewModel
         }
+        binding.lifecycleOwner = lifecycleOwner
     }
 
     /**

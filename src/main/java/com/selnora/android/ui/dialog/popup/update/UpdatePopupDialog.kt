@@ -52,10 +52,8 @@ class UpdatePopupDialog : BaseDialogFragment() {
 		binding.viewModel = viewModel
 
 		viewModel.startNegativeEvent.observe(this, Observer {
-			// Only a forced update notifies the listener on close
-			onClickNegativeListener?.run {
-				if(viewModel.isForceUpdate.value == 1) invoke()
-			}
+			// The listener decides: a forced update closes the app, an optional one goes on
+			onClickNegativeListener?.invoke()
 			dismiss()
 		})
 		viewModel.startPositiveEvent.observe(this, Observer {
@@ -81,11 +79,8 @@ class UpdatePopupDialog : BaseDialogFragment() {
 	}
 
 	override fun onBackPressed(): Boolean {
-		// Back follows the same rule as the close button: the listener fires only for a forced
-		// update.
-		onClickNegativeListener?.run {
-			if(viewModel.isForceUpdate.value == 1) invoke()
-		}
+		// Back follows the same rule as the close button.
+		onClickNegativeListener?.invoke()
 		return super.onBackPressed()
 	}
 }
