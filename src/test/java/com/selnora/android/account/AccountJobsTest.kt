@@ -195,7 +195,7 @@ class AccountJobsTest {
         val driver = signedIn(me)
         server.accounts().closeSession(userPref.apiKey)
 
-        assertEquals(SplashMainActivity::class.java, driver.clickText("More").javaClass)
+        assertEquals(SplashMainActivity::class.java, driver.clickText("Profile").javaClass)
         assertEquals(401, server.lastRequest("GET", "v1/users")!!.resultCode) // my profile, refused
         assertTrue(!userPref.isLogin)
 
@@ -218,8 +218,7 @@ class AccountJobsTest {
         val texts = driver.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("이미 가입되어 있는 이메일 입니다.", "4자 이상 16자 이하로 입력해주세요.")))
         assertTrue(!form.btEmail.isEnabled)
-        driver.click(form.btApply)
-        assertEquals("Please fill in all information", ShadowToast.getTextOfLatestToast())
+        assertTrue(!form.btApply.isEnabled) // a form not filled in cannot be sent
         assertNull(server.lastRequest("POST", "v1/users/join"))
         assertEquals(1, server.accounts().all().size)
     }
