@@ -2,6 +2,8 @@ package com.selnora.android.live
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -26,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -36,6 +39,7 @@ import java.time.Duration
  * "coming soon"), so each test starts from the signed-in home and opens them as the app's own code
  * would: the live tab fragment into MainActivity's container, LiveIngActivity with its createIntent.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
     private val server = StubServer.start()
@@ -108,7 +112,8 @@ class LiveTest {
         val title = dialog<DialogLiveCreateTitleBinding>(driver, "live_create_title_dialog")
         driver.type(title.etTitle, "Friday tasting")
         driver.click(title.btNext)
-        driver.clickText("혼술")
+        // The category row takes the tap; its word is a plain label inside it.
+        driver.click(driver.views(driver.windows().last()).first { it is TextView && it.text == "혼술" }.parent as View)
         driver.click(dialog<DialogLiveCreateCategoryBinding>(driver, "live_create_category_dialog").btNext)
 
         await("the live is registered") { LiveRoutes.lives().isNotEmpty() }
@@ -144,7 +149,7 @@ class LiveTest {
 
         val screen = driver.binding<ActivityLiveJoinBinding>()
         driver.type(screen.etInputReply, "Lovely colour")
-        screen.etInputReply.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        driver.pressAction(screen.etInputReply, EditorInfo.IME_ACTION_SEND)
         await("the message went out") { server.signal().received.any { it.contains("winelover`W`Lovely colour") } }
         await("my message is shown") { driver.texts().contains("Lovely colour") }
 
