@@ -91,6 +91,8 @@ class AppDriver {
         var quietRounds = 0
         while (System.currentTimeMillis() < end && quietRounds < 120) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // A device's frames carry scrolls on (a pager's move to its page); Robolectric draws none.
+            windows().forEach { window -> views(window).forEach { it.computeScroll() } }
             // An activity started for a result is on both of Robolectric's lists: take it off both.
             val forResult = shadowOf(current).nextStartedActivityForResult
             val started = shadowOf(current).nextStartedActivity
@@ -182,7 +184,8 @@ class AppDriver {
         val target = windows().reversed().firstNotNullOfOrNull { window ->
             views(window).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, ignoreCase = true) }
         } ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
-        return click(target)
+        // The tap lands on the text or, when the text takes no taps, on the row that holds it.
+        return click(generateSequence(target) { it.parent as? View }.firstOrNull { it.isClickable } ?: target)
     }
 
     /** Types into the text field with this id, replacing what it held. */

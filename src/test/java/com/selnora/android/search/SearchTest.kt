@@ -48,9 +48,6 @@ class SearchTest {
 
     private fun tab(driver: AppDriver, pager: FragmentSearchPagerBinding, index: Int) {
         driver.click(pager.tlIndicator.getTabAt(index)!!.view)
-        // A device draws frames that carry the pager's scroll to the tapped tab; Robolectric draws none.
-        pager.vpView.computeScroll()
-        driver.settle()
     }
 
     @Test

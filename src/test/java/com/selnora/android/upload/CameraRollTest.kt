@@ -52,8 +52,6 @@ class CameraRollTest {
         openCameraRoll(driver)
         val roll = driver.current as CameraRollActivity
         driver.click(driver.bindings<ItemGalleryCameraPhotoBinding>().single().item)
-        // The screen draws a frame, as a phone's does: the pager's move to the camera page runs on draw.
-        UploadSteps.shot(driver, "camera")
         val camera = driver.bindings<FragmentCameraBinding>().single()
         driver.click(camera.btCapture)
         roll.cameraViewModel.setCaptureUri(Uri.fromFile(UploadSteps.photos[0]))

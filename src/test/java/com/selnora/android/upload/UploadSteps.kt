@@ -66,8 +66,6 @@ internal object UploadSteps {
         driver.click(driver.bindings<com.selnora.android.databinding.FragmentGalleryBinding>().single().btApply)
     }
 
-    /** Draws the screen (a frame, as the phone's display draws it) into target/shots/<name>.png. */
-    fun shot(driver: AppDriver, name: String) = driver.screenshot(File("target/shots/$name.png"))
 
     /** Every text under a view, shown or scrolled away. */
     fun textsOf(v: View): List<String> = when (v) {
