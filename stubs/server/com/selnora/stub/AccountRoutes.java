@@ -46,6 +46,8 @@ final class AccountRoutes {
     }
 
     private static Reply nickname(StubServer server, Call call) {
+        // A signed-in member's own nickname is not taken by someone else.
+        if (call.user() != null && call.user().nickname.equals(call.str("nickname"))) return Reply.ok();
         Reply bad = checkNickname(server, call.str("nickname"));
         return bad != null ? bad : Reply.ok();
     }

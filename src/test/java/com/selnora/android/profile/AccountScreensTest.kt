@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Area 9, the account's own screens: taste preferences, blocked users, leaving, the guide. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class AccountScreensTest {
     private val server = StubServer.start()
 
@@ -44,10 +45,11 @@ class AccountScreensTest {
         assertEquals(TasteActivity::class.java, driver.current.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/taste-tags"))
         assertTrue(driver.texts().toString(), driver.texts().contains("Beginner"))
+        ProfileSteps.shot(driver, "taste")
 
-        // Nothing chosen: "next" sends nothing.
+        // Nothing chosen: "next" is disabled and nothing is sent.
         val taste = driver.binding<ActivityTasteBinding>()
-        driver.click(taste.btNext)
+        assertFalse(taste.btNext.isEnabled)
         assertNull(server.lastRequest("POST", "v1/taste-tags"))
 
         driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
@@ -69,6 +71,7 @@ class AccountScreensTest {
         assertEquals(BlockUserActivity::class.java, driver.click(driver.binding<ActivitySettingBinding>().btBlock).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/users/block"))
         assertTrue(driver.texts().toString(), driver.texts().contains("cellarman"))
+        ProfileSteps.shot(driver, "blocked_users")
 
         driver.click(driver.bindings<ItemBlockUserBinding>().single().baseTextView4)
         driver.clickText("해제")
@@ -87,17 +90,19 @@ class AccountScreensTest {
         assertNotNull(server.lastRequest("GET", "v1/users/out"))
         val reasons = driver.bindings<FragmentUserOutBinding>().single()
         driver.click(reasons.btDropDown)
+        ProfileSteps.shot(driver, "user_out_reasons")
         driver.click(driver.bindings<com.selnora.android.databinding.ItemUserOutOrderingBinding>().single { it.title.text == "Too many notifications" }.root)
         driver.click(reasons.btNext)
 
         val confirm = driver.bindings<FragmentUserOutNextBinding>().single()
         driver.click(confirm.cbTermsNecessary)
-        confirm.tvUserOut.setText("someone@example.com")
+        ProfileSteps.shot(driver, "user_out_confirm")
+        driver.type(confirm.tvUserOut, "someone@example.com")
         driver.settle()
         assertEquals("이메일주소가 일치하지 않습니다.", confirm.tvEmailFromCheck.text.toString())
         assertFalse(confirm.btNext.isEnabled)
 
-        confirm.tvUserOut.setText("wine@example.com")
+        driver.type(confirm.tvUserOut, "wine@example.com")
         driver.settle()
         driver.click(confirm.btNext)
         val landed = driver.clickText("확인")
@@ -114,5 +119,6 @@ class AccountScreensTest {
         assertEquals(GuideActivity::class.java, driver.click(driver.binding<ActivitySettingBinding>().btGuide).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/app-guides"))
         assertEquals(3, driver.binding<ActivityGuideBinding>().rvGuides.adapter!!.count)
+        ProfileSteps.shot(driver, "guide")
     }
 }

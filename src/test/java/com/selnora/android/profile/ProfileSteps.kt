@@ -20,15 +20,18 @@ object ProfileSteps {
         return AppDriver().also { it.launchSignedIn(server, account, user) }
     }
 
-    /** Main → the "More" tab: my profile. */
+    /** Main → the "Profile" tab: my profile. */
     fun myProfile(driver: AppDriver): FragmentFeedProfileBinding {
-        driver.clickText("More")
+        driver.clickText("Profile")
         return driver.bindings<FragmentFeedProfileBinding>().last()
     }
 
     /** My profile → its "more" menu → Settings. */
     fun settings(driver: AppDriver) {
         driver.click(myProfile(driver).btMoreMine)
+        shot(driver, "my_more")
         assertEquals(SettingActivity::class.java, driver.click(driver.bindings<DialogProfileMyMoreBinding>().single().btReport).javaClass)
     }
+
+    fun shot(driver: AppDriver, name: String) = driver.screenshot(java.io.File("target/shots/$name.png"))
 }

@@ -2,6 +2,7 @@ package com.selnora.android.profile
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityActiveMessageInputBinding
 import com.selnora.android.databinding.ActivityMessageBoxBinding
 import com.selnora.android.databinding.ActivityMyProfileModifyBinding
@@ -35,10 +36,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Area 9, profile: a profile's tabs, follow and block, follow lists, editing my profile. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ProfileTest {
     private val server = StubServer.start()
 
@@ -57,6 +60,7 @@ class ProfileTest {
         val driver = launch(server, user)
 
         val profile = myProfile(driver)
+        ProfileSteps.shot(driver, "profile_posts")
         assertNotNull(server.lastRequest("GET", "v1/users"))
         assertTrue(driver.texts().toString(), driver.texts().contains("winelover"))
         assertNotNull(server.lastRequest("GET", "v1/users/article"))
@@ -67,14 +71,17 @@ class ProfileTest {
         // distinct(): the tab asks for its first page twice (its ordering's first value, then init), and
         // Pagination appends the second answer, so the cellar shows twice (reported, not mended here).
         assertEquals(listOf(cellar.id), ids(driver.bindings<FragmentFeedCellerBinding>().single().rvCellar).distinct())
+        ProfileSteps.shot(driver, "profile_cellars")
 
         driver.click(profile.tlIndicator.getTabAt(2)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/wish"))
         val wishes = driver.bindings<FragmentWishListBinding>().single()
         assertEquals(listOf(wished.id), ids(wishes.rvFeed))
+        ProfileSteps.shot(driver, "profile_wish")
 
         // The ordering button's "플레이스" lists the places I wished.
         driver.click(wishes.btOrdering)
+        ProfileSteps.shot(driver, "wish_ordering")
         driver.click(driver.bindings<ItemCellarOrderingBinding>().single { it.tvTitle.text == "플레이스" }.clButton)
         assertEquals("20", server.lastRequest("GET", "v1/users/wish")!!.queryParam("type"))
         assertEquals(listOf(101L), ids(wishes.rvFeed))
@@ -95,14 +102,17 @@ class ProfileTest {
         driver.click(myProfile(driver).tvFollowerCount)
         assertNotNull(server.lastRequest("GET", "v1/users/follower"))
         assertTrue(driver.texts().toString(), driver.texts().contains("pinotfan"))
+        ProfileSteps.shot(driver, "followers")
 
         driver.click(driver.bindings<FragmentFeedFollowBinding>().single().tlIndicator.getTabAt(1)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/following"))
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
+        ProfileSteps.shot(driver, "following")
 
         // A row opens that user's profile.
         driver.click(driver.bindings<ItemSearchCommonUserBinding>().single { it.tvUserId.text == "sommelier" }.root)
         assertEquals("sommelier", server.lastRequest("GET", "v1/users")!!.queryParam("name"))
+        ProfileSteps.shot(driver, "other_profile")
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
     }
 
@@ -128,6 +138,7 @@ class ProfileTest {
         assertTrue(user.following.contains(other.id))
 
         driver.click(profile.btMoreUser)
+        ProfileSteps.shot(driver, "profile_more")
         driver.click(driver.bindings<DialogProfileMoreBinding>().single().btBlock)
         driver.clickText("차단")
         assertNotNull(server.lastRequest("POST", "v1/users/block"))
@@ -166,12 +177,8 @@ class ProfileTest {
         assertEquals(other.id, Json.toLong(report.fields["target_id"]))
     }
 
-    /** The first row of a list, laid out as on a phone screen. */
-    private fun row(list: RecyclerView): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
-    }
+    /** The first row of a list, as the screen lays it out. */
+    private fun row(list: RecyclerView): View = list.findViewHolderForAdapterPosition(0)!!.itemView
 
     @Test
     fun editMyProfileSavesNicknameAndIntroduction() {
@@ -183,9 +190,13 @@ class ProfileTest {
         assertNotNull(server.lastRequest("GET", "v1/users"))
         val edit = driver.binding<ActivityMyProfileModifyBinding>()
         assertEquals("winelover", edit.tvId.text.toString())
+        // My own nickname, checked on opening, is not taken by someone else.
+        assertEquals(200, server.lastRequest("POST", "v1/users/nickname")!!.resultCode)
+        assertEquals("", edit.tvIdCheck.text.toString())
+        ProfileSteps.shot(driver, "edit_profile")
 
-        edit.tvId.setText("redlover")
-        edit.etIntroduce.setText("Reds only")
+        driver.type(edit.tvId, "redlover")
+        driver.type(edit.etIntroduce, "Reds only")
         driver.settle()
         assertEquals("redlover", server.lastRequest("POST", "v1/users/nickname")!!.fields["nickname"])
         driver.click(edit.btSave)
@@ -193,6 +204,12 @@ class ProfileTest {
         assertNotNull(server.lastRequest("PUT", "v1/users"))
         assertEquals("redlover", user.nickname)
         assertEquals("Reds only", user.stateMsg)
+
+        // The saved nickname is stored: a second edit loads me by it.
+        assertEquals("redlover", GlobalContext.get().koin.get<UserPreference>().nickname)
+        driver.click(driver.bindings<FragmentFeedProfileBinding>().last().btModify)
+        assertEquals(200, server.lastRequest("GET", "v1/users")!!.resultCode)
+        assertEquals("redlover", driver.binding<ActivityMyProfileModifyBinding>().tvId.text.toString())
     }
 
     @Test
@@ -203,10 +220,11 @@ class ProfileTest {
         driver.click(myProfile(driver).btModify)
         val edit = driver.binding<ActivityMyProfileModifyBinding>()
 
-        edit.tvId.setText("cellarman")
-        edit.etIntroduce.setText("x".repeat(33))
+        driver.type(edit.tvId, "cellarman")
+        driver.type(edit.etIntroduce, "x".repeat(33))
         driver.settle()
         assertEquals("이미 사용중인 아이디 입니다.", edit.tvIdCheck.text.toString())
         assertEquals("소개는 32자 이하로 입력해주세요.", edit.tvStateMsgCheck.text.toString())
+        ProfileSteps.shot(driver, "edit_profile_checks")
     }
 }

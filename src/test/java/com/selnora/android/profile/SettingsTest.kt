@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The settings hub reached from my profile, and the screens it opens (FAQ, push settings). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class SettingsTest {
     private val server = StubServer.start()
 
@@ -40,10 +41,12 @@ class SettingsTest {
     fun settingsHubOpensTheFaq() {
         val driver = signedIn()
         val settings = openSettings(driver)
+        ProfileSteps.shot(driver, "settings")
 
         assertEquals(FaqActivity::class.java, driver.click(settings.btFaq).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/faqs"))
         assertTrue(driver.texts().toString(), driver.texts().contains("How do I change my nickname?"))
+        ProfileSteps.shot(driver, "faq")
     }
 
     @Test
@@ -56,6 +59,7 @@ class SettingsTest {
         assertNotNull(server.lastRequest("GET", "v1/user-push-settings"))
         assertEquals(1, push.like)
         assertEquals(1, push.common)
+        ProfileSteps.shot(driver, "push_settings")
 
         // Switching "like" off sends every flag and keeps the new one locally.
         driver.click(driver.binding<ActivityNotificationSettingBinding>().btLike)

@@ -494,6 +494,8 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
                         // A status of 1 is treated as success, and user is force-unwrapped, so a
                         // success result must carry a user.
                         viewModel.updateImagesLink(user!!)
+                        // The profile now goes by the saved nickname (a second edit loads it).
+                        viewModel.setNickname(user.nickname ?: "")
                     }
 
                 }

@@ -165,6 +165,8 @@ class MyProfileModifyViewModel(
                         // Only a 200 publishes the returned user. A 240 succeeds but leaves
                         // updateUserProfile unchanged.
                         if (response.code == 200) {
+                            // The saved nickname is kept as the session's own, which the profile reads.
+                            userPref.nickname = response.data?.user?.nickname ?: userPref.nickname
                             _updateUserProfile.value = response.data?.user
                         }
 
