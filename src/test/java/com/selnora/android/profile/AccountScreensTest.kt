@@ -52,6 +52,7 @@ class AccountScreensTest {
         assertFalse(taste.btNext.isEnabled)
         assertNull(server.lastRequest("POST", "v1/taste-tags"))
 
+        driver.clickText("정보")
         driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
         val landed = driver.click(taste.btNext)
         assertEquals("401", server.lastRequest("POST", "v1/taste-tags")!!.fields["tag_ids"].toString())
