@@ -45,7 +45,6 @@ class AccountScreensTest {
         assertEquals(TasteActivity::class.java, driver.current.javaClass)
         assertNotNull(server.lastRequest("GET", "v1/taste-tags"))
         assertTrue(driver.texts().toString(), driver.texts().contains("Beginner"))
-        ProfileSteps.shot(driver, "taste")
 
         // Nothing chosen: "next" is disabled and nothing is sent.
         val taste = driver.binding<ActivityTasteBinding>()
@@ -53,6 +52,7 @@ class AccountScreensTest {
         assertNull(server.lastRequest("POST", "v1/taste-tags"))
 
         driver.clickText("정보")
+        ProfileSteps.frame(driver)
         driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
         val landed = driver.click(taste.btNext)
         assertEquals("401", server.lastRequest("POST", "v1/taste-tags")!!.fields["tag_ids"].toString())
@@ -72,7 +72,6 @@ class AccountScreensTest {
         assertEquals(BlockUserActivity::class.java, driver.click(driver.binding<ActivitySettingBinding>().btBlock).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/users/block"))
         assertTrue(driver.texts().toString(), driver.texts().contains("cellarman"))
-        ProfileSteps.shot(driver, "blocked_users")
 
         driver.click(driver.bindings<ItemBlockUserBinding>().single().baseTextView4)
         driver.clickText("해제")
@@ -91,13 +90,12 @@ class AccountScreensTest {
         assertNotNull(server.lastRequest("GET", "v1/users/out"))
         val reasons = driver.bindings<FragmentUserOutBinding>().single()
         driver.click(reasons.btDropDown)
-        ProfileSteps.shot(driver, "user_out_reasons")
         driver.click(driver.bindings<com.selnora.android.databinding.ItemUserOutOrderingBinding>().single { it.title.text == "Too many notifications" }.root)
         driver.click(reasons.btNext)
+        ProfileSteps.frame(driver)
 
         val confirm = driver.bindings<FragmentUserOutNextBinding>().single()
         driver.click(confirm.cbTermsNecessary)
-        ProfileSteps.shot(driver, "user_out_confirm")
         driver.type(confirm.tvUserOut, "someone@example.com")
         driver.settle()
         assertEquals("이메일주소가 일치하지 않습니다.", confirm.tvEmailFromCheck.text.toString())
@@ -120,6 +118,5 @@ class AccountScreensTest {
         assertEquals(GuideActivity::class.java, driver.click(driver.binding<ActivitySettingBinding>().btGuide).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/app-guides"))
         assertEquals(3, driver.binding<ActivityGuideBinding>().rvGuides.adapter!!.count)
-        ProfileSteps.shot(driver, "guide")
     }
 }

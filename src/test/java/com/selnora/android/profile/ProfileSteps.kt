@@ -29,9 +29,16 @@ object ProfileSteps {
     /** My profile → its "more" menu → Settings. */
     fun settings(driver: AppDriver) {
         driver.click(myProfile(driver).btMoreMine)
-        shot(driver, "my_more")
         assertEquals(SettingActivity::class.java, driver.click(driver.bindings<DialogProfileMyMoreBinding>().single().btReport).javaClass)
     }
 
-    fun shot(driver: AppDriver, name: String) = driver.screenshot(java.io.File("target/shots/$name.png"))
+    /**
+     * Draws the screen once, as a device's next frame does: Robolectric draws nothing by itself, and a
+     * pager's scroll to the tapped tab or next page only completes when it is drawn.
+     */
+    fun frame(driver: AppDriver) {
+        val root = driver.current.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        driver.settle()
+    }
 }

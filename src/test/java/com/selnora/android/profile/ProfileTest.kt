@@ -60,7 +60,6 @@ class ProfileTest {
         val driver = launch(server, user)
 
         val profile = myProfile(driver)
-        ProfileSteps.shot(driver, "profile_posts")
         assertNotNull(server.lastRequest("GET", "v1/users"))
         assertTrue(driver.texts().toString(), driver.texts().contains("winelover"))
         assertNotNull(server.lastRequest("GET", "v1/users/article"))
@@ -71,17 +70,14 @@ class ProfileTest {
         // distinct(): the tab asks for its first page twice (its ordering's first value, then init), and
         // Pagination appends the second answer, so the cellar shows twice (reported, not mended here).
         assertEquals(listOf(cellar.id), ids(driver.bindings<FragmentFeedCellerBinding>().single().rvCellar).distinct())
-        ProfileSteps.shot(driver, "profile_cellars")
 
         driver.click(profile.tlIndicator.getTabAt(2)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/wish"))
         val wishes = driver.bindings<FragmentWishListBinding>().single()
         assertEquals(listOf(wished.id), ids(wishes.rvFeed))
-        ProfileSteps.shot(driver, "profile_wish")
 
         // The ordering button's "플레이스" lists the places I wished.
         driver.click(wishes.btOrdering)
-        ProfileSteps.shot(driver, "wish_ordering")
         driver.click(driver.bindings<ItemCellarOrderingBinding>().single { it.tvTitle.text == "플레이스" }.clButton)
         assertEquals("20", server.lastRequest("GET", "v1/users/wish")!!.queryParam("type"))
         assertEquals(listOf(101L), ids(wishes.rvFeed))
@@ -102,17 +98,14 @@ class ProfileTest {
         driver.click(myProfile(driver).tvFollowerCount)
         assertNotNull(server.lastRequest("GET", "v1/users/follower"))
         assertTrue(driver.texts().toString(), driver.texts().contains("pinotfan"))
-        ProfileSteps.shot(driver, "followers")
 
         driver.click(driver.bindings<FragmentFeedFollowBinding>().single().tlIndicator.getTabAt(1)!!.view)
         assertNotNull(server.lastRequest("GET", "v1/users/following"))
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
-        ProfileSteps.shot(driver, "following")
 
         // A row opens that user's profile.
         driver.click(driver.bindings<ItemSearchCommonUserBinding>().single { it.tvUserId.text == "sommelier" }.root)
         assertEquals("sommelier", server.lastRequest("GET", "v1/users")!!.queryParam("name"))
-        ProfileSteps.shot(driver, "other_profile")
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
     }
 
@@ -138,7 +131,6 @@ class ProfileTest {
         assertTrue(user.following.contains(other.id))
 
         driver.click(profile.btMoreUser)
-        ProfileSteps.shot(driver, "profile_more")
         driver.click(driver.bindings<DialogProfileMoreBinding>().single().btBlock)
         driver.clickText("차단")
         assertNotNull(server.lastRequest("POST", "v1/users/block"))
@@ -193,7 +185,6 @@ class ProfileTest {
         // My own nickname, checked on opening, is not taken by someone else.
         assertEquals(200, server.lastRequest("POST", "v1/users/nickname")!!.resultCode)
         assertEquals("", edit.tvIdCheck.text.toString())
-        ProfileSteps.shot(driver, "edit_profile")
 
         driver.type(edit.tvId, "redlover")
         driver.type(edit.etIntroduce, "Reds only")
@@ -225,6 +216,5 @@ class ProfileTest {
         driver.settle()
         assertEquals("이미 사용중인 아이디 입니다.", edit.tvIdCheck.text.toString())
         assertEquals("소개는 32자 이하로 입력해주세요.", edit.tvStateMsgCheck.text.toString())
-        ProfileSteps.shot(driver, "edit_profile_checks")
     }
 }

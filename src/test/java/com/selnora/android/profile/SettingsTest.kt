@@ -41,12 +41,10 @@ class SettingsTest {
     fun settingsHubOpensTheFaq() {
         val driver = signedIn()
         val settings = openSettings(driver)
-        ProfileSteps.shot(driver, "settings")
 
         assertEquals(FaqActivity::class.java, driver.click(settings.btFaq).javaClass)
         assertNotNull(server.lastRequest("GET", "v1/faqs"))
         assertTrue(driver.texts().toString(), driver.texts().contains("How do I change my nickname?"))
-        ProfileSteps.shot(driver, "faq")
     }
 
     @Test
@@ -59,7 +57,6 @@ class SettingsTest {
         assertNotNull(server.lastRequest("GET", "v1/user-push-settings"))
         assertEquals(1, push.like)
         assertEquals(1, push.common)
-        ProfileSteps.shot(driver, "push_settings")
 
         // Switching "like" off sends every flag and keeps the new one locally.
         driver.click(driver.binding<ActivityNotificationSettingBinding>().btLike)
