@@ -51,7 +51,8 @@ class AccountScreensTest {
         assertFalse(taste.btNext.isEnabled)
         assertNull(server.lastRequest("POST", "v1/taste-tags"))
 
-        driver.clickText("정보")
+        // Beginner is on the second ("정보") tab.
+        driver.click(taste.tlIndicator.getTabAt(1)!!.view)
         ProfileSteps.frame(driver)
         driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
         val landed = driver.click(taste.btNext)
