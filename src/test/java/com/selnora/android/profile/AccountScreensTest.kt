@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Area 9, the account's own screens: taste preferences, blocked users, leaving, the guide. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class AccountScreensTest {
     private val server = StubServer.start()
 
@@ -45,11 +46,14 @@ class AccountScreensTest {
         assertNotNull(server.lastRequest("GET", "v1/taste-tags"))
         assertTrue(driver.texts().toString(), driver.texts().contains("Beginner"))
 
-        // Nothing chosen: "next" sends nothing.
+        // Nothing chosen: "next" is disabled and nothing is sent.
         val taste = driver.binding<ActivityTasteBinding>()
-        driver.click(taste.btNext)
+        assertFalse(taste.btNext.isEnabled)
         assertNull(server.lastRequest("POST", "v1/taste-tags"))
 
+        // Beginner is on the second ("정보") tab.
+        driver.click(taste.tlIndicator.getTabAt(1)!!.view)
+        ProfileSteps.frame(driver)
         driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
         val landed = driver.click(taste.btNext)
         assertEquals("401", server.lastRequest("POST", "v1/taste-tags")!!.fields["tag_ids"].toString())
@@ -89,15 +93,16 @@ class AccountScreensTest {
         driver.click(reasons.btDropDown)
         driver.click(driver.bindings<com.selnora.android.databinding.ItemUserOutOrderingBinding>().single { it.title.text == "Too many notifications" }.root)
         driver.click(reasons.btNext)
+        ProfileSteps.frame(driver)
 
         val confirm = driver.bindings<FragmentUserOutNextBinding>().single()
         driver.click(confirm.cbTermsNecessary)
-        confirm.tvUserOut.setText("someone@example.com")
+        driver.type(confirm.tvUserOut, "someone@example.com")
         driver.settle()
         assertEquals("이메일주소가 일치하지 않습니다.", confirm.tvEmailFromCheck.text.toString())
         assertFalse(confirm.btNext.isEnabled)
 
-        confirm.tvUserOut.setText("wine@example.com")
+        driver.type(confirm.tvUserOut, "wine@example.com")
         driver.settle()
         driver.click(confirm.btNext)
         val landed = driver.clickText("확인")

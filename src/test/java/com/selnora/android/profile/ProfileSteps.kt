@@ -20,9 +20,9 @@ object ProfileSteps {
         return AppDriver().also { it.launchSignedIn(server, account, user) }
     }
 
-    /** Main → the "More" tab: my profile. */
+    /** Main → the "Profile" tab: my profile. */
     fun myProfile(driver: AppDriver): FragmentFeedProfileBinding {
-        driver.clickText("More")
+        driver.clickText("Profile")
         return driver.bindings<FragmentFeedProfileBinding>().last()
     }
 
@@ -30,5 +30,15 @@ object ProfileSteps {
     fun settings(driver: AppDriver) {
         driver.click(myProfile(driver).btMoreMine)
         assertEquals(SettingActivity::class.java, driver.click(driver.bindings<DialogProfileMyMoreBinding>().single().btReport).javaClass)
+    }
+
+    /**
+     * Draws the screen once, as a device's next frame does: Robolectric draws nothing by itself, and a
+     * pager's scroll to the tapped tab or next page only completes when it is drawn.
+     */
+    fun frame(driver: AppDriver) {
+        val root = driver.current.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        driver.settle()
     }
 }

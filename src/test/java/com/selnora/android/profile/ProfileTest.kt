@@ -2,6 +2,7 @@ package com.selnora.android.profile
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.selnora.android.data.local.preference.UserPreference
 import com.selnora.android.databinding.ActivityActiveMessageInputBinding
 import com.selnora.android.databinding.ActivityMessageBoxBinding
 import com.selnora.android.databinding.ActivityMyProfileModifyBinding
@@ -35,10 +36,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Area 9, profile: a profile's tabs, follow and block, follow lists, editing my profile. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ProfileTest {
     private val server = StubServer.start()
 
@@ -166,12 +169,8 @@ class ProfileTest {
         assertEquals(other.id, Json.toLong(report.fields["target_id"]))
     }
 
-    /** The first row of a list, laid out as on a phone screen. */
-    private fun row(list: RecyclerView): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
-    }
+    /** The first row of a list, as the screen lays it out. */
+    private fun row(list: RecyclerView): View = list.findViewHolderForAdapterPosition(0)!!.itemView
 
     @Test
     fun editMyProfileSavesNicknameAndIntroduction() {
@@ -183,9 +182,12 @@ class ProfileTest {
         assertNotNull(server.lastRequest("GET", "v1/users"))
         val edit = driver.binding<ActivityMyProfileModifyBinding>()
         assertEquals("winelover", edit.tvId.text.toString())
+        // My own nickname, checked on opening, is not taken by someone else.
+        assertEquals(200, server.lastRequest("POST", "v1/users/nickname")!!.resultCode)
+        assertEquals("", edit.tvIdCheck.text.toString())
 
-        edit.tvId.setText("redlover")
-        edit.etIntroduce.setText("Reds only")
+        driver.type(edit.tvId, "redlover")
+        driver.type(edit.etIntroduce, "Reds only")
         driver.settle()
         assertEquals("redlover", server.lastRequest("POST", "v1/users/nickname")!!.fields["nickname"])
         driver.click(edit.btSave)
@@ -193,6 +195,12 @@ class ProfileTest {
         assertNotNull(server.lastRequest("PUT", "v1/users"))
         assertEquals("redlover", user.nickname)
         assertEquals("Reds only", user.stateMsg)
+
+        // The saved nickname is stored: a second edit loads me by it.
+        assertEquals("redlover", GlobalContext.get().koin.get<UserPreference>().nickname)
+        driver.click(driver.bindings<FragmentFeedProfileBinding>().last().btModify)
+        assertEquals(200, server.lastRequest("GET", "v1/users")!!.resultCode)
+        assertEquals("redlover", driver.binding<ActivityMyProfileModifyBinding>().tvId.text.toString())
     }
 
     @Test
@@ -203,8 +211,8 @@ class ProfileTest {
         driver.click(myProfile(driver).btModify)
         val edit = driver.binding<ActivityMyProfileModifyBinding>()
 
-        edit.tvId.setText("cellarman")
-        edit.etIntroduce.setText("x".repeat(33))
+        driver.type(edit.tvId, "cellarman")
+        driver.type(edit.etIntroduce, "x".repeat(33))
         driver.settle()
         assertEquals("이미 사용중인 아이디 입니다.", edit.tvIdCheck.text.toString())
         assertEquals("소개는 32자 이하로 입력해주세요.", edit.tvStateMsgCheck.text.toString())

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The settings hub reached from my profile, and the screens it opens (FAQ, push settings). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class SettingsTest {
     private val server = StubServer.start()
 
