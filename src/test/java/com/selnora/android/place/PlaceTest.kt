@@ -2,6 +2,7 @@ package com.selnora.android.place
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.app.Instrumentation
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import com.selnora.android.AppDriver
 import com.selnora.android.databinding.ActivityMainBinding
 import com.selnora.android.databinding.ActivityPlaceShareBinding
@@ -43,12 +45,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaceTest {
     private val server = StubServer.start()
     private lateinit var me: Accounts.Account
@@ -62,8 +64,11 @@ class PlaceTest {
         val driver = AppDriver()
         assertEquals(MainActivity::class.java, driver.launchSignedIn(server, me).javaClass)
         driver.click(driver.binding<ActivityMainBinding>().btFeed)
+        shot(driver, "home")
         return driver
     }
+
+    private fun shot(driver: AppDriver, name: String) = driver.screenshot(java.io.File("target/shots/$name.png"))
 
     private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
@@ -104,11 +109,16 @@ class PlaceTest {
 
     private fun card(driver: AppDriver): ItemPlaceDetailBinding = driver.bindings<ItemPlaceDetailBinding>().single()
 
-    /** Taps a view whose action leaves the app, and returns the intent it fired. */
+    /** Taps a view whose action leaves the app, and returns the intent it fired (as an activity monitor sees it). */
     private fun outside(driver: AppDriver, view: View): Intent {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(driver.current).nextStartedActivity
+        var fired: Intent? = null
+        val monitor = object : Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? = null.also { fired = fired ?: intent }
+        }
+        InstrumentationRegistry.getInstrumentation().addMonitor(monitor)
+        driver.click(view)
+        InstrumentationRegistry.getInstrumentation().removeMonitor(monitor)
+        return fired!!
     }
 
     @Test
@@ -120,14 +130,12 @@ class PlaceTest {
         assertEquals(4, listed(driver).size)
         assertEquals(listed(driver).toSet(), markers(driver).toSet())
 
-        tabs.getTabAt(2)!!.select()
-        driver.settle()
+        driver.click(tabs.getTabAt(2)!!.view)
         assertTrue(server.requests("GET", "v1/places").any { it.queryParam("zone_id") == "2" })
         assertEquals(listOf("해운대 비어"), listed(driver))
         assertEquals(listOf("해운대 비어"), markers(driver))
 
-        tabs.getTabAt(3)!!.select()
-        driver.settle()
+        driver.click(tabs.getTabAt(3)!!.view)
         assertEquals(listOf("신사 와인하우스"), listed(driver))
     }
 
@@ -136,7 +144,9 @@ class PlaceTest {
         val driver = placeHome()
         driver.click(home(driver).binding.tvSelectPlace)
         assertNotNull(server.lastRequest("GET", "v1/areas"))
+        shot(driver, "area")
         driver.clickText("마포")
+        shot(driver, "area2")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("연남동", "장소검색 (1)")))
         driver.clickText("강남")
         driver.click(driver.bindings<DialogPlaceAreaBinding>().single().tvApply)
@@ -145,12 +155,14 @@ class PlaceTest {
         assertEquals(listOf("신사 와인하우스", "역삼 위스키룸").sorted(), listed(driver).sorted())
 
         driver.click(driver.bindings<ItemPlaceOrderingBinding>().first().clTop)
+        shot(driver, "ordering")
         driver.click(driver.bindings<ItemCellarOrderingBinding>().first { it.tvTitle.text.toString() == "리뷰순" }.clButton)
         assertEquals("30", server.lastRequest("GET", "v1/places").queryParam("ordering_type"))
         assertEquals(listOf("역삼 위스키룸", "신사 와인하우스"), listed(driver))
 
         driver.click(home(driver).binding.ivFilter)
         assertNotNull(server.lastRequest("GET", "v1/places/filter"))
+        shot(driver, "filter")
         driver.clickText("콜키지")
         driver.bindings<DialogPlaceFilterBinding>().single().reTags.scrollToPosition(1)
         driver.settle()
@@ -167,6 +179,7 @@ class PlaceTest {
         val driver = openDetail(placeHome(), "신사 와인하우스")
         assertNotNull(server.lastRequest("GET", "v1/places/101"))
         assertNotNull(server.lastRequest("GET", "v1/places/101/article"))
+        shot(driver, "detail")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("신사 와인하우스", "서울 강남구 신사동 1-1", "18:00 - 02:00", "02-111-2222", "와인바", "주차")))
     }
 
@@ -199,6 +212,7 @@ class PlaceTest {
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceWishActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/wish"))
+        shot(driver, "wish")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
         driver.current.onBackPressed()
         driver.settle()
@@ -207,6 +221,7 @@ class PlaceTest {
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceVisitActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/gone"))
+        shot(driver, "visit")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
     }
 
@@ -219,11 +234,13 @@ class PlaceTest {
 
         shadowOf(driver.app.packageManager).installPackage(PackageInfo().apply { packageName = "net.daum.android.map" })
         driver.click(card(driver).btApplyMap)
+        shot(driver, "mappicker")
         val map = outside(driver, driver.bindings<DialogMapPickerBinding>().single().btShare)
         assertEquals("kakaomap://look?p=37.517,127.021", map.dataString)
 
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertNotNull(server.lastRequest("GET", "v1/users/share"))
+        shot(driver, "share")
         driver.click(driver.bindings<DialogPlaceShareBinding>().single().clRinkCopy)
         assertEquals("링크가 복사되었습니다.", ShadowToast.getTextOfLatestToast())
         val clip = (driver.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
@@ -231,6 +248,7 @@ class PlaceTest {
 
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertEquals("SharePlaceInstagramStoryActivity", driver.click(driver.bindings<DialogPlaceShareBinding>().single().clInstagram).javaClass.simpleName)
+        shot(driver, "story")
         val story = outside(driver, driver.binding<ActivityPlaceShareInstagramStoryBinding>().btNext)
         assertEquals("market://details?id=com.instagram.android", story.dataString)
     }
@@ -242,10 +260,10 @@ class PlaceTest {
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertEquals("PlaceShareActivity", driver.click(driver.bindings<ItemPopupShareSearchBinding>().single().clSearch).javaClass.simpleName)
         val search = driver.bindings<ItemFeedCommonSearchBarBinding>().single()
-        search.etSearchBar.setText("somm")
-        search.etSearchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        driver.settle()
-        driver.bindings<ItemShareUserBinding>().single().cbUserCheck.performClick()
+        driver.type(search.etSearchBar, "somm")
+        driver.pressAction(search.etSearchBar, EditorInfo.IME_ACTION_SEARCH)
+        shot(driver, "shareusers")
+        driver.click(driver.bindings<ItemShareUserBinding>().single().cbUserCheck)
         driver.click(driver.binding<ActivityPlaceShareBinding>().btApply)
 
         val sent = server.lastRequest("POST", "v1/articles/share")!!
@@ -288,6 +306,7 @@ class PlaceTest {
         val driver = placeHome()
         driver.click(home(driver).binding.tvSelectPlace)
         driver.click(driver.bindings<DialogPlaceAreaBinding>().single().clMyAreaLabel)
+        shot(driver, "permission")
         val settings = outside(driver, shownText(driver, "설정으로 이동"))
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + driver.app.packageName, settings.dataString)
