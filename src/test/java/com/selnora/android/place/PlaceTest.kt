@@ -45,12 +45,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaceTest {
     private val server = StubServer.start()
     private lateinit var me: Accounts.Account
@@ -64,11 +62,8 @@ class PlaceTest {
         val driver = AppDriver()
         assertEquals(MainActivity::class.java, driver.launchSignedIn(server, me).javaClass)
         driver.click(driver.binding<ActivityMainBinding>().btFeed)
-        shot(driver, "home")
         return driver
     }
-
-    private fun shot(driver: AppDriver, name: String) = driver.screenshot(java.io.File("target/shots/$name.png"))
 
     private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
@@ -144,9 +139,7 @@ class PlaceTest {
         val driver = placeHome()
         driver.click(home(driver).binding.tvSelectPlace)
         assertNotNull(server.lastRequest("GET", "v1/areas"))
-        shot(driver, "area")
         driver.clickText("마포")
-        shot(driver, "area2")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("연남동", "장소검색 (1)")))
         driver.clickText("강남")
         driver.click(driver.bindings<DialogPlaceAreaBinding>().single().tvApply)
@@ -155,14 +148,12 @@ class PlaceTest {
         assertEquals(listOf("신사 와인하우스", "역삼 위스키룸").sorted(), listed(driver).sorted())
 
         driver.click(driver.bindings<ItemPlaceOrderingBinding>().first().clTop)
-        shot(driver, "ordering")
         driver.click(driver.bindings<ItemCellarOrderingBinding>().first { it.tvTitle.text.toString() == "리뷰순" }.clButton)
         assertEquals("30", server.lastRequest("GET", "v1/places").queryParam("ordering_type"))
         assertEquals(listOf("역삼 위스키룸", "신사 와인하우스"), listed(driver))
 
         driver.click(home(driver).binding.ivFilter)
         assertNotNull(server.lastRequest("GET", "v1/places/filter"))
-        shot(driver, "filter")
         driver.clickText("콜키지")
         driver.bindings<DialogPlaceFilterBinding>().single().reTags.scrollToPosition(1)
         driver.settle()
@@ -179,7 +170,6 @@ class PlaceTest {
         val driver = openDetail(placeHome(), "신사 와인하우스")
         assertNotNull(server.lastRequest("GET", "v1/places/101"))
         assertNotNull(server.lastRequest("GET", "v1/places/101/article"))
-        shot(driver, "detail")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("신사 와인하우스", "서울 강남구 신사동 1-1", "18:00 - 02:00", "02-111-2222", "와인바", "주차")))
     }
 
@@ -212,7 +202,6 @@ class PlaceTest {
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceWishActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/wish"))
-        shot(driver, "wish")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
         driver.current.onBackPressed()
         driver.settle()
@@ -221,7 +210,6 @@ class PlaceTest {
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceVisitActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/gone"))
-        shot(driver, "visit")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("cellarman", "winelover", "2명")))
     }
 
@@ -234,13 +222,11 @@ class PlaceTest {
 
         shadowOf(driver.app.packageManager).installPackage(PackageInfo().apply { packageName = "net.daum.android.map" })
         driver.click(card(driver).btApplyMap)
-        shot(driver, "mappicker")
         val map = outside(driver, driver.bindings<DialogMapPickerBinding>().single().btShare)
         assertEquals("kakaomap://look?p=37.517,127.021", map.dataString)
 
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertNotNull(server.lastRequest("GET", "v1/users/share"))
-        shot(driver, "share")
         driver.click(driver.bindings<DialogPlaceShareBinding>().single().clRinkCopy)
         assertEquals("링크가 복사되었습니다.", ShadowToast.getTextOfLatestToast())
         val clip = (driver.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
@@ -248,7 +234,6 @@ class PlaceTest {
 
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertEquals("SharePlaceInstagramStoryActivity", driver.click(driver.bindings<DialogPlaceShareBinding>().single().clInstagram).javaClass.simpleName)
-        shot(driver, "story")
         val story = outside(driver, driver.binding<ActivityPlaceShareInstagramStoryBinding>().btNext)
         assertEquals("market://details?id=com.instagram.android", story.dataString)
     }
@@ -262,7 +247,6 @@ class PlaceTest {
         val search = driver.bindings<ItemFeedCommonSearchBarBinding>().single()
         driver.type(search.etSearchBar, "somm")
         driver.pressAction(search.etSearchBar, EditorInfo.IME_ACTION_SEARCH)
-        shot(driver, "shareusers")
         driver.click(driver.bindings<ItemShareUserBinding>().single().cbUserCheck)
         driver.click(driver.binding<ActivityPlaceShareBinding>().btApply)
 
@@ -306,7 +290,6 @@ class PlaceTest {
         val driver = placeHome()
         driver.click(home(driver).binding.tvSelectPlace)
         driver.click(driver.bindings<DialogPlaceAreaBinding>().single().clMyAreaLabel)
-        shot(driver, "permission")
         val settings = outside(driver, shownText(driver, "설정으로 이동"))
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + driver.app.packageName, settings.dataString)
