@@ -2,6 +2,7 @@ package com.selnora.android.place
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.app.Instrumentation
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import com.selnora.android.AppDriver
 import com.selnora.android.databinding.ActivityMainBinding
 import com.selnora.android.databinding.ActivityPlaceShareBinding
@@ -43,12 +45,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1000dp")
 class PlaceTest {
     private val server = StubServer.start()
     private lateinit var me: Accounts.Account
@@ -104,11 +104,16 @@ class PlaceTest {
 
     private fun card(driver: AppDriver): ItemPlaceDetailBinding = driver.bindings<ItemPlaceDetailBinding>().single()
 
-    /** Taps a view whose action leaves the app, and returns the intent it fired. */
+    /** Taps a view whose action leaves the app, and returns the intent it fired (as an activity monitor sees it). */
     private fun outside(driver: AppDriver, view: View): Intent {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(driver.current).nextStartedActivity
+        var fired: Intent? = null
+        val monitor = object : Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? = null.also { fired = fired ?: intent }
+        }
+        InstrumentationRegistry.getInstrumentation().addMonitor(monitor)
+        driver.click(view)
+        InstrumentationRegistry.getInstrumentation().removeMonitor(monitor)
+        return fired!!
     }
 
     @Test
@@ -120,14 +125,12 @@ class PlaceTest {
         assertEquals(4, listed(driver).size)
         assertEquals(listed(driver).toSet(), markers(driver).toSet())
 
-        tabs.getTabAt(2)!!.select()
-        driver.settle()
+        driver.click(tabs.getTabAt(2)!!.view)
         assertTrue(server.requests("GET", "v1/places").any { it.queryParam("zone_id") == "2" })
         assertEquals(listOf("해운대 비어"), listed(driver))
         assertEquals(listOf("해운대 비어"), markers(driver))
 
-        tabs.getTabAt(3)!!.select()
-        driver.settle()
+        driver.click(tabs.getTabAt(3)!!.view)
         assertEquals(listOf("신사 와인하우스"), listed(driver))
     }
 
@@ -242,10 +245,9 @@ class PlaceTest {
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btShare)
         assertEquals("PlaceShareActivity", driver.click(driver.bindings<ItemPopupShareSearchBinding>().single().clSearch).javaClass.simpleName)
         val search = driver.bindings<ItemFeedCommonSearchBarBinding>().single()
-        search.etSearchBar.setText("somm")
-        search.etSearchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        driver.settle()
-        driver.bindings<ItemShareUserBinding>().single().cbUserCheck.performClick()
+        driver.type(search.etSearchBar, "somm")
+        driver.pressAction(search.etSearchBar, EditorInfo.IME_ACTION_SEARCH)
+        driver.click(driver.bindings<ItemShareUserBinding>().single().cbUserCheck)
         driver.click(driver.binding<ActivityPlaceShareBinding>().btApply)
 
         val sent = server.lastRequest("POST", "v1/articles/share")!!
