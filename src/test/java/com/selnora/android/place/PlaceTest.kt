@@ -40,12 +40,14 @@ import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowValueAnimator
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,12 @@ class PlaceTest {
 
     @Before
     fun reset() = server.reset()
+
+    /** The driver waits long after each tap; a user taps the detail's bottom toast in the 2 s it shows. */
+    private fun tapToastsInTime() = ShadowValueAnimator.setDurationScale(100f)
+
+    @After
+    fun normalAnimations() = ShadowValueAnimator.setDurationScale(1f)
 
     /** Signed in, then the bottom bar's map button (MainViewModel.moveLive: mainType 20, the place home). */
     private fun placeHome(): AppDriver {
@@ -176,6 +184,7 @@ class PlaceTest {
     @Test
     fun likeWishAndMarkVisited() {
         val driver = openDetail(placeHome(), "신사 와인하우스")
+        tapToastsInTime()
         driver.click(card(driver).cvGood)
         assertEquals(20, (server.lastRequest("POST", "v1/places/101/like").fields["type"] as Number).toInt())
         assertEquals(20, PlaceRoutes.STORE.likes[101L]!![me.id])
@@ -197,6 +206,7 @@ class PlaceTest {
         PlaceRoutes.STORE.wishes[101L] = mutableListOf(other.id)
         PlaceRoutes.STORE.gones[101L] = mutableListOf(other.id)
         val driver = openDetail(placeHome(), "신사 와인하우스")
+        tapToastsInTime()
 
         driver.click(card(driver).clWish)
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
