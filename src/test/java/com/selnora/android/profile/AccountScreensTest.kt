@@ -53,7 +53,6 @@ class AccountScreensTest {
 
         // Beginner is on the second ("정보") tab.
         driver.click(taste.tlIndicator.getTabAt(1)!!.view)
-        ProfileSteps.frame(driver)
         driver.click(driver.bindings<ItemTasteInfoBinding>().first { it.tvTitle.text == "Beginner" }.clContainer)
         val landed = driver.click(taste.btNext)
         assertEquals("401", server.lastRequest("POST", "v1/taste-tags")!!.fields["tag_ids"].toString())
@@ -93,7 +92,6 @@ class AccountScreensTest {
         driver.click(reasons.btDropDown)
         driver.click(driver.bindings<com.selnora.android.databinding.ItemUserOutOrderingBinding>().single { it.title.text == "Too many notifications" }.root)
         driver.click(reasons.btNext)
-        ProfileSteps.frame(driver)
 
         val confirm = driver.bindings<FragmentUserOutNextBinding>().single()
         driver.click(confirm.cbTermsNecessary)

@@ -31,14 +31,4 @@ object ProfileSteps {
         driver.click(myProfile(driver).btMoreMine)
         assertEquals(SettingActivity::class.java, driver.click(driver.bindings<DialogProfileMyMoreBinding>().single().btReport).javaClass)
     }
-
-    /**
-     * Draws the screen once, as a device's next frame does: Robolectric draws nothing by itself, and a
-     * pager's scroll to the tapped tab or next page only completes when it is drawn.
-     */
-    fun frame(driver: AppDriver) {
-        val root = driver.current.window.decorView
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        driver.settle()
-    }
 }

@@ -66,14 +66,12 @@ class ProfileTest {
         assertEquals(listOf(article.id), ids(driver.bindings<FragmentFeedBinding>().single().rvFeed))
 
         driver.click(profile.tlIndicator.getTabAt(1)!!.view)
-        ProfileSteps.frame(driver)
         assertEquals("10", server.lastRequest("GET", "v1/users/cellar")!!.queryParam("order"))
         // distinct(): the tab asks for its first page twice (its ordering's first value, then init), and
         // Pagination appends the second answer, so the cellar shows twice (reported, not mended here).
         assertEquals(listOf(cellar.id), ids(driver.bindings<FragmentFeedCellerBinding>().single().rvCellar).distinct())
 
         driver.click(profile.tlIndicator.getTabAt(2)!!.view)
-        ProfileSteps.frame(driver)
         assertNotNull(server.lastRequest("GET", "v1/users/wish"))
         val wishes = driver.bindings<FragmentWishListBinding>().single()
         assertEquals(listOf(wished.id), ids(wishes.rvFeed))
@@ -102,7 +100,6 @@ class ProfileTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("pinotfan"))
 
         driver.click(driver.bindings<FragmentFeedFollowBinding>().single().tlIndicator.getTabAt(1)!!.view)
-        ProfileSteps.frame(driver)
         assertNotNull(server.lastRequest("GET", "v1/users/following"))
         assertTrue(driver.texts().toString(), driver.texts().contains("sommelier"))
 
