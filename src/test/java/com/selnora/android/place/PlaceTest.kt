@@ -1,5 +1,6 @@
 package com.selnora.android.place
 
+import android.animation.ValueAnimator
 import android.content.ClipboardManager
 import android.content.Context
 import android.app.Instrumentation
@@ -47,7 +48,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowValueAnimator
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +59,10 @@ class PlaceTest {
     fun reset() = server.reset()
 
     /** The driver waits long after each tap; a user taps the detail's bottom toast in the 2 s it shows. */
-    private fun tapToastsInTime() = ShadowValueAnimator.setDurationScale(100f)
+    private fun tapToastsInTime() = ValueAnimator.setDurationScale(100f)
 
     @After
-    fun normalAnimations() = ShadowValueAnimator.setDurationScale(1f)
+    fun normalAnimations() = ValueAnimator.setDurationScale(1f)
 
     /** Signed in, then the bottom bar's map button (MainViewModel.moveLive: mainType 20, the place home). */
     private fun placeHome(): AppDriver {
