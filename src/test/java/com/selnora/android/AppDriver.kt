@@ -83,13 +83,13 @@ class AppDriver {
     }
 
     /**
-     * Runs the looper until nothing new has happened for a while: follows the activities the app starts,
+     * Runs the looper until nothing new has happened for `quiet` rounds (of 100 ms): follows the activities the app starts,
      * and when one finishes, returns to the one below it (handing back its result when it was started for one).
      */
-    fun settle(timeoutMillis: Long = 15_000): Activity {
+    fun settle(timeoutMillis: Long = 15_000, quiet: Int = 120): Activity {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietRounds = 0
-        while (System.currentTimeMillis() < end && quietRounds < 120) {
+        while (System.currentTimeMillis() < end && quietRounds < quiet) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // A device's frames carry scrolls on (a pager's move to its page); Robolectric draws none.
             windows().forEach { window -> views(window).forEach { it.computeScroll() } }
@@ -171,9 +171,9 @@ class AppDriver {
     }
 
     /** Taps this view, as a user does, then lets the app react. */
-    fun click(view: View): Activity {
+    fun click(view: View, quiet: Int = 120): Activity {
         reachable(view).performClick()
-        return settle()
+        return settle(quiet = quiet)
     }
 
     /** Taps the view with this id, as a user does, then lets the app react. */

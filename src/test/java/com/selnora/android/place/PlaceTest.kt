@@ -1,6 +1,5 @@
 package com.selnora.android.place
 
-import android.animation.ValueAnimator
 import android.content.ClipboardManager
 import android.content.Context
 import android.app.Instrumentation
@@ -41,7 +40,6 @@ import com.selnora.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,10 +57,6 @@ class PlaceTest {
     fun reset() = server.reset()
 
     /** The driver waits long after each tap; a user taps the detail's bottom toast in the 2 s it shows. */
-    private fun tapToastsInTime() = ValueAnimator.setDurationScale(100f)
-
-    @After
-    fun normalAnimations() = ValueAnimator.setDurationScale(1f)
 
     /** Signed in, then the bottom bar's map button (MainViewModel.moveLive: mainType 20, the place home). */
     private fun placeHome(): AppDriver {
@@ -184,18 +178,17 @@ class PlaceTest {
     @Test
     fun likeWishAndMarkVisited() {
         val driver = openDetail(placeHome(), "신사 와인하우스")
-        tapToastsInTime()
         driver.click(card(driver).cvGood)
         assertEquals(20, (server.lastRequest("POST", "v1/places/101/like").fields["type"] as Number).toInt())
         assertEquals(20, PlaceRoutes.STORE.likes[101L]!![me.id])
         assertEquals("100%", card(driver).tvPercent.text.toString())
 
-        driver.click(card(driver).clWish)
+        clickForToast(driver, card(driver).clWish)
         assertNotNull(server.lastRequest("POST", "v1/places/101/wish"))
         assertEquals(listOf(me.id), PlaceRoutes.STORE.wishes[101L])
         assertTrue(driver.texts().toString(), driver.texts().any { it.contains("함께 갈 1 명") })
 
-        driver.click(card(driver).clVisit)
+        clickForToast(driver, card(driver).clVisit)
         assertEquals(listOf(me.id), PlaceRoutes.STORE.gones[101L])
         assertTrue(driver.texts().toString(), driver.texts().any { it.contains("1번째로") })
     }
@@ -206,9 +199,8 @@ class PlaceTest {
         PlaceRoutes.STORE.wishes[101L] = mutableListOf(other.id)
         PlaceRoutes.STORE.gones[101L] = mutableListOf(other.id)
         val driver = openDetail(placeHome(), "신사 와인하우스")
-        tapToastsInTime()
 
-        driver.click(card(driver).clWish)
+        clickForToast(driver, card(driver).clWish)
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceWishActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/wish"))
@@ -216,7 +208,7 @@ class PlaceTest {
         driver.current.onBackPressed()
         driver.settle()
 
-        driver.click(card(driver).clVisit)
+        clickForToast(driver, card(driver).clVisit)
         driver.click(driver.bindings<FragmentPlaceDetailBinding>().single().btToast)
         assertEquals("PlaceVisitActivity", driver.current.javaClass.simpleName)
         assertNotNull(server.lastRequest("GET", "v1/places/101/gone"))
@@ -265,6 +257,13 @@ class PlaceTest {
         assertEquals(friend.id.toString(), sent.fields["target_user_ids"].toString())
         assertEquals("60", sent.fields["target_type"].toString().removeSuffix(".0"))
         assertEquals("101", sent.fields["article_id"].toString().removeSuffix(".0"))
+    }
+
+    /** Taps the view, then waits with the clock held for the bottom toast its answer shows (it fades 2 s later), as a user reads it. */
+    private fun clickForToast(driver: AppDriver, view: View) {
+        driver.click(view, quiet = 0)
+        val toast = driver.bindings<FragmentPlaceDetailBinding>().single().clBottomToast
+        repeat(250) { if (!toast.isShown) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
     }
 
     /** The shown text view with this text, in the topmost window that has it. */
