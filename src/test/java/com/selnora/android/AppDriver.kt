@@ -83,13 +83,13 @@ class AppDriver {
     }
 
     /**
-     * Runs the looper until nothing new has happened for `quiet` rounds (of 100 ms): follows the activities the app starts,
+     * Runs the looper until nothing new has happened for a while: follows the activities the app starts,
      * and when one finishes, returns to the one below it (handing back its result when it was started for one).
      */
-    fun settle(timeoutMillis: Long = 15_000, quiet: Int = 120): Activity {
+    fun settle(timeoutMillis: Long = 15_000): Activity {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietRounds = 0
-        while (System.currentTimeMillis() < end && quietRounds < quiet) {
+        while (System.currentTimeMillis() < end && quietRounds < 120) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // A device's frames carry scrolls on (a pager's move to its page); Robolectric draws none.
             windows().forEach { window -> views(window).forEach { it.computeScroll() } }
@@ -157,6 +157,12 @@ class AppDriver {
     fun <T : View> reachable(view: T): T {
         val name = runCatching { app.resources.getResourceEntryName(view.id) }.getOrElse { view.javaClass.simpleName }
         fun fail(why: String): Nothing = throw AssertionError("View $name ${(view as? TextView)?.text?.let { "\"$it\" " } ?: ""}$why")
+        // A user waits a moment for a control that the app is still loading or enabling.
+        val until = System.currentTimeMillis() + 5_000
+        while ((!view.isShown || !view.isEnabled) && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         if (!view.isShown) fail("is not shown")
         if (!view.isEnabled) fail("is disabled")
         if (view.width == 0 || view.height == 0) fail("has no size (${view.width}x${view.height})")
@@ -171,9 +177,9 @@ class AppDriver {
     }
 
     /** Taps this view, as a user does, then lets the app react. */
-    fun click(view: View, quiet: Int = 120): Activity {
+    fun click(view: View): Activity {
         reachable(view).performClick()
-        return settle(quiet = quiet)
+        return settle()
     }
 
     /** Taps the view with this id, as a user does, then lets the app react. */

@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
@@ -261,9 +262,20 @@ class PlaceTest {
 
     /** Taps the view, then waits with the clock held for the bottom toast its answer shows (it fades 2 s later), as a user reads it. */
     private fun clickForToast(driver: AppDriver, view: View) {
-        driver.click(view, quiet = 0)
-        val toast = driver.bindings<FragmentPlaceDetailBinding>().single().clBottomToast
-        repeat(250) { if (!toast.isShown) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        // Robolectric's unpaused Choreographer moves its clock on each frame, so the 2.5 s fade would
+        // end within one idle; paused, frames wait for the clock, as a user's eye does.
+        ShadowChoreographer.setPaused(true)
+        val detail = driver.bindings<FragmentPlaceDetailBinding>().single()
+        val before = detail.toastMsg.text.toString()
+        driver.reachable(view).performClick()
+        repeat(250) {
+            if (!detail.clBottomToast.isShown || detail.toastMsg.text.toString() == before) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        // One frame lays the toast out, well inside its 2 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     /** The shown text view with this text, in the topmost window that has it. */
