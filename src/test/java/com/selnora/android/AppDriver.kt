@@ -158,11 +158,7 @@ class AppDriver {
         val name = runCatching { app.resources.getResourceEntryName(view.id) }.getOrElse { view.javaClass.simpleName }
         fun fail(why: String): Nothing = throw AssertionError("View $name ${(view as? TextView)?.text?.let { "\"$it\" " } ?: ""}$why")
         // A user waits a moment for a control that the app is still loading or enabling.
-        val until = System.currentTimeMillis() + 5_000
-        while ((!view.isShown || !view.isEnabled) && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { view.isShown && view.isEnabled }
         if (!view.isShown) fail("is not shown")
         if (!view.isEnabled) fail("is disabled")
         if (view.width == 0 || view.height == 0) fail("has no size (${view.width}x${view.height})")
@@ -174,6 +170,15 @@ class AppDriver {
             fail("is outside the window (${visible.toShortString()} of ${window.width}x${window.height})")
         }
         return view
+    }
+
+    /** Runs what the app has posted, without moving its clock, until the condition holds or 5 s have passed. */
+    fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** Taps this view, as a user does, then lets the app react. */

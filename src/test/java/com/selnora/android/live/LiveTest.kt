@@ -2,8 +2,6 @@ package com.selnora.android.live
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -112,8 +110,7 @@ class LiveTest {
         val title = dialog<DialogLiveCreateTitleBinding>(driver, "live_create_title_dialog")
         driver.type(title.etTitle, "Friday tasting")
         driver.click(title.btNext)
-        // The category row takes the tap; its word is a plain label inside it.
-        driver.click(driver.views(driver.windows().last()).first { it is TextView && it.text == "혼술" }.parent as View)
+        driver.clickText("혼술")
         driver.click(dialog<DialogLiveCreateCategoryBinding>(driver, "live_create_category_dialog").btNext)
 
         await("the live is registered") { LiveRoutes.lives().isNotEmpty() }

@@ -57,8 +57,6 @@ class PlaceTest {
     @Before
     fun reset() = server.reset()
 
-    /** The driver waits long after each tap; a user taps the detail's bottom toast in the 2 s it shows. */
-
     /** Signed in, then the bottom bar's map button (MainViewModel.moveLive: mainType 20, the place home). */
     private fun placeHome(): AppDriver {
         me = server.addAccount("wine@example.com", "secret12", "winelover").also { it.hasTastes = true }
@@ -268,12 +266,7 @@ class PlaceTest {
         val detail = driver.bindings<FragmentPlaceDetailBinding>().single()
         val before = detail.toastMsg.text.toString()
         driver.reachable(view).performClick()
-        repeat(250) {
-            if (!detail.clBottomToast.isShown || detail.toastMsg.text.toString() == before) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        driver.waitFor { detail.clBottomToast.isShown && detail.toastMsg.text.toString() != before }
         // One frame lays the toast out, well inside its 2 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
