@@ -10,9 +10,13 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class ContentRoutes {
     private static final int REPLY_PAGE = 20;
+    /** A #hashtag written in a post's text. */
+    private static final Pattern HASHTAG = Pattern.compile("#([^\\s#@]+)");
 
     private ContentRoutes() {
     }
@@ -320,7 +324,7 @@ final class ContentRoutes {
         posts.addAll(server.posts().cellars());
         for (Posts.Post p : posts) {
             all.addAll(p.tags);
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("#([^\\s#@]+)").matcher(p.description == null ? "" : p.description);
+            Matcher m = HASHTAG.matcher(p.description == null ? "" : p.description);
             while (m.find()) all.add(Json.map("title", m.group(1)));
         }
         for (Map<String, Object> t : all) {
