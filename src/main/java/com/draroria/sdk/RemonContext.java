@@ -153,7 +153,8 @@ public class RemonContext {
 
     /**
      * Returns short codes: "wf", "4g", "3g", "2g", or "no" when isWifi throws or the mobile type
-     * is unknown. The TelephonyManager is not null-checked here, unlike in the constructor.
+     * cannot be read or is unknown. The TelephonyManager is not null-checked here, unlike in the
+     * constructor.
      */
     public String getNetworkTypeForInit() {
         boolean wifi;
@@ -167,7 +168,13 @@ public class RemonContext {
             return "wf";
         }
         TelephonyManager manager = (TelephonyManager)mContext.getSystemService(Context.TELEPHONY_SERVICE);
-        int subType = manager.getNetworkType();
+        int subType;
+        try {
+            subType = manager.getNetworkType();
+        } catch (SecurityException e) {
+            Logger.e("RemonContext", e.getMessage());
+            return "no";
+        }
         switch (subType) {
             case TelephonyManager.NETWORK_TYPE_LTE:
                 return "4g";
