@@ -386,9 +386,9 @@ public class PeerConnectionMediaManager {
             }
 
             VideoCapturer videoCapturer = RemonCapturerManager.getInstance().getVideoCapturer();
-            // A missing capturer is reported as 4161, and the stream is returned without audio and
-            // without onAddLocalStream.
-            if (videoCapturer == null) {
+            // For a sender, a missing capturer is reported as 4161, and the stream is returned
+            // without audio and without onAddLocalStream.
+            if (videoCapturer == null && (mRemonContext.getChannel() == null || mRemonContext.getChannel().getType() != ChannelType.VIEWER)) {
                 RemondroidUtils.error(mRemonContext, null, RemonError.mediaError, 4161, "Failed to create capturer");
                 return mLocalMediaStream;
             }
@@ -408,9 +408,8 @@ public class PeerConnectionMediaManager {
         if (mRemonContext.getChannel() == null || mRemonContext.getChannel().getType() != ChannelType.VIEWER) {
             if (mLocalMediaStream.audioTracks.size() < 1) {
                 Logger.d("PCMediaManager", "createLocalAudioTrack");
-                // The audio source uses empty constraints, so audioConstraints is not applied
-                // here.
-                mAudioSource = factory.createAudioSource(new MediaConstraints());
+                // The audio source uses the audioConstraints built above.
+                mAudioSource = factory.createAudioSource(audioConstraints);
                 mLocalAudioTrack = factory.createAudioTrack(AUDIO_TRACK_ID, mAudioSource);
                 mLocalAudioTrack.setEnabled(true);
                 mLocalMediaStream.addTrack(mLocalAudioTrack);
