@@ -20,10 +20,10 @@ public class RemonQuality implements Serializable {
         }
     }
 
-    public static class RemonQualityMiddle {
+    public static class RemonQualityMiddle implements Serializable {
     }
 
-    public static class RemonQualityDefault {
+    public static class RemonQualityDefault implements Serializable {
         public HashMap<String, Object> stats = new HashMap<>();
 
         public String type = null;
