@@ -73,8 +73,8 @@ public class FileAppender extends AbAppender {
     }
 
     /**
-     * Opens the writer only when the path is non-empty and the directory already holds at least
-     * one file. A newly created or empty directory returns early and leaves fw null.
+     * Opens the writer only when the path is non-empty. A newly created or empty directory still
+     * gets a writer for today's file.
      */
     public void setLogSetting(Config config) {
         this.config = config;
@@ -105,8 +105,8 @@ public class FileAppender extends AbAppender {
                         ff.delete();
                     }
                 }
-                success = true;
             }
+            success = true;
         }
         if (!success) {
             return;
@@ -156,6 +156,7 @@ public class FileAppender extends AbAppender {
             try {
                 if (fw != null) {
                     fw.write(msg);
+                    fw.flush();
                     return true;
                 }
             } catch (IOException e) {
