@@ -179,7 +179,7 @@ data class Cellar(
             value.forEach {
                 cellarImage?.add(
                     CellarImage(
-                        imageUrl = it.path.toString()
+                        imageUrl = if (it.scheme == null || it.scheme == "file") it.path ?: it.toString() else it.toString()
                     )
                 )
             }
