@@ -26,14 +26,15 @@ class ResponseGetPlaceDetailGoneJsonAdapter(moshi: Moshi) : JsonAdapter<Response
     override fun toString(): String = buildString(46) { append("GeneratedJsonAdapter(").append("ResponseGetPlaceDetailGone").append(')') }
 
     /**
-     * A missing "result_data" key leaves data at its default, but an explicit null throws
-     * JsonDataException.
+     * A missing "result_data" key leaves data at its default, and an explicit null sets it to
+     * null.
      */
     override fun fromJson(reader: JsonReader): ResponseGetPlaceDetailGone {
         var code: Int? = null
         var data: ResponseGetPlaceDetailGone.Data? = null
         var message: String? = null
         var seenCode: Boolean = false
+        var seenData: Boolean = false
         var seenMessage: Boolean = false
         reader.beginObject()
         while (reader.hasNext()) {
@@ -43,10 +44,9 @@ class ResponseGetPlaceDetailGoneJsonAdapter(moshi: Moshi) : JsonAdapter<Response
                     seenCode = true
                                         }
                 1 -> {
-                    // The throw names the path, for example $.result_data, so the failing field is
-                    // visible in logs.
+                    // The payload may be null, for example when the server reports an error.
                     data = dataAdapter.fromJson(reader)
-                        ?: throw JsonDataException("Non-null value 'data' was null at ${reader.path}")
+                    seenData = true
                                         }
                 2 -> {
                     message = nullableStringAdapter.fromJson(reader)
@@ -66,9 +66,13 @@ class ResponseGetPlaceDetailGoneJsonAdapter(moshi: Moshi) : JsonAdapter<Response
                     } else {
                         this.code
                     }
-            // Unlike code and message, data cannot be cleared to null by input; absence keeps the
+            // Like code and message, data can be cleared to null by input; absence keeps the
             // default.
-            this.data = data ?: this.data
+            this.data = if (seenData) {
+                        data
+                    } else {
+                        this.data
+                    }
             this.message = if (seenMessage) {
                         message
                     } else {
