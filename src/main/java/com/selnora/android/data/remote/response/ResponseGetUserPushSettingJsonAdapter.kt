@@ -78,9 +78,7 @@ class ResponseGetUserPushSettingJsonAdapter(moshi: Moshi) :
                 }
                 1 -> {
                     // result_data
-                    data = dataAdapter.fromJson(reader) ?: JsonDataException(
-                        "Non-null value 'data' was null at ${reader.path}"
-                    ).let { throw it }
+                    data = dataAdapter.fromJson(reader)
                     set1 = true
                 }
                 2 -> {
@@ -93,8 +91,8 @@ class ResponseGetUserPushSettingJsonAdapter(moshi: Moshi) :
         reader.endObject()
         val instance = ResponseGetUserPushSetting()
         instance.code = if (set0) code else instance.code
-        // The !! cannot fail, because set1 becomes true only after a non-null value was read.
-        instance.data = if (set1) data!! else instance.data
+        // A JSON null result_data is kept as null.
+        instance.data = if (set1) data else instance.data
         instance.message = if (set2) message else instance.message
         return instance
     }
