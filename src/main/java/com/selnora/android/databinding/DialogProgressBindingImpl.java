@@ -134,9 +134,9 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // A null colour is still passed through, so a missing view model or an unset value
-            // reaches the converter instead of leaving the old background.
-            ViewBindingAdapter.setBackground(this.background, Converters.convertColorToDrawable(viewModelDimColorGetValue));
+            // A null colour is safely unboxed to zero and still passed through, so a missing view
+            // model or an unset value reaches the converter instead of leaving the old background.
+            ViewBindingAdapter.setBackground(this.background, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelDimColorGetValue)));
         }
     }
     // dirty flag
