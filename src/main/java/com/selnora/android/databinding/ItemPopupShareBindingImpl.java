@@ -209,7 +209,7 @@ public class ItemPopupShareBindingImpl extends ItemPopupShareBinding implements 
 
 
                 // read viewHolder.user.getValue().id == viewModel.selectedUser.getValue() == null ? null : viewModel.selectedUser.getValue().id
-                viewHolderUserIdViewModelSelectedUserValueIdJavaLangObjectNullBoolean_viewModelSelectedUserValueIdJavaLangObjectNull = viewHolderUserId == viewModelSelectedUserValueId;
+                viewHolderUserIdViewModelSelectedUserValueIdJavaLangObjectNullBoolean_viewModelSelectedUserValueIdJavaLangObjectNull = java.util.Objects.equals(viewHolderUserId, viewModelSelectedUserValueId);
             if((dirtyFlags & 0x1fL) != 0) {
                 if(viewHolderUserIdViewModelSelectedUserValueIdJavaLangObjectNullBoolean_viewModelSelectedUserValueIdJavaLangObjectNull) {
                         dirtyFlags |= 0x40L;
