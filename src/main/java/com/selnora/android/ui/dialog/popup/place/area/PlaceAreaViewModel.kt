@@ -79,7 +79,7 @@ class PlaceAreaViewModel(
                 _areas.value?.forEach { it.areaDetail = it.areaDetail?.let { details -> listOf(AreaDetail(title = "전체")) + details } }
                 // An id of null means nothing was chosen yet, so the first area becomes the
                 // default; an existing choice is kept across reloads.
-                if (selectedArea.value?.id == null) _selectedArea.value = _areas.value?.get(0)
+                if (selectedArea.value?.id == null) _selectedArea.value = _areas.value?.firstOrNull()
                 // Runs after the area default is set, so the default detail comes from the newly
                 // selected area's list, which is the prepended "all" entry.
                 if (selectedAreaDetail.value?.id == null) _selectedAreaDetail.value =
