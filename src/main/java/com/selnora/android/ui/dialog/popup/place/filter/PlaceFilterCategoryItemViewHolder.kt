@@ -29,6 +29,8 @@ class PlaceFilterCategoryItemViewHolder(
     val subCategory: LiveData<SubCategory>
         get() = _subCategory
 
+    private var selectionObserver: Observer<List<SubCategory>>? = null
+
     init {
         // The binding is given this holder, the view model and the lifecycle owner once, at
         // creation, so layout expressions can read subCategory and call the view model.
@@ -43,7 +45,10 @@ class PlaceFilterCategoryItemViewHolder(
         _subCategory.setValueIfNew(subCategory)
         // The observer captures this bind's subCategory and restyles the row whenever the
         // selection list changes.
-        viewModel.selectedSubCategory.observe(lifecycleOwner, Observer { setCategoryBackground(subCategory) })
+        selectionObserver?.let { viewModel.selectedSubCategory.removeObserver(it) }
+        val observer = Observer<List<SubCategory>> { setCategoryBackground(subCategory) }
+        selectionObserver = observer
+        viewModel.selectedSubCategory.observe(lifecycleOwner, observer)
     }
 
     private fun setCategoryBackground(category: SubCategory?) {
