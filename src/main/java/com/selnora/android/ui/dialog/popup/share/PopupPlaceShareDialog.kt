@@ -57,7 +57,7 @@ class PopupPlaceShareDialog : BaseDialogFragment() {
         // Uses the same PLACE key that newInstance writes into the arguments and
         // onSaveInstanceState writes, so the place survives recreation; a missing entry yields
         // null.
-        viewModel.setPlace(savedInstanceState.getParcelable(PLACE))
+        savedInstanceState.getParcelable<Place>(PLACE)?.let { viewModel.setPlace(it) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
