@@ -97,11 +97,12 @@ class PopupPlaceShareViewModel(
                 it.code == 200 || it.code == 240 -> {
 
                     val _users = it.data?.users ?: arrayListOf()
-                    // The list is not cleared first. Each call inserts another search row at index
-                    // 0 and appends the users after the existing rows.
+                    // The list is cleared first, so each call replaces the search row and the
+                    // users instead of adding to the existing rows.
                     if (_listData.value == null) {
                         _listData.value = mutableListOf()
                     }
+                    _listData.value?.clear()
                     // search row is always shown first
                     val _temp: PopupShareSearchUser = PopupShareSearchUser()
 
