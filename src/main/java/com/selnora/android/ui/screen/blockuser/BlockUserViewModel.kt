@@ -68,7 +68,7 @@ class BlockUserViewModel(
                             (_blockUsers.value as? MutableList)?.clear()
                             _blockUsers.value = blocksUsers
                         } else {
-                            _blockUsers.value = blocksUsers
+                            _blockUsers.value = _blockUsers.value ?: blocksUsers
                             _blockUsers.refresh()
                         }
                         // Any isLastPage() value other than 0 is passed as true, so a missing data
