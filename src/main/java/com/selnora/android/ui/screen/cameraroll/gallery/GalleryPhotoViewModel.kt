@@ -276,7 +276,10 @@ class GalleryPhotoViewModel constructor(private val fileUtil: FileUtil, private 
     }
 
     fun addCroppedBitmap(originalUri: Uri, bitmap: Bitmap?, onSaved: () -> Unit) {
-        bitmap ?: return
+        bitmap ?: run {
+            setLock(false, true)
+            return
+        }
         val filename = createCropName(originalUri)
         // Saving runs on io. The list update and unlock happen on the main thread, so _croppedUris
         // is only touched there.
@@ -394,8 +397,8 @@ class GalleryPhotoViewModel constructor(private val fileUtil: FileUtil, private 
                     checkUrisSize < maxCount -> {
                         // Before adding another uri, the previously last uri is cropped so its
                         // edit is saved before the cropper switches images.
-                        setLock(true, true)
                         if (isGalleryCrop) {
+                            setLock(true, true)
                             checkedUris.value?.lastOrNull()?.let { uri ->
                                 crop(uri, false)
                             }
@@ -492,11 +495,9 @@ class GalleryPhotoViewModel constructor(private val fileUtil: FileUtil, private 
             Single.zip(list.mapIndexed { index, bitmap ->
                 fileUtil.bitmapToFile(bitmap, "newnewnew_" + File(uris[index].path).name)
             }) { it.filterIsInstance<File>() }
-        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            // The result of this map is discarded, and the callback receives the input uris, not
-            // the cropped files.
-            it.map { file -> Uri.fromFile(file) }
-            onCompleted(uris)
-        }
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+            // The callback receives the uris of the cropped files.
+            onCompleted(it.map { file -> Uri.fromFile(file) })
+        }, { it.printStackTrace() })
     }
 }
