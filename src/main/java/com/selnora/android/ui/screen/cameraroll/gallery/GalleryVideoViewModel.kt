@@ -160,9 +160,9 @@ class GalleryVideoViewModel(
                 // by its localized string.
                 if (currentFolderName.value?.string == resourceProvider.getString(R.string.show_all) || currentFolderName.value == folderName) {
                     val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID))
-                    // The uri is built on the images content uri although the query reads the
-                    // video table.
-                    val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+                    // The uri is built on the video content uri, matching the table the query
+                    // reads.
+                    val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id)
                     val videoUri = VideoUri(uri =  uri, duration = duration)
                     localUris.add(videoUri)
                 }
@@ -375,7 +375,7 @@ class GalleryVideoViewModel(
             // Width is derived from the full height and the ratio, e.g. height 1920 with "4:5"
             // gives (1920 / 5) * 4 = 1536; integer division happens before the multiply.
             val width = (bitmap.height / heightRatio) * widthRatio
-            val height = bitmap.height
+            val height = if (width <= bitmap.width) bitmap.height else (bitmap.width / widthRatio) * heightRatio
             // The derived width is capped at the bitmap's own width, so a tall ratio on a narrow
             // image never asks for more columns than exist.
             val size = if (width <= bitmap.width) width else bitmap.width
@@ -405,9 +405,10 @@ class GalleryVideoViewModel(
                     val cropImage = Uri.fromFile(it)
                     croppedUris.add(cropImage)
                 }
-                // The callback receives the input uris, not the newly written files collected just
-                // above.
-                onCompleted(uris)
+                // The callback receives the newly written files collected just above.
+                onCompleted(croppedUris)
+            }, {
+                it.printStackTrace()
             })
     }
 
