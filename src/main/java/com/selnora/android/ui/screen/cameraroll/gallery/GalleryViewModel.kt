@@ -128,7 +128,7 @@ class GalleryViewModel(
                 0f
             }
             // The canvas reuses the source config so drawing does not convert pixel format.
-            val correctionBitmap = Bitmap.createBitmap(1080, 1080, bitmap.config)
+            val correctionBitmap = Bitmap.createBitmap(maxOf(1080, bitmap.width), maxOf(1080, bitmap.height), bitmap.config)
             val canvas = Canvas(correctionBitmap)
             canvas.drawColor(ContextCompat.getColor(App.context!!, R.color.color_ffffff))
             canvas.drawBitmap(bitmap, dx, dy, null)
@@ -230,10 +230,10 @@ class GalleryViewModel(
                 // With "show all" selected every bucket passes; otherwise only rows whose bucket
                 // name equals the chosen folder are kept.
                 if (currentName?.string == resourceProvider.getString(R.string.show_all) || currentName == parcelableFolderName) {
-                    // The lowered path is used both for the GIF check and for the File, so the
-                    // existence check runs on the lower-case path.
+                    // The lowered path is used for the GIF check, while the File uses the
+                    // original path so the existence check keeps its case.
                     if (!path2.endsWith(".gif")) {
-                        val file = File(path2)
+                        val file = File(path)
                         if (file.exists()) {
                             tempUris.add(Uri.fromFile(file))
                         }
@@ -314,18 +314,19 @@ class GalleryViewModel(
         val heightRatio = ratioList[0].toInt()
         val widthRatio = ratioList[1].toInt()
         uris.forEach {
-            // Bitmaps are decoded here on the calling thread, before the zip is subscribed on the
-            // io scheduler.
-            val bm = MediaStore.Images.Media.getBitmap(App.context!!.contentResolver, it)
-            // Integer division runs first: a 1000-high image at "4:3" gives 1000 / 3 * 4 = 333 * 4
-            // = 1332, then capped to the bitmap width.
-            val width = bm.height / widthRatio * heightRatio
+            // Bitmaps are decoded once the zip is subscribed on the io scheduler.
             observables.add(
-                fileUtil.cropBitmap(
-                    bm,
-                    if (width > bm.width) bm.width else width,
-                    bm.height
-                )
+                Single.fromCallable { MediaStore.Images.Media.getBitmap(App.context!!.contentResolver, it) }
+                    .flatMap { bm ->
+                        // Integer division runs first: a 1000-high image at "4:3" gives 1000 / 3 * 4 = 333 * 4
+                        // = 1332, then capped to the bitmap width.
+                        val width = bm.height / widthRatio * heightRatio
+                        fileUtil.cropBitmap(
+                            bm,
+                            if (width > bm.width) bm.width else width,
+                            bm.height
+                        )
+                    }
             )
         }
         compositeDisposable += Single
@@ -346,14 +347,14 @@ class GalleryViewModel(
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { files ->
+            .subscribe({ files ->
                 val newUris = mutableListOf<Uri>()
                 files.forEach {
                     newUris.add(Uri.fromFile(it))
                 }
-                // The callback receives the input uris, not the saved files collected in newUris.
-                onCompleted(uris)
-            }
+                // The callback receives the saved files collected in newUris.
+                onCompleted(newUris)
+            }, { it.printStackTrace() })
     }
 
     fun setCanMultipleSelect(boolean: Boolean) {
