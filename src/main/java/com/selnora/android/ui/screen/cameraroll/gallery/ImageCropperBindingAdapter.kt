@@ -39,8 +39,7 @@ object ImageCropperBindingAdapter : KoinComponent {
             // Orientation comes from the media store; without a matching row the decoded size is
             // kept.
             App.context.contentResolver.query(newUri, arrayOf(MediaStore.Images.ImageColumns.ORIENTATION), null, null, null)?.also {
-                it.moveToFirst()
-                val rotation = it.getInt(0)
+                val rotation = if (it.moveToFirst()) it.getInt(0) else 0
 
                 // A sideways image has its width and height exchanged
                 if (rotation % 180 > 0) {
