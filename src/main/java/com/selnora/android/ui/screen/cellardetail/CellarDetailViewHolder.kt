@@ -15,9 +15,12 @@ import android.view.ViewTreeObserver
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.core.view.OneShotPreDrawListener
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.Transformations
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -264,6 +267,14 @@ class CellarDetailViewHolder(
         }
 
         initLocation()
+
+        lifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                binding.pvPlayer.player?.release()
+                binding.pvPlayer.player = null
+            }
+        })
     }
 
     /**
@@ -325,6 +336,8 @@ class CellarDetailViewHolder(
                 playWhenReady = AUTO_PLAY
                 prepare(mediaSource)
             }
+        } else {
+            binding.pvPlayer.player?.stop()
         }
 
     }
