@@ -103,7 +103,8 @@ class CellarDetailViewModel(
 
     /**
      * One flag shared by the like, wish, follow, detail and recommendation flows. It is taken with
-     * reverse() from false, so it becomes true, and it is set back to false on the success paths.
+     * reverse() from false, so it becomes true, and it is set back to false on the success and
+     * failure paths.
      */
     var isLock = false
 
@@ -378,6 +379,8 @@ class CellarDetailViewModel(
                     reLogin()
                 }
                 else -> {
+                    dismissProgress()
+                    isLock = false
 
                     if (response.isNetworkError()) {
                         showNetworkError()
@@ -469,8 +472,8 @@ class CellarDetailViewModel(
                                     }
                                 }
                             }
-                            // Progress and the lock are released only when both the response data
-                            // and the article are non-null.
+                            // On success, progress and the lock are released only when both the
+                            // response data and the article are non-null.
                             dismissProgress()
                             isLock = false
                         }
@@ -485,6 +488,7 @@ class CellarDetailViewModel(
                 }
                 else -> {
                     dismissProgress()
+                    isLock = false
 
                     if (response.isNetworkError()) {
                         showNetworkError()
@@ -510,10 +514,9 @@ class CellarDetailViewModel(
                         article?.let { article ->
                             _listData.value?.forEach { item ->
                                 if (item is Article) {
-                                    // Items are matched on the id of their user, and every
-                                    // matching Article in the list gets the returned wish and like
-                                    // state.
-                                    if (item.user?.id == article.user?.id) {
+                                    // Only the Article with the same id gets the returned wish and
+                                    // like state.
+                                    if (item.id == article.id) {
                                         if (item.userArticleWish == null) {
                                             item.userArticleWish = UserArticleWish()
                                         }
@@ -543,6 +546,8 @@ class CellarDetailViewModel(
                     reLogin()
                 }
                 else -> {
+                    dismissProgress()
+                    isLock = false
                     if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
@@ -560,6 +565,7 @@ class CellarDetailViewModel(
         compositeDisposable += deleteCellarsDetailUseCase.request(requestDeleteCellarsDetail) { response ->
             when (response.code) {
                 200, 240 -> {
+                    dismissProgress()
                     showToast(response.message)
                     // The server message is shown as a toast on success as well.
                     _onCompleteDelete.call()
@@ -573,6 +579,7 @@ class CellarDetailViewModel(
                     reLogin()
                 }
                 else -> {
+                    dismissProgress()
                     if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
@@ -660,13 +667,13 @@ class CellarDetailViewModel(
 
     fun onRequestGetCellarsDetail() {
 
-        // The list is cleared before the lock check, so observers see null until setData rebuilds
+        // The list is cleared after the lock check, so observers see null until setData rebuilds
         // it.
-        _listData.value = null
         val request = RequestGetCellarsDetail(_cellarId.value)
         if (isLock) {
             return
         }
+        _listData.value = null
         isLock = isLock.reverse()
         showProgress()
         compositeDisposable += getCellarDetailUseCase.request(request) { response ->
@@ -688,9 +695,11 @@ class CellarDetailViewModel(
                     }
                 }
                 401 -> {
+                    isLock = false
                     reLogin()
                 }
                 else -> {
+                    isLock = false
                     // Emits true and then false, so observers always receive an ending false even
                     // when no loading had started.
                     _isLoading.value = true
@@ -707,8 +716,8 @@ class CellarDetailViewModel(
     }
 
     /**
-     * Callers take isLock before calling this, and it is released only when the response carries
-     * data.
+     * Callers take isLock before calling this, and it is released on failure or when the response
+     * carries data.
      */
     fun onRequestPostArticlesDetailLike(position: Int, cellar: Cellar?) {
         val postFeedLike = RequestPostArticleDetailLike(cellar?.id)
@@ -740,6 +749,8 @@ class CellarDetailViewModel(
                     reLogin()
                 }
                 else -> {
+                    dismissProgress()
+                    isLock = false
                     if (response.isNetworkError()) {
                         showNetworkError()
                     } else {
