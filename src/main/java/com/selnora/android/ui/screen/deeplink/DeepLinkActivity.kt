@@ -45,7 +45,7 @@ class DeepLinkActivity : BaseActivity() {
         }
         viewModel.init(uri)
 
-        // No target_type: nothing was emitted, so there is nothing to wait for.
-        if (uri.getQueryParameter("target_type") == null) finish()
+        // No numeric target_type: nothing was emitted, so there is nothing to wait for.
+        if (uri.getQueryParameter("target_type")?.toIntOrNull() == null) finish()
     }
 }

@@ -20,11 +20,11 @@ class DeepLinkViewModel : BaseViewModel() {
             val id = uri.getQueryParameter("target_id")
             val keyword = uri.getQueryParameter("target_detail_keyword")
 
-            type?.let {
-                // Throws NumberFormatException if target_type is not an integer or target_id is
-                // not a long. A missing id becomes 0 and a missing keyword an empty string; with
+            type?.toIntOrNull()?.let {
+                // A target_type that is not an integer is treated as missing, and a target_id that
+                // is not a long as missing. A missing id becomes 0 and a missing keyword an empty string; with
                 // no target_type nothing is emitted.
-                _linkTarget.value = LinkTarget.InApp(it.toInt(), id?.toLong() ?: 0L, null, null, keyword ?: "", null)
+                _linkTarget.value = LinkTarget.InApp(it, id?.toLongOrNull() ?: 0L, null, null, keyword ?: "", null)
             }
         }
     }
