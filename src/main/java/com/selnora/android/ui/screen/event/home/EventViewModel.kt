@@ -60,10 +60,6 @@ class EventViewModel(
      * ApiRequest
      */
     fun onRequestGetEvents(isRefresh: Boolean) {
-        // showProgress runs before the early returns below, which reset only isLoading and do not
-        // call dismissProgress.
-        showProgress()
-
         // When startApi refuses (a request already running or not allowed), the spinner is reset
         // and no request is sent.
         if (!pagination.startApi(isRefresh)) {
@@ -78,6 +74,8 @@ class EventViewModel(
             return
         }
 
+        // Shown only once a request is really sent, so the early returns leave no indicator up.
+        showProgress()
         val req = RequestGetEvents(pagination.page)
         compositeDisposable += getEventsUseCase.request(req) {
             onResponseGetEvents(it)
@@ -121,6 +119,7 @@ class EventViewModel(
                 }
             },
             failure = {
+                dismissProgress()
                 _isLoading.value = false
                 pagination.unLock()
                 it.onFailure(
