@@ -22,7 +22,7 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
 
     private val _close = EventLiveData<Unit>()
 
-    private val _moveCellarLandingFragment = StateLiveData<Long>()
+    private val _moveCellarLandingFragment = EventLiveData<Long>()
     private val _cellars = StateLiveData<MutableList<Cellar>>()
     private val _orderings = StateLiveData<MutableList<Ordering>>()
     private val _selectOder = StateLiveData(Ordering(status = 10, title = "업로드순"))
