@@ -6,6 +6,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selnora.android.R
@@ -86,11 +87,11 @@ class FeedDetailFragment : BaseFragment() {
     /**
      * Valid only after onCreateView has returned a view; accessing it earlier fails on view!!.
      */
-    private val binding: FragmentFeedDetailBinding by lazy {
-        FragmentFeedDetailBinding.bind(
-            view!!
-        )
-    }
+    private val binding: FragmentFeedDetailBinding
+        get() = DataBindingUtil.getBinding<FragmentFeedDetailBinding>(view!!)
+            ?: FragmentFeedDetailBinding.bind(
+                view!!
+            )
 
     lateinit var feedAdapter: FeedDetailArticleAdapter
     private val mHandler = Handler()
@@ -109,10 +110,10 @@ class FeedDetailFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.close.observe(this, Observer {
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
-        viewModel.moveFeedProfileFragment.observe(this, Observer {
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer {
             // The two checks are equal when the host is a MainActivity, and also when there is no
             // Activity at all (both checks false). So a missing host falls through to interaction,
             // not to the other branches.
@@ -127,7 +128,7 @@ class FeedDetailFragment : BaseFragment() {
                 (lifecycleActivity as? PlaceWishActivity)?.feedProfileFragment(it)
             }
         })
-        viewModel.showMoreDialog.observe(this, Observer {
+        viewModel.showMoreDialog.observe(viewLifecycleOwner, Observer {
             // A delete click asks for confirmation first. Only the positive button triggers the
             // delete request; a negative click just closes the popup.
             FeedDetailMoreDialog.newInstance().apply {
@@ -151,19 +152,19 @@ class FeedDetailFragment : BaseFragment() {
                 }
             }.show(childFragmentManager, "my_seller_more_popup")
         })
-        viewModel.moveFeedSaveActivity.observe(this, Observer {
+        viewModel.moveFeedSaveActivity.observe(viewLifecycleOwner, Observer {
             context?.let { ctx ->
                 compositeDisposable += FeedSaveActivity.intent(ctx)
             }
         })
-        viewModel.movingReply.observe(this, Observer {
+        viewModel.movingReply.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Opens the reply screen for the article with reply id 0, meaning no specific
                 // reply is targeted.
                 replyFragment(it, 0)
             }
         })
-        viewModel.movingBottomReply.observe(this, Observer {
+        viewModel.movingBottomReply.observe(viewLifecycleOwner, Observer {
             // Same host dispatch as in replyFragment, but the article type comes from the event
             // (second) instead of the fixed 10.
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
@@ -193,7 +194,7 @@ class FeedDetailFragment : BaseFragment() {
                 )
             }
         })
-        viewModel.showShareDialog.observe(this, Observer {
+        viewModel.showShareDialog.observe(viewLifecycleOwner, Observer {
             it?.let { article ->
                 PopupShareDialog.newInstance(article, null, true).apply {
                     setOnDismissListener {
@@ -202,7 +203,7 @@ class FeedDetailFragment : BaseFragment() {
                 }.show(childFragmentManager, "share_popup")
             }
         })
-        viewModel.moveFeedDetailFragment.observe(this, Observer {
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner, Observer {
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 interaction.moveFeedDetailFragment(it, true)
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
@@ -225,7 +226,7 @@ class FeedDetailFragment : BaseFragment() {
 
         // Opens tag landing keyed by article id only: hashTag and location are empty, and the type
         // falls back to 0 when unset.
-        viewModel.moveTagLandingFragment.observe(this, Observer {
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, Observer {
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 interaction.moveTagLandingFragment(
                     it,
@@ -258,7 +259,7 @@ class FeedDetailFragment : BaseFragment() {
             }
         })
         // Hash-tag variant: there is no article id, and the tag travels in hashTag.
-        viewModel.moveHashTagFragment.observe(this, Observer {
+        viewModel.moveHashTagFragment.observe(viewLifecycleOwner, Observer {
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 interaction.moveTagLandingFragment(
                     null,
@@ -290,13 +291,13 @@ class FeedDetailFragment : BaseFragment() {
             }
         })
         // Redraws only the one changed item; a null position is ignored.
-        viewModel.changedPosition.observe(this, Observer {
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding.rvFeedDetail.adapter?.notifyItemChanged(it)
             }
         })
         // Location variant: there is no article id or tag, and the text travels in location.
-        viewModel.moveTagLandingFragmentLocation.observe(this, Observer {
+        viewModel.moveTagLandingFragmentLocation.observe(viewLifecycleOwner, Observer {
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 interaction.moveTagLandingFragment(
                     null,
@@ -329,7 +330,7 @@ class FeedDetailFragment : BaseFragment() {
         })
         // After a delete, a MainActivity host refreshes its profile list and a PlaceDetailActivity
         // host receives result code 100. In both cases the screen is then popped.
-        viewModel.onCompleteDelete.observe(this, Observer {
+        viewModel.onCompleteDelete.observe(viewLifecycleOwner, Observer {
 
             if (lifecycleActivity is MainActivity) {
                 interaction.feedProfileFragmentRefreshView()
@@ -341,7 +342,7 @@ class FeedDetailFragment : BaseFragment() {
             lifecycleActivity?.onBackPressed()
 
         })
-        viewModel.moveUploadActivity.observe(this, Observer {
+        viewModel.moveUploadActivity.observe(viewLifecycleOwner, Observer {
             context?.let { ctx ->
                 viewModel.articleId.value?.let { articleId ->
                     compositeDisposable += UploadFeedActivity.intent(ctx, articleId, null, 10, viewModel.article.value?.type ?: 10) { activityResult->
@@ -353,17 +354,17 @@ class FeedDetailFragment : BaseFragment() {
                 }
             }
         })
-        viewModel.scrollToTop.observe(this, Observer {
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer {
             binding.rvFeedDetail.scrollToPosition(0)
         })
-        viewModel.onCompleteWish.observe(this, Observer {
+        viewModel.onCompleteWish.observe(viewLifecycleOwner, Observer {
 
             // Unlike onCompleteDelete, this calls interaction for every host, so it throws when
             // the host does not implement Interaction.
             interaction.feedProfileFragmentRefreshView()
 
         })
-        viewModel.moveCellarDetailFragment.observe(this, Observer {
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner, Observer {
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 interaction.moveCellarDetailFragment(it,true)
             } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
@@ -374,7 +375,7 @@ class FeedDetailFragment : BaseFragment() {
                 (lifecycleActivity as? PlaceWishActivity)?.moveCellarDetailFragment(it)
             }
         })
-        viewModel.movePlaceDetail.observe(this, Observer {
+        viewModel.movePlaceDetail.observe(viewLifecycleOwner, Observer {
             // Uses requireContext(), which throws if the fragment is detached when the event
             // arrives. The other launchers skip the launch instead.
             compositeDisposable += PlaceDetailActivity.intent(requireContext(), it)
