@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.selnora.android.R
 import com.selnora.android.databinding.FragmentFeedBinding
@@ -22,7 +23,8 @@ class FeedFragment : BaseFragment() {
     /**
      * Only valid between onCreateView and view destruction; reading it while view is null throws.
      */
-    val binding by lazy { FragmentFeedBinding.bind(view!!) }
+    val binding: FragmentFeedBinding
+        get() = DataBindingUtil.getBinding<FragmentFeedBinding>(view!!) ?: FragmentFeedBinding.bind(view!!)
 
     /**
      * The view model belongs to the host, so it outlives this fragment and is shared with it.
@@ -62,15 +64,15 @@ class FeedFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.close.observe(this, { lifecycleActivity?.onBackPressed() })
-        viewModel.moveFeedDetailFragment.observe(this, {
+        viewModel.close.observe(viewLifecycleOwner, { lifecycleActivity?.onBackPressed() })
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner, {
             interaction.moveFeedDetailFragment(it)
         })
-        viewModel.intentPostList.observe(this, {
+        viewModel.intentPostList.observe(viewLifecycleOwner, {
             // The value 10 is passed to the host unchanged; its meaning is decided by the host.
             interaction.intentPostList(10)
         })
-        viewModel.scrollTopPosition.observe(this, {
+        viewModel.scrollTopPosition.observe(viewLifecycleOwner, {
             scrollTopPosition()
         })
 
