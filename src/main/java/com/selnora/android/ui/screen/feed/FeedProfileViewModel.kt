@@ -160,16 +160,16 @@ class FeedProfileViewModel(
     val moveActivityMessageInputActivity: LiveData<User?> get() = _moveActivityMessageInputActivity
 
     /**
-     * These are state holders, not one-shot events, so a new observer receives the last link
-     * again.
+     * These are one-shot events, not state holders, so a new observer does not receive the last
+     * link again.
      */
-    private val _moveInstagram = StateLiveData<String>()
+    private val _moveInstagram = EventLiveData<String>()
     val moveInstagram: LiveData<String> get() = _moveInstagram
 
-    private val _moveWebSite = StateLiveData<String>()
+    private val _moveWebSite = EventLiveData<String>()
     val moveWebSite: LiveData<String> get() = _moveWebSite
 
-    private val _moveYouTube = StateLiveData<String>()
+    private val _moveYouTube = EventLiveData<String>()
     val moveYouTube: LiveData<String> get() = _moveYouTube
 
     private val _isLoading = EventLiveData<Boolean>()
