@@ -140,7 +140,6 @@ class FeedFollowerViewModel(
     }
 
     fun onRequestGetUsersFollower(isFirst: Boolean) {
-        showProgress()
         // Pagination can refuse a new call, such as one already in flight; the loading flag is
         // cleared and no request is sent.
         if (!pagination.startApi(isFirst)) {
@@ -154,6 +153,7 @@ class FeedFollowerViewModel(
         }
         // An unset keyword or nickname is sent as an empty string.
         val requestGetUsersFollower = RequestGetUsersFollower(page = pagination.page, keyword = _searchKeyword.value?:"", nickname = nickname.value?:"")
+        showProgress()
         _isLoading.value = true
         compositeDisposable += getUsersFollowerUseCase.request(requestGetUsersFollower) { response ->
             val onError = {
@@ -179,7 +179,9 @@ class FeedFollowerViewModel(
                     // ヘッダを先頭に追加
                     val header = SearchBarHeader()
                     // The search bar header is put at index 0 so it stays above the user rows.
-                    _listData.value?.add(0, header)
+                    if (pagination.isFirstPage()) {
+                        _listData.value?.add(0, header)
+                    }
                     _listData.value?.addAll(users)
                     dismissProgress()
                     _listData.refresh()
@@ -222,15 +224,12 @@ class FeedFollowerViewModel(
                         // Only 200 removes the blocked user from the list; 240 leaves the list
                         // unchanged but still checks for logout.
                         if (response.code == 200) {
-                            // With no user stored for the popup, an empty User is used, and
-                            // removing it leaves the list unchanged unless an equal entry is
-                            // present.
+                            // With no user stored for the popup, an empty User is stored; the
+                            // blocked user's entries are removed from the list by id.
                             if (_showFollowingMorePopup.value == null) {
                                 _showFollowingMorePopup.value = User()
                             }
-                            _showFollowingMorePopup.value?.let { user ->
-                                _listData.value?.remove(user)
-                            }
+                            _listData.value?.removeAll { it is User && it.id == userID }
                             _listData.refresh()
                         }
                         if(checkIsLogOut()){
