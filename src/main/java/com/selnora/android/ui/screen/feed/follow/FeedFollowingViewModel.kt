@@ -108,7 +108,6 @@ class FeedFollowingViewModel(
   }
 
   fun onRequestGetUsersFollowing(isRefresh: Boolean){
-    showProgress()
     // Pagination decides whether a request may start; when it refuses (for example a load already
     // in flight), loading is cleared and no request is sent.
     if(!pagination.startApi(isRefresh)){
@@ -123,6 +122,7 @@ class FeedFollowingViewModel(
     }
     // Missing keyword or nickname are sent as empty strings rather than null.
     val request = RequestGetUsersFollowing(pagination.page, _searchKeyword.value?:"", nickname.value?:"")
+    showProgress()
     _isLoading.value = true
     compositeDisposable += getUsersFollowingUseCase.request(request) {
       fun onError(){
@@ -142,13 +142,13 @@ class FeedFollowingViewModel(
           if(_listData.value == null)
             _listData.value = ArrayList()
 
+          // A header item is inserted at index 0 only on the first page, right after the list is
+          // cleared; follow-up pages append users only.
           if(pagination.isFirstPage) {
             _listData.value?.clear()
+            _listData.value?.add(0, SearchBarHeader())
           }
 
-          // A header item is inserted at index 0 on every successful load, including follow-up
-          // pages, so the list is never cleared before this insert except on the first page.
-          _listData.value?.add(0, SearchBarHeader())
           _listData.value?.addAll(users)
           dismissProgress()
           _listData.refresh()
