@@ -104,19 +104,21 @@ class FollowingFeedViewHolder(
 
 
     /**
-     * Each call appends the article's tags and one more header, so binding twice without clearing
-     * leaves duplicate tags and headers in the list.
+     * Each call clears the list, then fills it with the article's tags and one header.
      */
     fun onBind(data: Article?) {
         this._article.setValueIfNew(data)
         if (this._listData.value == null) {
             this._listData.value = ArrayList()
         }
+        this._listData.value?.clear()
         // Reads the article after setValueIfNew, so a null data keeps the tags of the previously
         // bound article.
         this._listData.value?.addAll(article.value?.articleTag ?: ArrayList())
         // The theme header carries only the satisfaction value and always sits first
         this._listData.value?.add(0, FeedDetailThemeHeader(satisfaction = article.value?.satisfaction))
+        // Re-emits the list so the tag row's adapter is told its items changed
+        this._listData.refresh()
     }
 
     /**
