@@ -323,6 +323,7 @@ class FollowingCellarViewHolder(
         // state must not carry over.
         _isMore.value = false
         _isInfo.value = false
+        _isFirst.value = true
 
         val tvUserDescription = binding.tvUserDescription
             .apply {
