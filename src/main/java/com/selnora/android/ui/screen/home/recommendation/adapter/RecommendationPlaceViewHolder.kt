@@ -36,7 +36,7 @@ class RecommendationPlaceViewHolder(
      * A missing satisfaction shows as "null%" here, while onBind treats it as 0 for the icon.
      */
     val valSatisfaction: LiveData<String> = place.map { "${it?.satisfaction}%" }
-    val valZoneTitle: LiveData<String> = place.map { "${it.zoneTitle ?: ""}" }
+    val valZoneTitle: LiveData<String> = place.map { "${it?.zoneTitle ?: ""}" }
 
     init {
         binding.viewHolder = this
