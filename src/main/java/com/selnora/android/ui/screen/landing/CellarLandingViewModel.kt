@@ -29,7 +29,7 @@ class CellarLandingViewModel (
     private val _close = EventLiveData<Unit>()
     val close: LiveData<Unit> = _close
 
-    private val _moveCellarLandingFragment = StateLiveData<Long>()
+    private val _moveCellarLandingFragment = EventLiveData<Long>()
     val moveCellarLandingFragment: LiveData<Long> = _moveCellarLandingFragment
 
     private val _moveCellarDetailFragment = EventLiveData<Long>()
