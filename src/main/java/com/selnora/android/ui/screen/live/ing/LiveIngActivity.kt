@@ -125,7 +125,7 @@ class LiveIngActivity : BaseActivity() {
 
         // Creating the channel fires onCreate with its id, which is what triggers
         // onRequestPostLives.
-        remonCast?.create("123123")
+        remonCast?.create(java.util.UUID.randomUUID().toString())
     }
 
     /** 팝업 다시 호출 상태 기준 */
