@@ -81,7 +81,7 @@ class HomeFragment : BaseFragment()  {
         binding.viewModel = viewModel
         binding.mainViewModel = mainViewModel
 
-        viewModel.challengeType.observe(this) {
+        viewModel.challengeType.observe(viewLifecycleOwner) {
             // Each branch replaces the child fragment in container and moves the underline bar
             // under the selected tab; unknown values show the recommendation tab without moving
             // the bar or changing fonts.
@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment()  {
 
         }
 
-        viewModel.movingMessageBoxActivity.observe(this) {
+        viewModel.movingMessageBoxActivity.observe(viewLifecycleOwner) {
             context?.let {
                 compositeDisposable += MessageBoxActivity.intent(it) {
                     // Result codes 10000, 13000 and 11000 map to profile, cellar and feed screens;
@@ -150,18 +150,18 @@ class HomeFragment : BaseFragment()  {
             }
         }
 
-        viewModel.isOpenFabs.observe(this) {
+        viewModel.isOpenFabs.observe(viewLifecycleOwner) {
 
         }
 
-        viewModel.intentPostList.observe(this) {
+        viewModel.intentPostList.observe(viewLifecycleOwner) {
             it?.let {
                 mainViewModel.intentPostList(it)
             }
         }
 
 
-        viewModel.popups.observe(this) {item->
+        viewModel.popups.observe(viewLifecycleOwner) {item->
             if (appPref.isTaste) {
                 mHandler?.postDelayed({
                     if (!appPref.isTasteLoop) {
@@ -177,7 +177,7 @@ class HomeFragment : BaseFragment()  {
             }
         }
 
-        viewModel.moveEvent.observe(this) {
+        viewModel.moveEvent.observe(viewLifecycleOwner) {
             compositeDisposable += EventActivity.intent(requireContext())
         }
 
@@ -273,6 +273,11 @@ class HomeFragment : BaseFragment()  {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     /**
