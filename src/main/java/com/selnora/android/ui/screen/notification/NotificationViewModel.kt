@@ -136,7 +136,7 @@ class NotificationViewModel(
                                                 // empty one before the status is written.
                                                 model.user?.userFollow = Follow()
                                             }
-                                            v.user?.userFollow?.status = newStatus
+                                            model.user?.userFollow?.status = newStatus
                                             _changedPosition.value = idx
                                         }
                                     }
