@@ -112,7 +112,7 @@ class UserNotificationViewModel(
                                     // follow status is set.
                                     it.user?.userFollow = Follow()
                                 }
-                                userNotification.user?.userFollow?.status = status
+                                it.user?.userFollow?.status = status
                                 _changedPosition.value = position
                             }
                         }
