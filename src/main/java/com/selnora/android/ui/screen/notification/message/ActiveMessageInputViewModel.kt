@@ -190,9 +190,7 @@ class ActiveMessageInputViewModel(
     }
 
     fun onRequestGetMessageBoxDetail(forceReload: Boolean) {
-        // Progress is shown before startApi; if startApi refuses or messageBoxId is not positive,
-        // no response arrives and nothing here dismisses it.
-        showProgress()
+        // Progress is shown only once a request is actually sent.
         if (!pagination.startApi(forceReload)) {
             return
         }
@@ -203,6 +201,7 @@ class ActiveMessageInputViewModel(
                     page = pagination.page
             )
 
+            showProgress()
             compositeDisposable += getMessageBoxDetailUseCase.request(body) { response ->
                 onResponseGetMessageBoxDetail(response)
             }
@@ -212,8 +211,8 @@ class ActiveMessageInputViewModel(
     private fun onResponseGetMessageBoxDetail(response: ResponseGetMessageBoxDetail) {
         when (response.code) {
             200, 240 -> {
-                // When data or messages is null, progress is not dismissed and pagination is
-                // neither ended nor unlocked.
+                // When data or messages is null, progress is dismissed and pagination is
+                // unlocked.
                 response.data?.messages?.let {
                     val list = mutableListOf<Model>()
                     var before: Date? = null
@@ -283,13 +282,18 @@ class ActiveMessageInputViewModel(
                         initLogoutTime()
                         reLogin()
                     }
+                } ?: run {
+                    dismissProgress()
+                    pagination.unLock()
                 }
             }
             401 -> {
+                dismissProgress()
+                pagination.unLock()
                 reLogin()
             }
             else -> {
-                // Unlocking lets a later scroll retry the same page; 401 does not unlock.
+                // Unlocking lets a later scroll retry the same page.
                 pagination.unLock()
                 if (response.isNetworkError()) {
                     showNetworkError()
