@@ -324,6 +324,12 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         mapView?.setCustomCurrentLocationMarkerTrackingImage(R.drawable.mkr_dot, imageOffset)
         mapView?.currentLocationTrackingMode =
             MapView.CurrentLocationTrackingMode.TrackingModeOnWithoutHeadingWithoutMapMoving
+        if (refresh) {
+            locationUtil.getLocation(
+                success = { location -> moveCamera(location.latitude, location.longitude) },
+                failure = {}
+            )
+        }
     }
 
     fun hideTooltip() {
