@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -47,11 +48,13 @@ class PlaceDetailFragment : BaseFragment() {
             ?: throw ClassCastException("You need to implementation ${Interaction::class.java.simpleName} to use this fragment.")
     }
 
-    val binding: FragmentPlaceDetailBinding by lazy {
-        // Valid only between onCreateView and onDestroyView. Access before the view exists throws
-        // on view!!.
-        FragmentPlaceDetailBinding.bind(view!!)
-    }
+    val binding: FragmentPlaceDetailBinding
+        get() {
+            // Valid only between onCreateView and onDestroyView. Access before the view exists throws
+            // on view!!.
+            return DataBindingUtil.getBinding<FragmentPlaceDetailBinding>(view!!)
+                ?: FragmentPlaceDetailBinding.bind(view!!)
+        }
 
 
     val viewModel: PlaceDetailViewModel by viewModel()
@@ -68,7 +71,7 @@ class PlaceDetailFragment : BaseFragment() {
 
         })
 
-        viewModel.moveTagLandingFragment.observe(this, { tagId ->
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, { tagId ->
             if (tagId != null) {
                 // A safe cast, so hosting this fragment in another activity silently ignores tag
                 // navigation. The feed and cellar handlers below use a hard cast and would throw
@@ -80,7 +83,7 @@ class PlaceDetailFragment : BaseFragment() {
 
         })
 
-        viewModel.changedPosition.observe(this, { position ->
+        viewModel.changedPosition.observe(viewLifecycleOwner, { position ->
             if (position != null) {
                 // The adapter is assigned at the end of onActivityCreated. Emissions must
                 // therefore arrive after setup completes, or the lateinit access throws.
@@ -89,20 +92,20 @@ class PlaceDetailFragment : BaseFragment() {
 
         })
 
-        viewModel.moveFeedDetailFragment.observe(this, { articleId ->
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner, { articleId ->
             if (articleId != null) {
                 (getLifecycleActivity() as PlaceDetailActivity).moveFeedDetailFragment(articleId)
             }
         })
 
 
-        viewModel.moveCellarDetailFragment.observe(this, { cellarId ->
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner, { cellarId ->
             if (cellarId != null) {
                 (getLifecycleActivity() as PlaceDetailActivity).moveCellarDetailFragment(cellarId)
             }
         })
 
-        viewModel.moveInstagram.observe(this, { url ->
+        viewModel.moveInstagram.observe(viewLifecycleOwner, { url ->
 
             val _url = url.replace("https://", "")
 
@@ -110,13 +113,13 @@ class PlaceDetailFragment : BaseFragment() {
 
         })
 
-        viewModel.intentCall.observe(this, { phone ->
+        viewModel.intentCall.observe(viewLifecycleOwner, { phone ->
 
             OuterActivities.intentCall(requireContext(), phone)
         })
 
 
-        viewModel.makeShareLink.observe(this, { place ->
+        viewModel.makeShareLink.observe(viewLifecycleOwner, { place ->
 
             place.id?.let {
                 OuterActivities.makeShareLink(
@@ -132,7 +135,7 @@ class PlaceDetailFragment : BaseFragment() {
 
         })
 
-        viewModel.showMapPicker.observe(this, {
+        viewModel.showMapPicker.observe(viewLifecycleOwner, {
             MapPickerDialog.newInstance().apply {
                 onClickKakaoEventListener = {
                     this@PlaceDetailFragment.viewModel.place.value?.let { locationMap ->
@@ -175,7 +178,7 @@ class PlaceDetailFragment : BaseFragment() {
             }.show(childFragmentManager, "map_picker_popup")
         })
 
-        viewModel.moveUserProfile.observe(this, { user ->
+        viewModel.moveUserProfile.observe(viewLifecycleOwner, { user ->
 
             val activity = getLifecycleActivity() as? PlaceDetailActivity
             activity?.feedProfileFragment(user)
@@ -183,7 +186,7 @@ class PlaceDetailFragment : BaseFragment() {
         })
 
 
-        viewModel.movingBottomReply.observe(this, { pair ->
+        viewModel.movingBottomReply.observe(viewLifecycleOwner, { pair ->
 
             // 하단 답글 -> 전체답글 또는 전체 대댓글 이동
 
@@ -192,7 +195,7 @@ class PlaceDetailFragment : BaseFragment() {
         })
 
 
-        viewModel.showShareDialog.observe(this, {
+        viewModel.showShareDialog.observe(viewLifecycleOwner, {
 
             val place = viewModel.place.value
             place?.let { place ->
@@ -205,7 +208,7 @@ class PlaceDetailFragment : BaseFragment() {
         })
 
 
-        viewModel.showPlaceToast.observe(this, { isShow ->
+        viewModel.showPlaceToast.observe(viewLifecycleOwner, { isShow ->
 
             when (isShow) {
                 3 -> {
@@ -251,7 +254,7 @@ class PlaceDetailFragment : BaseFragment() {
                 }).start()
         })
 
-        viewModel.moveWishList.observe(this, {
+        viewModel.moveWishList.observe(viewLifecycleOwner, {
             // The target screen depends on the last toast type: 10 opens the wish list, 20 opens
             // the visited list, and any other value does nothing.
             val value = viewModel.showPlaceToast.value
@@ -279,7 +282,7 @@ class PlaceDetailFragment : BaseFragment() {
             }
         })
 
-        viewModel.intentPostList.observe(this, {
+        viewModel.intentPostList.observe(viewLifecycleOwner, {
             // The camera roll opens only after storage, camera and audio permissions are all
             // granted through checkPermission.
             checkPermission(
