@@ -117,9 +117,9 @@ class PlaceVisitViewModel(private val getPlacesDetailGoneUseCase: GetPlacesDetai
                     }
                     _users.value?.addAll(it)
 
-                    // The viewer's own user from myData is appended after every page's users, so
+                    // The viewer's own user from myData is appended after the first page's users, so
                     // it ends up at the tail of that page.
-                    if (_myData.value?.user != null) {
+                    if (pagination.isFirstPage && _myData.value?.user != null) {
                         _users.value?.add(_myData.value?.user ?: User())
                     }
                     // The list is changed in place, so the LiveData would not notify observers
@@ -215,6 +215,7 @@ class PlaceVisitViewModel(private val getPlacesDetailGoneUseCase: GetPlacesDetai
         // sent.
         if (!pagination.startApi(isClear)) {
             _isLoading.value = false
+            dismissProgress()
             return
         }
 
