@@ -130,12 +130,13 @@ class PlaceWishViewModel(
 
     /************* Get API call start  */
     fun onRequestGetPlaceWish(isNew: Boolean) {
-        // Progress is shown before the pagination check, so the early return leaves it showing.
+        // Progress is shown before the pagination check, so the early return dismisses it.
         showProgress()
         // startApi refuses while a request is running or no pages remain; isLoading is still reset
         // so pull-to-refresh stops spinning.
         if (!pagination.startApi(isNew)) {
             _isLoading.value = false
+            dismissProgress()
             return
         }
         // Nothing is requested until setPlaceId has been called; placeId must be set before init.
