@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
@@ -57,10 +58,10 @@ class ReplyFragment : BaseFragment() {
             ?: (context as? Interaction) ?: throw ClassCastException("You need to implementation Interaction to use this fragment.")
     }
     /**
-     * Valid only between onCreateView and onDestroyView; view!! throws outside that window. Being
-     * lazy, it keeps the first view's binding for the life of this instance.
+     * Valid only between onCreateView and onDestroyView; view!! throws outside that window. It
+     * always resolves to the binding of the current view.
      */
-    val binding by lazy { FragmentReplyBinding.bind(view!!) }
+    val binding: FragmentReplyBinding get() = DataBindingUtil.getBinding(view!!) ?: FragmentReplyBinding.bind(view!!)
     val viewModel by lazy { getViewModel<ReplyFragmentViewModel>() }
 
     private fun blockUserResultEventPopup() {
@@ -123,17 +124,17 @@ class ReplyFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observers are bound to the fragment, not viewLifecycleOwner, so they outlive a view
-        // recreated from the back stack.
-        viewModel.close.observe(this, Observer { remove() })
-        viewModel.showReplyMoreDialog.observe(this, Observer { replyMoreDialog(it) })
-        viewModel.blockUserResultEventPopup.observe(this, Observer { blockUserResultEventPopup() })
-        viewModel.moveFeedProfileFragment.observe(this, Observer { if (it != null) interaction.moveFeedProfileFragment(it) })
+        // Observers are bound to viewLifecycleOwner, so they end with a view destroyed for the
+        // back stack.
+        viewModel.close.observe(viewLifecycleOwner, Observer { remove() })
+        viewModel.showReplyMoreDialog.observe(viewLifecycleOwner, Observer { replyMoreDialog(it) })
+        viewModel.blockUserResultEventPopup.observe(viewLifecycleOwner, Observer { blockUserResultEventPopup() })
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer { if (it != null) interaction.moveFeedProfileFragment(it) })
         // Tag navigation from a reply passes no tag id (0), type 0 and an empty description; only
         // the tag text is known here.
-        viewModel.moveHashTagFragment.observe(this, Observer { if(it != null) interaction.moveTagLandingFragment(0L, 0, it, "") })
-        viewModel.scrollToTop.observe(this, Observer { scrollToTop() })
-        viewModel.showKeyboard.observe(this, Observer {
+        viewModel.moveHashTagFragment.observe(viewLifecycleOwner, Observer { if(it != null) interaction.moveTagLandingFragment(0L, 0, it, "") })
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer { scrollToTop() })
+        viewModel.showKeyboard.observe(viewLifecycleOwner, Observer {
             keyboardUtil.showKeyboard(binding.etInputReply)
         })
         // Fragment observers and binding wiring come before init(), so events init() posts have
