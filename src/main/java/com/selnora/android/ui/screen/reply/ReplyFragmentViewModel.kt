@@ -107,7 +107,7 @@ class ReplyFragmentViewModel(
 
     val moveHashTagFragment: LiveData<String>
         get() = _moveHashTagFragment
-    private val _moveHashTagFragment = StateLiveData<String>()
+    private val _moveHashTagFragment = EventLiveData<String>()
 
     val nonTopModel: LiveData<Boolean>
         get() = _nonTopModel
@@ -785,8 +785,9 @@ class ReplyFragmentViewModel(
     override fun userTag(nickname: String?) {
         val content = _postReply.value ?: ""
         val nickname = "@${nickname} "
-        _formatDescription.value = formatDescription(nickname)
-        _postReply.value = content
+        val newString = content + nickname
+        _formatDescription.value = formatDescription(newString)
+        _postReply.value = newString
 
         clearList()
     }
