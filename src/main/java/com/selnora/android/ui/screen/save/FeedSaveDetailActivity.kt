@@ -34,15 +34,17 @@ class FeedSaveDetailActivity : BaseActivity(), FeedSaveDetailFragment.Interactio
         // binding.container.
         binding.lifecycleOwner = this
 
-        // No savedInstanceState check, so after recreation the fragment is added again under the
+        // Added only on first creation; after recreation the fragment manager restores it under the
         // same tag.
-        FeedSaveDetailFragment
-            .newInstance()
-            .add(
-                fragmentManager = supportFragmentManager,
-                container = binding.container,
-                tag = "FeedSaveFragment"
-            )
+        if (savedInstanceState == null) {
+            FeedSaveDetailFragment
+                .newInstance()
+                .add(
+                    fragmentManager = supportFragmentManager,
+                    container = binding.container,
+                    tag = "FeedSaveFragment"
+                )
+        }
     }
 
     companion object {
