@@ -153,6 +153,11 @@ class SearchFragment : BaseFragment(), SearchPagerFragment.Interaction {
         viewModel.searchFragmentPosition(position)
     }
 
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun searchMainFragment() {
         SearchMainFragment.newInstance().show(childFragmentManager, binding.container, "SearchMainFragment")
     }
