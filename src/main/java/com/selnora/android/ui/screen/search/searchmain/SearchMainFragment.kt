@@ -29,7 +29,9 @@ class SearchMainFragment : BaseFragment() {
     /**
      * Valid only after onCreateView has returned a view; touching it earlier fails on view!!.
      */
-    val binding by lazy { FragmentSearchMainBinding.bind(view!!) }
+    private var _binding: FragmentSearchMainBinding? = null
+    val binding: FragmentSearchMainBinding
+        get() = _binding ?: FragmentSearchMainBinding.bind(view!!).also { _binding = it }
     val viewModel by lazy { getViewModel<SearchMainViewModel>() }
     lateinit var searchMainAdapter: SearchMainAdapter
     private val userPref by lazy { getKoin().rootScope.get<UserPreference>() }
@@ -41,25 +43,25 @@ class SearchMainFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.moveFeedDetailFragment.observe(this, Observer {
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner, Observer {
             it?.let {
                 interaction.moveFeedDetailFragment(it)
             }
         })
 
-        viewModel.moveCellarDetailFragment.observe(this, Observer {
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner, Observer {
             it?.let {
                 interaction.moveCellarDetailFragment(it)
             }
         })
 
-        viewModel.moveFeedProfileFragment.observe(this, Observer {
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer {
             it?.let {
                 interaction.moveFeedProfileFragment(it)
             }
         })
 
-        viewModel.moveTagLandingFragment.observe(this, Observer {
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // A null type is passed on as 0, and both button colours are passed as empty
                 // strings.
@@ -67,17 +69,17 @@ class SearchMainFragment : BaseFragment() {
             }
         })
 
-        viewModel.changedPosition.observe(this, Observer {
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding.rvSearch.adapter?.notifyItemChanged(it)
             }
         })
 
-        viewModel.moveTarget.observe(this, Observer {
+        viewModel.moveTarget.observe(viewLifecycleOwner, Observer {
             moveTarget(it)
         })
 
-        viewModel.moveCellarLandingFragment.observe(this, Observer {
+        viewModel.moveCellarLandingFragment.observe(viewLifecycleOwner, Observer {
             // The second argument is fixed at 10 for every cellar landing move.
             interaction.moveCellarLandingFragment(it, 10)
         })
@@ -107,6 +109,11 @@ class SearchMainFragment : BaseFragment() {
         // Rebinds every row on return to this screen; searchMainAdapter is set in
         // onActivityCreated, which comes before onResume.
         searchMainAdapter.notifyDataSetChanged()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
