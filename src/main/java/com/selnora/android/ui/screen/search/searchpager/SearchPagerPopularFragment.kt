@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,8 @@ class SearchPagerPopularFragment : BaseFragment() {
      * The binding is bound lazily from the inflated view, so it must not be touched before
      * onCreateView has returned a view.
      */
-    val binding by lazy { FragmentSearchPagerPopularBinding.bind(view!!) }
+    val binding get() = DataBindingUtil.getBinding<FragmentSearchPagerPopularBinding>(view!!)
+        ?: FragmentSearchPagerPopularBinding.bind(view!!)
     val viewModel by viewModel<SearchPagerPopularViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -32,13 +34,13 @@ class SearchPagerPopularFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.moveFeedProfileFragment.observe(this, Observer { feedUserId ->
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer { feedUserId ->
             feedUserId?.let { interaction.moveFeedProfileFragment(it) }
         })
-        viewModel.moveTagLandingFragment.observe(this, Observer { tagId ->
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, Observer { tagId ->
             tagId?.let { interaction.moveTagLandingFragment(tagId = null, type = 1, reservedId = it, source = "") }
         })
-        viewModel.changedPosition.observe(this, Observer { position ->
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer { position ->
             position?.let { binding.rvSearch.adapter?.notifyItemChanged(it) }
         })
         observeBaseViewModelEvent(viewModel)
