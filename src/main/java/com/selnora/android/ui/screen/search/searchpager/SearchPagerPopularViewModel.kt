@@ -57,7 +57,7 @@ class SearchPagerPopularViewModel(
     val moveFeedProfileFragment: LiveData<String>
         get() = _moveFeedProfileFragment
 
-    private val _moveTagLandingFragment = StateLiveData<String>()
+    private val _moveTagLandingFragment = EventLiveData<String>()
     val moveTagLandingFragment: LiveData<String>
         get() = _moveTagLandingFragment
 
