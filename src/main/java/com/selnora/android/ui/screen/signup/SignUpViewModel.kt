@@ -211,6 +211,7 @@ class SignUpViewModel(
         // both identity and email. Each assignment of _user.value to itself re-emits the mutated
         // object so that the mediators and mappings recompute.
         this._isShowEmailCert.value = false
+        if (phone != _user.value?.identity) this._isEmailCert.value = false
         _user.value?.identity = phone
         _user.value = _user.value
         _user.value?.email = phone
@@ -445,8 +446,8 @@ class SignUpViewModel(
     }
 
     fun onRequestPostUsers(): Task<String> {
-        // The join request is sent only when an FCM token is available. With a null token nothing
-        // is posted, even though the progress indicator has already been shown.
+        // getToken calls back only with a non-null token (a failed token task never calls back),
+        // so the progress shown here is always dismissed by the join request's answer.
         return MyFirebaseMessagingService.getToken { token ->
             showProgress()
             val user = _user.value
