@@ -254,18 +254,17 @@ class SplashActivity : BaseActivity() {
                     val target_type = deepLink?.getQueryParameter("target_type")
                     val targetId = deepLink?.getQueryParameter("target_id")
                     val targetDetailKeyword = deepLink?.getQueryParameter("target_detail_keyword") ?: ""
-                    // An empty or missing query value becomes 0, but a non-numeric one makes toInt
-                    // throw inside the success listener.
+                    // An empty, missing or non-numeric query value becomes 0.
                     val type = if (target_type.isNullOrEmpty()) {
                         0
                     } else {
-                        target_type.toInt()
+                        target_type.toIntOrNull() ?: 0
                     }
 
                     val tId = if (targetId.isNullOrEmpty()) {
                         0L
                     } else {
-                        targetId.toLong()
+                        targetId.toLongOrNull() ?: 0L
                     }
                     // A dynamic link sets only type, id and keyword; the keyword defaults to an
                     // empty string rather than null.
