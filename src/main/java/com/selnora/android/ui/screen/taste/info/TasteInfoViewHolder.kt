@@ -29,6 +29,18 @@ class TasteInfoViewHolder (
     private val _info: StateLiveData<Taste?> = StateLiveData()
     val info: LiveData<Taste?> get() = _info
 
+    private var boundInfo: Taste? = null
+
+    private val selectedTagsObserver = Observer<List<Taste>> {
+        // Membership uses Taste equality. A selected item gets a black background and any
+        // other item a transparent one. The colour is recomputed on every change to
+        // selectedTags.
+        if (viewModel.selectedTags.value?.contains(boundInfo) == true)
+            binding.viBackground.setBackgroundColor(ContextCompat.getColor(App.context, R.color.black))
+        else
+            binding.viBackground.setBackgroundColor(ContextCompat.getColor(App.context, R.color.transparent))
+    }
+
     /**
      * The holder, view model and lifecycle owner are attached once at creation and shared by every
      * item this holder is later rebound to.
@@ -69,15 +81,9 @@ class TasteInfoViewHolder (
             itemLayout.layoutParams = params
         }
 
-        viewModel.selectedTags.observe(lifecycleOwner, Observer {
-            // Membership uses Taste equality. A selected item gets a black background and any
-            // other item a transparent one. The colour is recomputed on every change to
-            // selectedTags.
-            if (viewModel.selectedTags.value?.contains(info) == true)
-                binding.viBackground.setBackgroundColor(ContextCompat.getColor(App.context, R.color.black))
-            else
-                binding.viBackground.setBackgroundColor(ContextCompat.getColor(App.context, R.color.transparent))
-        })
+        boundInfo = info
+        viewModel.selectedTags.removeObserver(selectedTagsObserver)
+        viewModel.selectedTags.observe(lifecycleOwner, selectedTagsObserver)
     }
 
     interface ViewModel {
