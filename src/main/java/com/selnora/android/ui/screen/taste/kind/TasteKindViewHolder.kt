@@ -6,6 +6,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.selnora.android.App
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.Taste
@@ -35,6 +36,7 @@ class TasteKindViewHolder(
     }
     private val _kind = StateLiveData<Taste>()
     val kind: LiveData<Taste> = _kind
+    private var selectedTagsObserver: Observer<List<Taste>>? = null
 
     init {
         binding.apply {
@@ -45,8 +47,8 @@ class TasteKindViewHolder(
     }
 
     /**
-     * Called on every bind, so each call adds another selectedTags observer for the same holder
-     * while the lifecycle owner is alive.
+     * Called on every bind; each call replaces this holder's previous selectedTags observer
+     * with one for the newly bound kind.
      */
     fun onBind(kind: Taste?, position: Int) {
         _kind.setValueIfNew(kind)
@@ -72,13 +74,16 @@ class TasteKindViewHolder(
         }
        // The check uses the kind passed to this bind, not the holder's LiveData; selected cells
        // are black and the rest are color_4c000000.
-       viewModel.selectedTags.observe(lifecycleOwner){ newList ->
+       selectedTagsObserver?.let { viewModel.selectedTags.removeObserver(it) }
+       val observer = Observer<List<Taste>> { newList ->
            if (viewModel.selectedTags.value?.contains(kind) == true) {
                binding.viBackground.setBackgroundColor(ContextCompat.getColor(App.context, R.color.black))
            } else {
                binding.viBackground.setBackgroundColor(ContextCompat.getColor(App.context, R.color.color_4c000000))
            }
        }
+       selectedTagsObserver = observer
+       viewModel.selectedTags.observe(lifecycleOwner, observer)
     }
 
 }
