@@ -24,6 +24,7 @@ class TasteMoodViewHolder(
     val binding by lazy { ItemTasteMoodBinding.bind(itemView) }
 
     private val _mood = StateLiveData<Taste>()
+    private var tagsObserver: Observer<List<Taste>>? = null
     val mood: LiveData<Taste>
         get() = _mood
 
@@ -69,11 +70,12 @@ class TasteMoodViewHolder(
             v.layoutParams = layoutParams
         }
 
-        // Each bind adds another observer under the same owner, so a recycled holder keeps
-        // observers from earlier binds; each one captures that bind's own taste.
-        viewModel.selectedTags.observe(lifecycleOwner, Observer {
+        // Each bind replaces the previous observer under the same owner, so a recycled holder
+        // keeps only one observer, which captures the current bind's taste.
+        tagsObserver?.let { viewModel.selectedTags.removeObserver(it) }
+        tagsObserver = Observer<List<Taste>> {
             setTagBackground(taste = taste)
-        })
+        }.also { viewModel.selectedTags.observe(lifecycleOwner, it) }
     }
 
     interface ViewModel {
