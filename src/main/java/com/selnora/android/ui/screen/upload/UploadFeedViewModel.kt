@@ -432,6 +432,8 @@ class UploadFeedViewModel(private val resourceProvider: ResourceProvider
                 response.data?.article?.let { _article.value = it; _article.refresh() }
 
                 setLocation(UploadLocation(address = _article.value?.locationAddress, roadAddress = _article.value?.locationRoadAddress, title = _article.value?.locationTitle, kakaoId = _article.value?.kakaoId))
+                // The article's place is kept unless the user deletes or picks another location.
+                _article.value?.placeId?.let { _place.value = Place(id = it, title = _article.value?.locationTitle) }
 
                 _article.value?.articleCategory?.forEach { category ->
                     category?.category?.let { subCategory ->
