@@ -27,6 +27,7 @@ class UserOutOrderingViewHolder(
     }
 
     private val _ordering = StateLiveData<Ordering>()
+    private var selectionObserver: Observer<Ordering>? = null
     val ordering: LiveData<Ordering>
         get() = _ordering
 
@@ -42,9 +43,10 @@ class UserOutOrderingViewHolder(
     fun onBind(ordering: Ordering?) {
         _ordering.value = ordering
 
-        // Each call adds another observer on the shared selection, tied to the owner's lifecycle
-        // rather than the holder, so recycled holders accumulate observers.
-        viewModel.selectedOrdering.observe(lifecycleOwner, Observer {
+        // Each call replaces this holder's observer on the shared selection, tied to the owner's
+        // lifecycle, so a recycled holder keeps a single observer.
+        selectionObserver?.let { viewModel.selectedOrdering.removeObserver(it) }
+        val observer = Observer<Ordering> {
             // Selection matches by title, so two orderings with equal titles both show bold; a
             // null selection matches a null ordering.
             if (viewModel.selectedOrdering.value?.title == ordering?.title) {
@@ -52,6 +54,8 @@ class UserOutOrderingViewHolder(
             } else {
                 binding.title.typeface = FontFactory.SPOQA_HAN_SANS_REGULAR
             }
-        })
+        }
+        selectionObserver = observer
+        viewModel.selectedOrdering.observe(lifecycleOwner, observer)
     }
 }
