@@ -169,8 +169,8 @@ class UserOutViewModel(private val getUsersUseCase: GetUsersUseCase,
 
         showProgress()
 
-        // The request carries this fixed value, not the selected reason's position.
-        val request = RequestPostUsersOut(999)
+        // The request carries the selected reason's status (10 to 40); 999 while the placeholder is selected.
+        val request = RequestPostUsersOut(_selectedOrdering.value?.status?.takeIf { it > 0 }?.toLong() ?: 999L)
 
         compositeDisposable += postUsersOutUseCase.request(request,
                 {
