@@ -71,8 +71,7 @@ class WebViewActivity : BaseActivity(), View.OnClickListener, onWebViewListener 
 
 
     /**
-     * Never filled from the intent extras, so it stays empty and onWebTitle always takes over the
-     * title bar.
+     * Filled from the "title" extra; when it is empty, onWebTitle takes over the title bar.
      */
     var mTitle = ""
     var mSubTitle = ""
@@ -97,6 +96,9 @@ class WebViewActivity : BaseActivity(), View.OnClickListener, onWebViewListener 
         mWebType = intent.getIntExtra("url_type", TYPE_URL)
 
         mUrl = intent.getStringExtra("url_adress") ?: ""
+
+        mTitle = intent.getStringExtra("title") ?: ""
+        mSubTitle = intent.getStringExtra("sub_title") ?: ""
 
         mCloseEventName = intent.getStringExtra("close_event_name")
     }
