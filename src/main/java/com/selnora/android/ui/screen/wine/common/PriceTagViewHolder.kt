@@ -40,12 +40,15 @@ class PriceTagViewHolder(
         binding.lifecycleOwner = lifecycleOwner
     }
 
+    private var selectionObserver: Observer<Tag>? = null
+
     /**
-     * Each call adds another observer on selectedPriceTags, scoped to lifecycleOwner and not to
-     * this holder.
+     * Each call replaces this holder's previous observer on selectedPriceTags, scoped to
+     * lifecycleOwner.
      */
     fun onBind(item: Tag?) {
         _tag.setValueIfNew(item)
+        selectionObserver?.let { viewModel.selectedPriceTags.removeObserver(it) }
         viewModel.selectedPriceTags.observe(lifecycleOwner, object : Observer<Tag> {
             override fun onChanged(tag: Tag?) {
                 // Compares the selection with the item captured by this bind call. A match paints
@@ -61,6 +64,6 @@ class PriceTagViewHolder(
                     binding.tvTag.setTextColor(Color.parseColor("#bbbbbb"))
                 }
             }
-        })
+        }.also { selectionObserver = it })
     }
 }
