@@ -33,6 +33,8 @@ class WineInfoTagViewHolder (
 
     private val _tag = StateLiveData<Tag>()
 
+    private var selectedTagsObserver: Observer<List<Tag>>? = null
+
     val tag: LiveData<Tag> = _tag
 
     init {
@@ -47,7 +49,8 @@ class WineInfoTagViewHolder (
         _tag.setValueIfNew(tag)
 
         // Selected tags show their own color, the rest a neutral style
-        viewModel.selectedTags.observe(lifecycleOwner, Observer {
+        selectedTagsObserver?.let { viewModel.selectedTags.removeObserver(it) }
+        viewModel.selectedTags.observe(lifecycleOwner, Observer<List<Tag>> {
             if (viewModel.selectedTags.value?.contains(tag) == true) {
                 // The color code is used without a leading "#", so "#" is prepended; a null tag
                 // falls back to the neutral translucent color.
@@ -57,6 +60,6 @@ class WineInfoTagViewHolder (
                 binding.tvTag.setBackgroundColor(Color.parseColor("#0d000000"))
                 binding.tvTag.setTextColor(Color.parseColor("#bbbbbb"))
             }
-        })
+        }.also { selectedTagsObserver = it })
     }
 }
