@@ -220,6 +220,7 @@ class WineInfoViewModel(private val getArticlesInfoUseCase: GetArticlesInfoUseCa
         setTitle(wineInfo?.title)
         setDate(wineInfo?.date)
         setVariety(wineInfo?.variety)
+        setTagIds(wineInfo?.tagIds)
         _selectedTags.refresh()
     }
 }
