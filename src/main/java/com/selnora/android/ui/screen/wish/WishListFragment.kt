@@ -68,12 +68,12 @@ class WishListFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
 
-        viewModel.close.observe(this, Observer {
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
 
         // Feed type codes: 10 feed, 20 cellar, 30 place; a missing id is sent as 0
-        viewModel.moveDetailFragment.observe(this, Observer {
+        viewModel.moveDetailFragment.observe(viewLifecycleOwner, Observer {
             when (it.feedType) {
                 10 -> {
                     interaction.moveFeedDetailFragment(it.id ?: 0L)
@@ -87,11 +87,11 @@ class WishListFragment : BaseFragment() {
             }
         })
 
-        viewModel.scrollTopPosition.observe(this, Observer {
+        viewModel.scrollTopPosition.observe(viewLifecycleOwner, Observer {
             scrollTopPosition()
         })
 
-        viewModel.isShowOrdering.observe(this, Observer {
+        viewModel.isShowOrdering.observe(viewLifecycleOwner, Observer {
             // The dialog needs both the ordering list and the current choice; if either is still
             // null the request is dropped.
             if (viewModel.orderings.value != null && viewModel.selectOder.value != null) {
