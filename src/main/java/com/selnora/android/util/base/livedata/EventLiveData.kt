@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class EventLiveData<T> : MutableLiveData<T>() {
     private val lock = AtomicBoolean(false)
+    private val resetting = AtomicBoolean(false)
+    private val wrappers = HashMap<Observer<in T>, Observer<in T>>()
 
     /**
      * With post true the value is queued for the main thread through postValue; otherwise setValue
@@ -22,21 +24,27 @@ class EventLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        // Each observer is wrapped; while the lock is set, the next delivery is dropped and clears
-        // the lock, so observers attached after a removal skip the re-sent value.
-        super.observe(owner, Observer {
-            val locked = lock.get()
+        // Each observer is wrapped; an observer attached while the lock is set takes the lock and drops
+        // its first delivery, so the observer attached after a removal skips the re-sent value.
+        val skip = AtomicBoolean(lock.getAndSet(false))
+        val wrapper = Observer<T> {
+            val locked = skip.get()
             if (locked)
-                lock.compareAndSet(true, false)
-            else if (!locked)
+                skip.compareAndSet(true, false)
+            else if (!locked && !resetting.get())
                 observer.onChanged(it)
-        })
+        }
+        wrappers[observer] = wrapper
+        super.observe(owner, wrapper)
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(observer)
-        // Resets the value to null before arming the lock.
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer.also { wrappers.values.remove(it) }
+        super.removeObserver(wrapper)
+        // Resets the value to null, without delivering it to the remaining observers, before arming the lock.
+        resetting.set(true)
         super.setValue(null)
+        resetting.set(false)
         lock.compareAndSet(false, true)
     }
 
