@@ -131,6 +131,9 @@ class BaseWebChromeClient(var activity: Activity): WebChromeClient() {
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 result?.confirm()
             }
+            .setOnCancelListener { _ ->
+                result?.cancel()
+            }
             .create()
             .show()
         return true
@@ -167,7 +170,7 @@ class BaseWebChromeClient(var activity: Activity): WebChromeClient() {
             if(hitTestResult != null && hitTestResult!!.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                 val href = view?.handler?.obtainMessage()
                 view?.requestFocusNodeHref((href))
-                href?.data?.get("url") as String
+                href?.data?.get("url") as? String
             }
             else {
                 hitTestResult?.extra
