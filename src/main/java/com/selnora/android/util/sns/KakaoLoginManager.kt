@@ -24,13 +24,13 @@ class KakaoLoginManager {
         onFailed: ((errorCode: String, errorMessage: String) -> Unit)? = null
     ) {
 
-        // An open session is closed and its old callbacks cleared so a new login always triggers
+        // An open session is closed, and old callbacks are cleared so a new login always triggers
         // onSessionOpened with only this call's handlers.
         if (Session.getCurrentSession().isOpened) {
             Session.getCurrentSession().close()
-            Session.getCurrentSession().clearCallbacks()
 
         }
+        Session.getCurrentSession().clearCallbacks()
         Session.getCurrentSession().addCallback(object : ISessionCallback {
             override fun onSessionOpened() {
                 //사용자 정보 가져오기
@@ -71,8 +71,9 @@ class KakaoLoginManager {
         })
         // This reopens a session from a stored token if one exists; otherwise the button click
         // starts an interactive login.
-        Session.getCurrentSession().checkAndImplicitOpen()
-        loginButton.performClick()
+        if (!Session.getCurrentSession().checkAndImplicitOpen()) {
+            loginButton.performClick()
+        }
     }
 
     fun logout() {
