@@ -49,11 +49,10 @@ class BlockUserViewModel(
      * Connect API
      * */
     fun onRequestGetUsersBlocks(isRefresh: Boolean) {
-        showProgress()
-        // startApi decides whether a request may start; when it refuses, the progress shown above
-        // is not dismissed here.
+        // startApi decides whether a request may start; when it refuses, no progress is shown.
         if(!pagination.startApi(isRefresh)) return
         val request = RequestGetUsersBlock(pagination.page)
+        showProgress()
         compositeDisposable += getUsersBlockUseCase.request(request) { response ->
             with(response) {
                 when (code) {

@@ -329,10 +329,10 @@ class CellarDetailViewModel(
     }
 
     override fun onClickWish(position: Int, cellar: Cellar) {
-        showProgress()
         if (isLock) {
             return
         }
+        showProgress()
         // reverse() on false yields true, so the flag is taken until the callback releases it.
         isLock = isLock.reverse()
         val requestPostArticleDetailWish = RequestPostArticleDetailWish(cellar?.id)
@@ -501,10 +501,10 @@ class CellarDetailViewModel(
     }
 
     override fun onClickWish(position: Int, article: Article?) {
-        showProgress()
         if (isLock) {
             return
         }
+        showProgress()
         isLock = isLock.reverse()
         val requestPostArticleDetailWish = RequestPostArticleDetailWish(article?.id)
         compositeDisposable += postArticleDetailWishUseCase.request(requestPostArticleDetailWish) { response ->

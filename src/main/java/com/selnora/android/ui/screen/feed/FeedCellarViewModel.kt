@@ -84,10 +84,7 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
 
     // ## api ##
     fun onRequestGetUsersCellar(refresh: Boolean) {
-        showProgress()
-
-        // A false return means startApi refused this call, so nothing is sent; the progress shown
-        // just above is then left for the next response or other code to dismiss.
+        // A false return means startApi refused this call, so nothing is sent and no progress is shown.
         if (!pagination.startApi(refresh)) return
 
         // the own nickname is sent as null
@@ -101,6 +98,7 @@ class FeedCellarViewModel(private val getUsersCellarUseCase: GetUsersCellarUseCa
             order = _selectOder.value?.status ?: 10
         )
 
+        showProgress()
         compositeDisposable += getUsersCellarUseCase.request(request, {
             onResponseGetUsersCellar(it)
         })

@@ -75,11 +75,9 @@ class FeedViewModel(
 
     /**
      * With isInit true this loads the first page again. It returns early when pagination refuses
-     * to start. The progress indicator is shown before that check, so it can stay on after an
-     * early return.
+     * to start. The progress indicator is shown only once the request is sent.
      */
     fun onRequestGetUsersArticle(isInit: Boolean) {
-        showProgress()
         if (!pagination.startApi(isInit)) return
         // The user's own nickname is sent as null
         val nickname = if(userPref.nickname == this@FeedViewModel.nickname.value ) null else this@FeedViewModel.nickname.value
@@ -87,6 +85,7 @@ class FeedViewModel(
         val data = RequestGetUsersArticle(
             nickname, pagination.page
         )
+        showProgress()
         compositeDisposable += getUsersArticleUseCase.request(data) {
 
             fun doError() {

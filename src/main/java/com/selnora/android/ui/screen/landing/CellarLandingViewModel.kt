@@ -144,7 +144,6 @@ class CellarLandingViewModel (
     }
 
     fun onRequestGetCellar(isFirst: Boolean) {
-        showProgress()
         // startApi returning false means a request is already in flight or paging is locked, so
         // the call stops here and only clears the loading flag.
         if(!pagination.startApi(isFirst)){
@@ -163,8 +162,7 @@ class CellarLandingViewModel (
         }
 
         // The cellar type picks the request kind: 10 builds a tag request, 20 a variety request
-        // and 30 an origin request. Any other value returns early, after the progress was shown
-        // and without clearing it.
+        // and 30 an origin request. Any other value returns early, before any progress is shown.
         val request = when (cellarType.value ?: 0) {
             10 -> {
                 RequestGetCellars.createTag(
@@ -190,6 +188,7 @@ class CellarLandingViewModel (
             else -> return
         }
 
+        showProgress()
         _isLoading.value = true
 
         compositeDisposable += getCellarsUseCase.request(

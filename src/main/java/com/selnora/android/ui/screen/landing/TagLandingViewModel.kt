@@ -326,7 +326,6 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
      * request is already running or is not allowed, and no request is sent.
      */
     fun onRequestGetArticle(isInit: Boolean) {
-        showProgress()
         if (!pagination.startApi(isInit)) {
             _isLoading.value = false
             return
@@ -348,6 +347,7 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
                 locationTitle = locationTitle.value,
                 page = pagination.page)
 
+        showProgress()
         _isLoading.value = true
         // _isLoading is set to false after the response handler runs, for success and failure
         // alike.

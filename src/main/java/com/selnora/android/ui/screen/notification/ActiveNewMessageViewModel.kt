@@ -77,11 +77,9 @@ class ActiveNewMessageViewModel constructor(
      *  Loads the followed users and shows them under the "following" title.
      */
     fun init() {
-        showProgress()
-
-        // The request is sent only when pagination lets a call start; otherwise init does nothing
-        // and the progress shown above stays up.
+        // The request is sent only when pagination lets a call start; otherwise init does nothing.
         if (pagination.startApi(true)) {
+            showProgress()
             compositeDisposable += getUsersFollowingUseCase.request(RequestGetUsersFollowing(pagination.page, null, null)) { response ->
 
                 when (response.code) {

@@ -60,15 +60,14 @@ class MessageBoxViewModel(
     }
 
     fun onRequestGetMessageBoxs(force: Boolean) {
-        // Progress is shown before the pagination check, so a refused request still leaves it
-        // showing.
-        showProgress()
         // startApi decides whether a request may start; force is true only from init and the 9000
         // result.
         if (!pagination.startApi(force)) {
             return
         }
         val request = RequestGetMessageBoxs(pagination.page)
+        // Progress is shown after the pagination check, so a refused request leaves none showing.
+        showProgress()
         compositeDisposable += getMessageBoxUseCase.request(request) {
             when (it.code) {
                 // 240 is handled as success just like 200.

@@ -146,11 +146,11 @@ class UserNotificationViewModel(
     }
 
     fun onRequestGetUserNotification(isRefresh: Boolean) {
-        showProgress()
         // Nothing is requested unless pagination.startApi accepts the call.
         if (!pagination.startApi(isRefresh)) return
 
         val request = RequestGetUserNotification(pagination.page)
+        showProgress()
         compositeDisposable += getUsersNotificationUseCase.request(request) { response ->
             // 200 and 240 are success codes, 401 requires logging in again
             (response.code == 200 || response.code == 240).let {

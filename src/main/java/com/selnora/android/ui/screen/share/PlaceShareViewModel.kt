@@ -66,13 +66,13 @@ class PlaceShareViewModel(
     }
 
     fun onRequestGetSearchUsers(isResetPage: Boolean) {
-        showProgress()
         // When pagination refuses to start, for example while another page is still loading, no
         // request is sent.
         if (!pagination.startApi(isResetPage)) {
             return
         }
         val request = RequestGetSearchUser(_searchKeyword.value, pagination.page)
+        showProgress()
         compositeDisposable += getSearchUserUseCase.request(request) { response ->
 
             val onError = {

@@ -96,12 +96,11 @@ class ShareViewModel constructor(
     }
 
     fun onRequestGetSearchUsers(isRefresh: Boolean) {
-        showProgress()
-        // The progress indicator is shown before this check, so when startApi refuses the call
-        // (for example while a page is still loading) the early return leaves it visible with no
-        // matching dismiss.
+        // The progress indicator is shown only after this check, so when startApi refuses the call
+        // (for example while a page is still loading) no indicator is left visible.
         if (!this.pagination.startApi(isRefresh)) return
         val request = RequestGetSearchUser(this._searchKeyword.value, this.pagination.getPage())
+        showProgress()
         // The subscription joins compositeDisposable so it is dropped along with the view model,
         // and the progress indicator is dismissed only inside this callback.
         compositeDisposable += getSearchUserUseCase.request(request) {

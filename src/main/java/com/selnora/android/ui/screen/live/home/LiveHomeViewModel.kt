@@ -86,10 +86,10 @@ class LiveHomeViewModel(
     }
 
     fun requestGetLives(firstPage: Boolean) {
-        showProgress()
-        // Returns when pagination refuses a start, leaving the progress shown above undismissed.
+        // Returns when pagination refuses a start; progress is shown only after that check.
         if (!pagination.startApi(firstPage)) return
 
+        showProgress()
         _isLoading.setValueIfNew(true)
         // Added to compositeDisposable so the request is dropped when the view model is cleared.
         compositeDisposable += getLivesUseCase.request(Unit) {

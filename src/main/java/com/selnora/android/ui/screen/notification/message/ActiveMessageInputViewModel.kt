@@ -294,6 +294,7 @@ class ActiveMessageInputViewModel(
             }
             else -> {
                 // Unlocking lets a later scroll retry the same page.
+                dismissProgress()
                 pagination.unLock()
                 if (response.isNetworkError()) {
                     showNetworkError()
