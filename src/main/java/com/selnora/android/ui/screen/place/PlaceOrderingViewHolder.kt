@@ -31,6 +31,7 @@ class PlaceOrderingViewHolder(
 	}
 
 	private val _ordering = StateLiveData<Ordering>()
+	private var selectionObserver: Observer<Ordering>? = null
 	val ordering: LiveData<Ordering>
 		get() = _ordering
 
@@ -47,9 +48,10 @@ class PlaceOrderingViewHolder(
 	fun onBind(ordering: Ordering?) {
 		_ordering.value = ordering
 		// The button text follows selectedOrdering, not the ordering passed in.
+		selectionObserver?.let { viewModel.selectedOrdering.removeObserver(it) }
 		viewModel.selectedOrdering.observe(
 			lifecycleOwner,
-			Observer { binding.btOrdering.text = it.title }
+			Observer<Ordering> { binding.btOrdering.text = it.title }.also { selectionObserver = it }
 		)
 	}
 }

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.Ordering
 import com.selnora.android.databinding.ItemCellarOrderingBinding
@@ -23,6 +24,8 @@ class CellarOrderingListViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecy
 
     private val _ordering: StateLiveData<Ordering> = StateLiveData()
     val ordering: LiveData<Ordering> get() = _ordering
+
+    private var selectionObserver: Observer<Ordering?>? = null
 
     /**
      * Lazy so the binding is created from itemView on first use in init, after the base holder has
@@ -56,14 +59,15 @@ class CellarOrderingListViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecy
         _item.value = item
         _ordering.value = item as? Ordering
 
-        // A new observer is added on every bind and none is removed, so a recycled holder keeps
-        // earlier observers alive until the lifecycle owner is destroyed.
-        viewModel.selectordering.observe(lifecycleOwner) { ordering ->
+        // Each bind replaces this holder's previous observer, so a recycled holder keeps a single
+        // observer until the lifecycle owner is destroyed.
+        selectionObserver?.let { viewModel.selectordering.removeObserver(it) }
+        selectionObserver = Observer<Ordering?> { ordering ->
             if (viewModel.selectordering.value?.title == item.toString()) {
                 binding.tvTitle.typeface = FontFactory.SPOQA_HAN_SANS_BOLD
             } else {
                 binding.tvTitle.typeface = FontFactory.SPOQA_HAN_SANS_REGULAR
             }
-        }
+        }.also { viewModel.selectordering.observe(lifecycleOwner, it) }
     }
 }

@@ -15,9 +15,12 @@ import android.view.ViewTreeObserver
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnPreDraw
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.google.android.exoplayer2.ExoPlayerFactory
@@ -405,5 +408,13 @@ class FeedDetailArticleViewHolder(
 
             initLocation()
         }
+
+        lifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                binding.pvPlayer.player?.release()
+                binding.pvPlayer.player = null
+            }
+        })
     }
 }

@@ -29,6 +29,7 @@ class FeedSellerOrderingViewHolder(
     }
 
     private val _ordering = StateLiveData<Ordering>()
+    private var selectionObserver: Observer<Ordering>? = null
     val ordering: LiveData<Ordering>
         get() = _ordering
 
@@ -42,8 +43,10 @@ class FeedSellerOrderingViewHolder(
 
     fun onBind(ordering: Ordering?) {
         _ordering.value = ordering
-        // Bold the title when this item is the currently selected ordering
-        viewModel.selectedOrdering.observe(lifecycleOwner, Observer {
+        // Bold the title when this item is the currently selected ordering; each bind replaces
+        // this holder's previous observer
+        selectionObserver?.let { viewModel.selectedOrdering.removeObserver(it) }
+        viewModel.selectedOrdering.observe(lifecycleOwner, Observer<Ordering> {
             // Match is by title only, so two orderings sharing a title are both shown bold; a null
             // ordering matches when nothing is selected.
             if (viewModel.selectedOrdering.value?.title == ordering?.title) {
@@ -51,7 +54,7 @@ class FeedSellerOrderingViewHolder(
             } else {
                 binding.title.typeface = FontFactory.SPOQA_HAN_SANS_REGULAR
             }
-        })
+        }.also { selectionObserver = it })
     }
 
     interface ViewModel {

@@ -3,6 +3,7 @@ package com.selnora.android.ui.screen.search.searchmain
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selnora.android.App
@@ -29,6 +30,7 @@ class RecommendWapenrListViewHolder(
 
     private val _recommendWapenrsList = StateLiveData<RecommendWapenrsList?>()
     val recommendWapenrsList : LiveData<RecommendWapenrsList?> get() = _recommendWapenrsList
+    private var followObserver: Observer<Int>? = null
 
     init {
         binding.viewHolder = this
@@ -49,17 +51,18 @@ class RecommendWapenrListViewHolder(
     }
 
     /**
-     * Each call adds another observer on changedFollow for this lifecycleOwner, so rebinding the
-     * same holder stacks observers.
+     * Each call replaces this holder's previous observer on changedFollow for this lifecycleOwner,
+     * so rebinding the same holder keeps a single observer.
      */
     fun onBind(recommendWapenrsList: RecommendWapenrsList?){
         this._recommendWapenrsList.value = recommendWapenrsList
 
-        viewModel.changedFollow.observe(lifecycleOwner,{
+        followObserver?.let { viewModel.changedFollow.removeObserver(it) }
+        viewModel.changedFollow.observe(lifecycleOwner,Observer<Int> {
             // changedFollow emits the inner item position whose follow state changed, so only that
             // card is redrawn.
             binding.rvRecyclerview.adapter?.notifyItemChanged(it)
-        })
+        }.also { followObserver = it })
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.SubCategory
 import com.selnora.android.databinding.ItemUploadSubCategoryBinding
@@ -34,6 +35,7 @@ class UploadSubCategoryViewHolder(
     }
 
     private val _subCategory = StateLiveData<SubCategory>()
+    private var selectionObserver: Observer<MutableList<SubCategory>>? = null
     val subCategory: LiveData<SubCategory>
         get() = _subCategory
 
@@ -48,9 +50,11 @@ class UploadSubCategoryViewHolder(
         // a rebind with the same tag doesn't re-emit.
         _subCategory.setValueIfNew(subCategory)
 
-        // Highlight the tag whenever the selection changes
+        // Highlight the tag whenever the selection changes; each bind replaces this holder's
+        // previous observer
+        selectionObserver?.let { viewModel.selectedTags.removeObserver(it) }
         viewModel.selectedTags.observe(lifecycleOwner,
-            {
+            Observer<MutableList<SubCategory>> {
                  // The lambda reads selectedTags.value rather than its argument, and compares
                  // against the subCategory passed to this onBind call.
                  with(viewModel.selectedTags.value){
@@ -65,7 +69,7 @@ class UploadSubCategoryViewHolder(
                      }
                  }
 
-            })
+            }.also { selectionObserver = it })
     }
 
 }

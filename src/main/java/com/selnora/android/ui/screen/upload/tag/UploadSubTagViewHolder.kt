@@ -20,6 +20,7 @@ class UploadSubTagViewHolder(parent: ViewGroup, val lifecycleOwner: LifecycleOwn
     val binding: ItemUploadSubTagBinding by lazy { ItemUploadSubTagBinding.bind(itemView) }
 
     private val _subTag = StateLiveData<SubTag>()
+    private var selectionObserver: Observer<List<SubTag>>? = null
 
     init {
         with(binding){
@@ -34,11 +35,12 @@ class UploadSubTagViewHolder(parent: ViewGroup, val lifecycleOwner: LifecycleOwn
         get() = _subTag
 
     /**
-     * Each bind adds a new observer on selectedTags tied to lifecycleOwner, so a recycled holder
-     * keeps its earlier observers until that owner is destroyed.
+     * Each bind replaces this holder's previous observer on selectedTags tied to lifecycleOwner,
+     * so a recycled holder keeps a single observer.
      */
     fun onBind(subTag: SubTag?){
         _subTag.setValueIfNew(subTag)
+        selectionObserver?.let { viewModel.selectedTags.removeObserver(it) }
         viewModel.selectedTags.observe(lifecycleOwner, object : Observer<List<SubTag>>{
             override fun onChanged(t: List<SubTag>) {
                 // Reads the current value and matches with contains, so selection depends on
@@ -55,7 +57,7 @@ class UploadSubTagViewHolder(parent: ViewGroup, val lifecycleOwner: LifecycleOwn
                 }
 
             }
-        })
+        }.also { selectionObserver = it })
 
     }
 

@@ -20,6 +20,7 @@ class UploadTagVarietyViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecycl
     val binding: ItemUploadTagVarietyBinding by lazy { ItemUploadTagVarietyBinding.bind(itemView) }
 
     private val _cellarTagsVarietyTag = StateLiveData<CellarTagsVarietyTag>()
+    private var selectionObserver: Observer<CellarTagsVarietyTag?>? = null
 
     init {
         with(binding){
@@ -34,11 +35,12 @@ class UploadTagVarietyViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecycl
         get() = _cellarTagsVarietyTag
 
     /**
-     * Every bind registers another observer on selectedCellarTagsVariety under lifecycleOwner, so
-     * earlier observers from recycled rows stay attached until that owner ends.
+     * Every bind replaces this holder's previous observer on selectedCellarTagsVariety under
+     * lifecycleOwner, so a recycled row keeps a single observer.
      */
     fun onBind(cellarTagsVarietyTag: CellarTagsVarietyTag?){
         _cellarTagsVarietyTag.setValueIfNew(cellarTagsVarietyTag)
+        selectionObserver?.let { viewModel.selectedCellarTagsVariety.removeObserver(it) }
         viewModel.selectedCellarTagsVariety.observe(lifecycleOwner, object : Observer<CellarTagsVarietyTag?>{
             override fun onChanged(t: CellarTagsVarietyTag?) {
                 // Compares the current value, not t, with equality; a null item matches when
@@ -54,7 +56,7 @@ class UploadTagVarietyViewHolder(parent: ViewGroup, val lifecycleOwner: Lifecycl
                 }
 
             }
-        })
+        }.also { selectionObserver = it })
 
     }
 

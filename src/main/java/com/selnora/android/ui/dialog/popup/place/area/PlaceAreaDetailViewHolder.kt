@@ -27,6 +27,7 @@ class PlaceAreaDetailViewHolder(
 
     val areaDetail: LiveData<AreaDetail> get() = _areaDetail
     private val _areaDetail: StateLiveData<AreaDetail> = StateLiveData()
+    private var selectionObserver: Observer<AreaDetail>? = null
 
     init {
         binding.viewHolder = this
@@ -39,8 +40,9 @@ class PlaceAreaDetailViewHolder(
         // selection by id.
         _areaDetail.value = areaDetail
 
-        // Adds a new observer on every bind, each tied to lifecycleOwner and capturing this call's
-        // areaDetail.
+        // Replaces this holder's previous observer on every bind, tied to lifecycleOwner and
+        // capturing this call's areaDetail.
+        selectionObserver?.let { viewModel.selectedAreaDetail.removeObserver(it) }
         viewModel.selectedAreaDetail.observe(lifecycleOwner, object : Observer<AreaDetail> {
             override fun onChanged(detail: AreaDetail?) {
                 val selected = viewModel.selectedAreaDetail.value
@@ -53,7 +55,7 @@ class PlaceAreaDetailViewHolder(
                     binding.tvPlace.typeface = FontFactory.NOTO_SANS_CJKKR_REGULAR
                 }
             }
-        })
+        }.also { selectionObserver = it })
     }
 
     interface ViewModel {

@@ -22,6 +22,7 @@ class PlaceAreaViewHolder(
     private val binding by lazy { ItemPlaceAreaBinding.bind(itemView) }
 
     private val _area = StateLiveData<Area>()
+    private var selectionObserver: Observer<Area>? = null
 
     init {
         binding.viewHolder = this
@@ -32,13 +33,14 @@ class PlaceAreaViewHolder(
     val area: LiveData<Area> get() = _area
 
     /**
-     * Each call adds another observer on selectedArea with this holder's lifecycle owner, so a
-     * recycled holder collects observers until that owner is destroyed.
+     * Each call replaces this holder's previous observer on selectedArea with this holder's
+     * lifecycle owner, so a recycled holder keeps a single observer.
      */
     fun onBind(area: Area?) {
         _area.value = area
 
-        viewModel.selectedArea.observe(lifecycleOwner, Observer {
+        selectionObserver?.let { viewModel.selectedArea.removeObserver(it) }
+        viewModel.selectedArea.observe(lifecycleOwner, Observer<Area> {
             // Compares ids instead of whole objects, so a matching area is highlighted even when
             // it is a different instance. Two null ids also count as a match.
             if (viewModel.selectedArea.value?.id == area?.id) {
@@ -50,7 +52,7 @@ class PlaceAreaViewHolder(
                 binding.tvPlace.typeface = FontFactory.NOTO_SANS_CJKKR_REGULAR
                 binding.clContainer.setBackgroundColor(ContextCompat.getColor(App.context, R.color.transparent))
             }
-        })
+        }.also { selectionObserver = it })
     }
 
     interface ViewModel {

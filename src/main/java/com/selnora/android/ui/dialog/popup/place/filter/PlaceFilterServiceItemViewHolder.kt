@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.Service
 import com.selnora.android.databinding.ItemPlaceFilterServiceItemBinding
@@ -25,6 +26,8 @@ class PlaceFilterServiceItemViewHolder(
     val service: LiveData<Service>
         get() = _service
 
+    private var selectionObserver: Observer<MutableList<Service>>? = null
+
     init {
         binding.viewHolder = this
         binding.viewModel = viewModel
@@ -32,12 +35,13 @@ class PlaceFilterServiceItemViewHolder(
     }
 
     /**
-     * Each bind adds one more observer under the same lifecycleOwner; all of them stay until that
-     * owner is destroyed.
+     * Each bind replaces this holder's previous observer under the same lifecycleOwner, so a
+     * recycled holder keeps a single observer.
      */
     fun onBind(service: Service?) {
         _service.setValueIfNew(service)
-        viewModel.selectedService.observe(lifecycleOwner) {
+        selectionObserver?.let { viewModel.selectedService.removeObserver(it) }
+        selectionObserver = Observer<MutableList<Service>> {
             // A null selection means nothing is selected, so the chip gets the unselected colours.
             if (viewModel.selectedService.value != null &&
                 viewModel.selectedService.value!!.contains(service)
@@ -50,7 +54,7 @@ class PlaceFilterServiceItemViewHolder(
                 binding.tvTag.setBackgroundColor(Color.parseColor("#f7f7f7"))
                 binding.tvTag.setTextColor(Color.parseColor("#222222"))
             }
-        }
+        }.also { viewModel.selectedService.observe(lifecycleOwner, it) }
     }
 
     interface ViewModel {

@@ -14,8 +14,11 @@ import android.view.ViewTreeObserver
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnPreDraw
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -195,6 +198,14 @@ class FollowingCommonViewHolder(
             false
         )
         binding.rvTheme.adapter = FeedDetailThemeAdapter(lifecycleOwner, viewModel, viewModel)
+
+        lifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                binding.pvPlayer.player?.release()
+                binding.pvPlayer.player = null
+            }
+        })
     }
 
     interface ViewModel : FollowingCommonImageViewHolder.ViewModel, FeedDetailThemeHeaderViewHolder.ViewModel, FeedDetailThemeViewHolder.ViewModel {
@@ -311,7 +322,7 @@ class FollowingCommonViewHolder(
                 .createMediaSource(Uri.parse(it))
             player.playWhenReady = true
             player.prepare(mediaSource)
-        }
+        } ?: binding.pvPlayer.player?.stop()
     }
 
     fun onBind(article: Article?) {
@@ -345,6 +356,7 @@ class FollowingCommonViewHolder(
 
         // Hides "more" before layout; the global-layout listener may then turn it on.
         _isMore.value = false
+        _isFirst.value = true
         binding.tvUserDescription.movementMethod = LinkMovementMethod.getInstance()
         // Offer "more" only on the first layout of a description longer than two lines
         binding.tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

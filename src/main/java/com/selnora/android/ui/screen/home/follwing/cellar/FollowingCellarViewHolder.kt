@@ -14,8 +14,11 @@ import android.view.ViewTreeObserver
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnPreDraw
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -261,12 +264,20 @@ class FollowingCellarViewHolder(
             binding.btTest.collapse(false)
             binding.btTest.expand(false)
         }
+
+        lifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                binding.pvPlayer.player?.release()
+                binding.pvPlayer.player = null
+            }
+        })
     }
 
     fun initView() {
         var url : String? = null
         // Only articles of type 20 play media, taken from the first image URL. Any other type, or
-        // no images, leaves the player untouched.
+        // no images, stops the player.
         if (_article.value?.type == 20) {
             val size = _article.value?.articleImage?.size ?: 0
             if (size > 0) {
@@ -280,6 +291,8 @@ class FollowingCellarViewHolder(
             }.also {
                 it.prepare(mediaSource)
             }
+        } else {
+            binding.pvPlayer.player?.stop()
         }
     }
 
