@@ -29,7 +29,7 @@ class ResponseGetPlaceDetailArticlesJsonAdapter(
     override fun toString(): String = buildString(53) { append("GeneratedJsonAdapter(").append("ResponseGetPlaceDetailArticles").append(')') }
 
     /**
-     * A present "result_data" must be non-null or parsing fails; code and message accept null and
+     * A null "result_data" leaves data at its default of null; code and message accept null and
      * overwrite only when their key appears.
      */
     override fun fromJson(reader: JsonReader): ResponseGetPlaceDetailArticles {
@@ -46,10 +46,7 @@ class ResponseGetPlaceDetailArticlesJsonAdapter(
                     seenCode = true
                                         }
                 1 -> {
-                    // An explicit null for result_data throws with the JSON path rather than
-                    // leaving data empty.
                     data = dataAdapter.fromJson(reader)
-                        ?: throw JsonDataException("Non-null value 'data' was null at ${reader.path}")
                                         }
                 2 -> {
                     message = nullableStringAdapter.fromJson(reader)

@@ -43,10 +43,9 @@ class ResponseGetPlaceDetailJsonAdapter(
                     `codeSet` = true
                 }
                 1 -> {
-                    // A JSON null for result_data is rejected, while a missing key leaves data
-                    // unset and the default kept.
-                    data = dataAdapter.fromJson(reader) ?: throw JsonDataException(
-                            "Non-null value 'data' was null at ${reader.path}")
+                    // A JSON null for result_data leaves data null, like a missing key, which
+                    // keeps the default of null.
+                    data = dataAdapter.fromJson(reader)
                 }
                 2 -> {
                     message = nullableStringAdapter.fromJson(reader)

@@ -28,8 +28,8 @@ class ResponsePostPlacesDetailWishJsonAdapter(moshi: Moshi) :
       append("GeneratedJsonAdapter(").append("ResponsePostPlacesDetailWish").append(')') }
 
   /**
-   * Unlike code and message, result_data given as JSON null throws JsonDataException rather than
-   * yielding null, even though the declared type is nullable.
+   * Like code and message, result_data given as JSON null yields null, as the declared type is
+   * nullable.
    */
   override fun fromJson(reader: JsonReader): ResponsePostPlacesDetailWish {
     var code: Int? = null
@@ -47,10 +47,7 @@ class ResponsePostPlacesDetailWishJsonAdapter(moshi: Moshi) :
             code_set = true
         }
         1 -> {
-            // If the null check stays and the cast below is removed, nothing changes; if the null
-            // check is dropped, the cast throws on null.
             data = dataAdapter.fromJson(reader)
-                ?: throw JsonDataException("Non-null value 'data' was null at ${reader.path}")
             data_set = true
         }
         2 -> {
@@ -71,7 +68,7 @@ class ResponsePostPlacesDetailWishJsonAdapter(moshi: Moshi) :
     result.code = if (code_set) code else result.code
     // data is assigned only when its key was seen; otherwise result.data keeps whatever Response
     // starts it with.
-    if (data_set) result.data = data as ResponsePostPlacesDetailWish.Data
+    if (data_set) result.data = data
     result.message = if (message_set) message else result.message
     return result
   }

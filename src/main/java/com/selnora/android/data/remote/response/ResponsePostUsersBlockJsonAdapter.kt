@@ -27,8 +27,8 @@ class ResponsePostUsersBlockJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePost
       append("GeneratedJsonAdapter(").append("ResponsePostUsersBlock").append(')') }
 
   /**
-   * An explicit null for result_data throws JsonDataException; leaving the key out leaves data at
-   * its Response default.
+   * An explicit null for result_data sets data to null; leaving the key out leaves data at its
+   * Response default.
    */
   override fun fromJson(reader: JsonReader): ResponsePostUsersBlock {
     var code: Int? = null
@@ -45,10 +45,7 @@ class ResponsePostUsersBlockJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePost
             code_set = true
         }
         1 -> {
-            // The Data adapter is asked for a nullable value, so null has to be rejected here by
-            // hand.
             data = dataAdapter.fromJson(reader)
-                ?: throw JsonDataException("Non-null value 'data' was null at ${reader.path}")
             data_set = true
         }
         2 -> {
@@ -65,8 +62,7 @@ class ResponsePostUsersBlockJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePost
     reader.endObject()
     val result = ResponsePostUsersBlock()
     result.code = if (code_set) code else result.code
-    // The cast cannot fail, because data is non-null whenever data_set is true.
-    if (data_set) result.data = data as ResponsePostUsersBlock.Data
+    if (data_set) result.data = data
     result.message = if (message_set) message else result.message
     return result
   }

@@ -28,8 +28,7 @@ class ResponsePostUsersFollowingJsonAdapter(moshi: Moshi) :
       append("GeneratedJsonAdapter(").append("ResponsePostUsersFollowing").append(')') }
 
   /**
-   * result_data may be absent, but if present it must not be null, or JsonDataException is thrown
-   * with the reader path.
+   * result_data may be absent, which keeps the default, or null, which sets data to null.
    */
   override fun fromJson(reader: JsonReader): ResponsePostUsersFollowing {
     var code: Int? = null
@@ -47,7 +46,6 @@ class ResponsePostUsersFollowingJsonAdapter(moshi: Moshi) :
         }
         1 -> {
             data = dataAdapter.fromJson(reader)
-                ?: throw JsonDataException("Non-null value 'data' was null at ${reader.path}")
             data_set = true
         }
         2 -> {
@@ -65,7 +63,7 @@ class ResponsePostUsersFollowingJsonAdapter(moshi: Moshi) :
     val result = ResponsePostUsersFollowing()
     result.code = if (code_set) code else result.code
     // This is skipped when result_data never appeared, leaving the Response default.
-    if (data_set) result.data = data as ResponsePostUsersFollowing.Data
+    if (data_set) result.data = data
     result.message = if (message_set) message else result.message
     return result
   }
