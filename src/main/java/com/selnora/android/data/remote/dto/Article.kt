@@ -185,16 +185,15 @@ data class Article (
         return array
     }
 
-    // Replaces every existing image with one entry per Uri, keeping only the Uri path. Scheme and
-    // host are dropped, so a content Uri becomes just its path component. A null path becomes the
-    // text "null" through the string template.
+    // Replaces every existing image with one entry per Uri. A file or scheme-less Uri is stored as
+    // its path; any other Uri, such as a content or http one, is stored whole.
     fun setUris(uris: List<Uri>) {
         // The list is created here when null, so the following clear and adds always act on a
         // list. The old images are discarded even when uris is empty.
         if(articleImage == null) articleImage = mutableListOf()
         articleImage?.clear()
         uris.forEach {
-            articleImage?.add(ArticleImage(imageUrl = "${it.path}"))
+            articleImage?.add(ArticleImage(imageUrl = if (it.scheme == null || it.scheme == "file") it.path ?: it.toString() else it.toString()))
         }
     }
 
