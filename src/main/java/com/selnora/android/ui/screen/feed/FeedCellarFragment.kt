@@ -5,6 +5,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selnora.android.R
@@ -59,11 +60,13 @@ class FeedCellarFragment : BaseFragment() {
         )
     }
 
-    val binding: FragmentFeedCellerBinding by lazy {
-        // Valid only while the fragment has a view. Lazy keeps the first binding for the
-        // fragment's lifetime.
-        FragmentFeedCellerBinding.bind(view!!)
-    }
+    val binding: FragmentFeedCellerBinding
+        get() {
+            // Valid only while the fragment has a view; it follows the current view when the view
+            // is recreated.
+            return DataBindingUtil.getBinding<FragmentFeedCellerBinding>(view!!)
+                ?: FragmentFeedCellerBinding.bind(view!!)
+        }
 
     /**
      * The view model comes from the host, so its state is shared with and owned by that host.
@@ -94,33 +97,33 @@ class FeedCellarFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Close this screen
-        viewModel.close.observe(this) {
+        viewModel.close.observe(viewLifecycleOwner) {
             getLifecycleActivity()?.onBackPressed()
         }
 
         // Scroll to top in RecyclerView
-        viewModel.scrollToTop.observe(this) {
+        viewModel.scrollToTop.observe(viewLifecycleOwner) {
             scrollToTop()
         }
 
         // Show ordering dialog
-        viewModel.isShowOrdering().observe(this) {
+        viewModel.isShowOrdering().observe(viewLifecycleOwner) {
             showOrdering()
         }
 
         // Move cellar detail
-        viewModel.moveCellarDetailFragment.observe(this) { cellarsId ->
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner) { cellarsId ->
             interaction.moveCellarDetailFragment(cellarsId)
         }
 
         //Post List Fragment로 이동
-        viewModel.intentPostList.observe(this) {
+        viewModel.intentPostList.observe(viewLifecycleOwner) {
             // The emitted value is not read; this call always passes 20.
             interaction.intentPostList(20)
         }
 
         //Cellar Landing fragment로 이동
-        viewModel.moveCellarLandingFragment.observe(this) {
+        viewModel.moveCellarLandingFragment.observe(viewLifecycleOwner) {
             // Null ids are ignored; otherwise the Int id is widened to Long.
             it?.run {
                 interaction.moveCellarLandingFragment(this.toLong())
@@ -129,7 +132,7 @@ class FeedCellarFragment : BaseFragment() {
 
 
         // Order change click
-        viewModel.selectOder.observe(this) {
+        viewModel.selectOder.observe(viewLifecycleOwner) {
             // User Cellar List reset
             viewModel.onRequestGetUsersCellar(true)
         }
@@ -165,6 +168,11 @@ class FeedCellarFragment : BaseFragment() {
         // Restores the nickname saved above. It falls back to an empty string when the key is
         // absent.
         viewModel.setNickname(savedInstanceState.getString("FeedCellarFragment.Extra.nickName", ""))
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
 

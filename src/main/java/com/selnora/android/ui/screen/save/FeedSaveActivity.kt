@@ -65,9 +65,11 @@ class FeedSaveActivity : BaseActivity(), FeedSaveFragment.Interaction {
         binding.viewModel = viewModel
 
         // The fragment is placed in binding.container, so binding must be created first; touching
-        // binding sets the content view.
-        val fragment = FeedSaveFragment.newInstance(1)
-        fragment.add(this.supportFragmentManager, binding.container, "FeedSaveFragment")
+        // binding sets the content view. After recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            val fragment = FeedSaveFragment.newInstance(1)
+            fragment.add(this.supportFragmentManager, binding.container, "FeedSaveFragment")
+        }
 
         // A close event from the view model goes through the normal back handling rather than
         // calling finish() directly.

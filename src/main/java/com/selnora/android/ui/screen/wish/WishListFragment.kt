@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.selnora.android.R
@@ -42,11 +43,13 @@ class WishListFragment : BaseFragment() {
         )
     }
 
-    val binding: FragmentWishListBinding by lazy {
-        // Valid only after onCreateView has returned a view; touching it earlier fails on the
-        // non-null assertion.
-        FragmentWishListBinding.bind(view!!)
-    }
+    val binding: FragmentWishListBinding
+        get() {
+            // Valid only after onCreateView has returned a view; touching it earlier fails on the
+            // non-null assertion.
+            return DataBindingUtil.getBinding<FragmentWishListBinding>(view!!)
+                ?: FragmentWishListBinding.bind(view!!)
+        }
 
     val viewModel: WishListViewModel by lazy { interaction.obtainWishListViewModel() }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selnora.android.R
@@ -53,9 +54,8 @@ class AllFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View = inflater.inflate(R.layout.fragment_all, container, false)
 
-    val binding: FragmentAllBinding by lazy {
-        FragmentAllBinding.bind(view!!)
-    }
+    val binding: FragmentAllBinding
+        get() = DataBindingUtil.getBinding<FragmentAllBinding>(view!!) ?: FragmentAllBinding.bind(view!!)
 
     val viewModel: AllViewModel by lazy {
         interaction.obtainAllViewModel()
@@ -75,11 +75,11 @@ class AllFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.moveFeedDetailFragment.observe(this, Observer { it?.let { interaction.moveFeedDetailFragment(it, true) } })
-        viewModel.moveCellarDetailFragment.observe(this, Observer { it?.let { interaction.moveCellarDetailFragment(it, true) } })
-        viewModel.changedPosition.observe(this, Observer { it?.let(::onChangedAdapter) })
-        viewModel.scrollToTop.observe(this, Observer { scrollToTop() })
-        viewModel.movingReply.observe(this, Observer { interaction.showReplyFragment(it.first, 0, it.second) })
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner, Observer { it?.let { interaction.moveFeedDetailFragment(it, true) } })
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner, Observer { it?.let { interaction.moveCellarDetailFragment(it, true) } })
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer { it?.let(::onChangedAdapter) })
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer { scrollToTop() })
+        viewModel.movingReply.observe(viewLifecycleOwner, Observer { interaction.showReplyFragment(it.first, 0, it.second) })
         observeBaseViewModelEvent(viewModel)
 
         val layoutManager =

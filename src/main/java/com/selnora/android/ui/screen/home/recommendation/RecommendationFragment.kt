@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selnora.android.R
@@ -72,11 +73,13 @@ class RecommendationFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View = inflater.inflate(R.layout.fragment_recommendation, container, false)
 
-    val binding: FragmentRecommendationBinding by lazy {
-        // Only valid between onCreateView and the view's destruction; the lazy value keeps the
-        // first view's binding, so a recreated view would still be bound through the old instance.
-        FragmentRecommendationBinding.bind(view!!)
-    }
+    val binding: FragmentRecommendationBinding
+        get() {
+            // Only valid between onCreateView and the view's destruction; a recreated view gets its
+            // own binding.
+            return DataBindingUtil.getBinding<FragmentRecommendationBinding>(view!!)
+                ?: FragmentRecommendationBinding.bind(view!!)
+        }
 
     val viewModel: RecommendationViewModel by lazy {
         interaction.obtainRecommendationViewModel()
@@ -185,26 +188,26 @@ class RecommendationFragment : BaseFragment() {
 
         // All view model events are observed before init runs at the end of this method, so no
         // event from the first load is missed.
-        viewModel.moveWineTasteActivity.observe(this, Observer { wineTasteActivity() })
-        viewModel.moveFeedDetailFragment.observe(this, Observer { it?.let { interaction.moveFeedDetailFragment(it, true) } })
-        viewModel.showUploadPopup.observe(this, Observer { interaction.showUploadPopup() })
-        viewModel.moveFeedProfileFragment.observe(this, Observer { it?.let(interaction::moveFeedProfileFragment) })
-        viewModel.changedPosition.observe(this, Observer { it?.let(::onChangedAdapter) })
-        viewModel.moveTagLandingFragment.observe(this, Observer {
+        viewModel.moveWineTasteActivity.observe(viewLifecycleOwner, Observer { wineTasteActivity() })
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner, Observer { it?.let { interaction.moveFeedDetailFragment(it, true) } })
+        viewModel.showUploadPopup.observe(viewLifecycleOwner, Observer { interaction.showUploadPopup() })
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer { it?.let(interaction::moveFeedProfileFragment) })
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer { it?.let(::onChangedAdapter) })
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The tag landing screen gets the view model's current type, falling back to 0
                 // when no type is set yet, with an empty source and an empty title.
                 interaction.moveTagLandingFragment(it,  viewModel.type.value ?: 0, "", "")
             }
         })
-        viewModel.scrollToTop.observe(this, Observer { scrollToTop() })
-        viewModel.moveTarget.observe(this, Observer(this::moveTarget))
-        viewModel.moveCellarDetailFragment.observe(this, Observer { it?.let { interaction.moveCellarDetailFragment(it, true) } })
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer { scrollToTop() })
+        viewModel.moveTarget.observe(viewLifecycleOwner, Observer(this::moveTarget))
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner, Observer { it?.let { interaction.moveCellarDetailFragment(it, true) } })
         viewModel.movingReply.observe(
-            this,
+            viewLifecycleOwner,
             Observer { replyFragment(it.first, it.second) })
-        viewModel.moveTasteActivity.observe(this, Observer { tasteActivity() })
-        viewModel.movePlaceDetailFragment.observe(this, Observer { movePlaceDetailFragment(it) })
+        viewModel.moveTasteActivity.observe(viewLifecycleOwner, Observer { tasteActivity() })
+        viewModel.movePlaceDetailFragment.observe(viewLifecycleOwner, Observer { movePlaceDetailFragment(it) })
         observeBaseViewModelEvent(viewModel)
 
         val layoutManager =

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +35,8 @@ class SearchPagerCellarFragment : BaseFragment() {
      * view!! only succeeds after onCreateView has returned a view; reading binding before that, or
      * after the view is destroyed, throws.
      */
-    val binding : FragmentSearchPagerCellarBinding by lazy { FragmentSearchPagerCellarBinding.bind(view!!) }
+    val binding : FragmentSearchPagerCellarBinding
+        get() = DataBindingUtil.getBinding<FragmentSearchPagerCellarBinding>(view!!) ?: FragmentSearchPagerCellarBinding.bind(view!!)
 
     var mHandler: Handler? = Handler(Looper.getMainLooper())
     val viewModel : SearchPagerCellarViewModel by viewModel()
@@ -50,37 +52,37 @@ class SearchPagerCellarFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.getChangedPosition().observe(this, Observer { position->
+        viewModel.getChangedPosition().observe(viewLifecycleOwner, Observer { position->
             position?.let {
                 binding.rvSearch.adapter?.notifyItemChanged(position)
             }
         })
 
-        viewModel.getMoveFeedProfileFragment().observe(this, Observer { userId->
+        viewModel.getMoveFeedProfileFragment().observe(viewLifecycleOwner, Observer { userId->
             userId?.let {
                 interaction.moveFeedProfileFragment(userId)
             }
         })
 
-        viewModel.getMoveCellarDetailFragment().observe(this) {
+        viewModel.getMoveCellarDetailFragment().observe(viewLifecycleOwner) {
             interaction.moveCellarDetailFragment(it)
         }
 
-        viewModel.getInputKeyword().observe(this) {
+        viewModel.getInputKeyword().observe(viewLifecycleOwner) {
             interaction.inputKeyword(it)
         }
 
-        viewModel.isShowOrdering().observe(this) {
+        viewModel.isShowOrdering().observe(viewLifecycleOwner) {
             showOrdering()
         }
 
         // Any change of the selected ordering reloads the list from the start instead of appending
         // to the current results.
-        viewModel.getSelectOder().observe(this) {
+        viewModel.getSelectOder().observe(viewLifecycleOwner) {
             viewModel.onRequest(isFirst = true)
         }
 
-        viewModel.scrollToTop.observe(this) {
+        viewModel.scrollToTop.observe(viewLifecycleOwner) {
             // The 100 ms delay lets the adapter apply the reloaded list before scrolling, so the
             // scroll targets the new first item rather than the old one.
             mHandler?.postDelayed({
@@ -107,6 +109,11 @@ class SearchPagerCellarFragment : BaseFragment() {
         if (userVisibleHint) {
             interaction.searchFragmentPosition(2)
         }
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun showOrdering() {

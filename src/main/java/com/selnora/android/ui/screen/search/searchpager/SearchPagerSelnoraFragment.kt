@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,9 +30,8 @@ class SearchPagerSelnoraFragment : BaseFragment() {
      * Bound from the existing view rather than inflated, so it must not be touched before
      * onCreateView returns or after the view is gone.
      */
-    val binding: FragmentSearchPagerSelnoraBinding by lazy {
-        FragmentSearchPagerSelnoraBinding.bind(view!!)
-    }
+    val binding: FragmentSearchPagerSelnoraBinding
+        get() = DataBindingUtil.getBinding<FragmentSearchPagerSelnoraBinding>(view!!) ?: FragmentSearchPagerSelnoraBinding.bind(view!!)
 
     val viewModel: SearchPagerSelnoraViewModel by lazy {
         getViewModel()
@@ -61,13 +61,13 @@ class SearchPagerSelnoraFragment : BaseFragment() {
         binding.viewModel = viewModel
 
         // Null emissions are skipped so only a real index reaches the adapter.
-        viewModel.changedPosition.observe(this, Observer {
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
 
             binding.rvSearch.adapter?.notifyItemChanged(it)
         })
 
-        viewModel.moveFeedProfileFragment.observe(this, Observer {
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
 
             interaction.moveFeedProfileFragment(it)

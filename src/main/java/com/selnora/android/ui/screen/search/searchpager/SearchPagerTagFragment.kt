@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -53,10 +54,11 @@ class SearchPagerTagFragment : BaseFragment() {
     private val interaction: Interaction by lazy { (parentFragment as? Interaction) ?: (context as? Interaction) ?: throw ClassCastException("You need to implementation Interaction to use this fragment.") }
 
     /**
-     * Only valid after onCreateView has returned a view; the lazy value keeps the first view's
-     * binding for the fragment's lifetime.
+     * Only valid after onCreateView has returned a view; it follows the current view when the page's
+     * view is recreated.
      */
-    val binding: FragmentSearchPagerTagBinding by lazy { FragmentSearchPagerTagBinding.bind(view!!) }
+    val binding: FragmentSearchPagerTagBinding
+        get() = DataBindingUtil.getBinding<FragmentSearchPagerTagBinding>(view!!) ?: FragmentSearchPagerTagBinding.bind(view!!)
 
     val viewModel: SearchPagerTagViewModel by viewModel()
 
@@ -67,7 +69,7 @@ class SearchPagerTagFragment : BaseFragment() {
             viewModel = this@SearchPagerTagFragment.viewModel
         }
 
-        viewModel.moveTagLandingFragment.observe(this, Observer {
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, Observer {
             // Type 1 with a null id and empty subtitle opens the landing screen by tag title
             // alone.
             it?.let { title -> interaction.moveTagLandingFragment(null, 1, title, "") }
