@@ -144,12 +144,12 @@ class WebViewActivity : BaseActivity(), View.OnClickListener, onWebViewListener 
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (findViewById<BaseWebView>(R.id.webview) != null) {
-            (findViewById<BaseWebView>(R.id.webview).parent as ViewGroup).removeView(
-                findViewById<BaseWebView>(R.id.webview)
-            )
-            findViewById<BaseWebView>(R.id.webview).removeAllViews()
-            findViewById<BaseWebView>(R.id.webview).destroy()
+        // Looked up once: after removeView, findViewById no longer finds the WebView.
+        val webView = findViewById<BaseWebView>(R.id.webview)
+        if (webView != null) {
+            (webView.parent as ViewGroup).removeView(webView)
+            webView.removeAllViews()
+            webView.destroy()
         }
     }
 
