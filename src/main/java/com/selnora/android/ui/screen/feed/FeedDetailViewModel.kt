@@ -82,13 +82,13 @@ class FeedDetailViewModel(
     private val _moveFeedSaveActivity = EventLiveData<Unit>()
     val moveFeedSaveActivity: LiveData<Unit> get() = _moveFeedSaveActivity
 
-    private val _movingReply = StateLiveData<Long>()
+    private val _movingReply = EventLiveData<Long>()
     val movingReply: LiveData<Long> get() = _movingReply
 
     private val _moveUploadActivity = EventLiveData<Unit>()
     val moveUploadActivity: LiveData<Unit> get() = _moveUploadActivity
 
-    private val _showShareDialog = StateLiveData<Article>()
+    private val _showShareDialog = EventLiveData<Article>()
     val showShareDialog: LiveData<Article> get() = _showShareDialog
 
     private val _article = StateLiveData<Article>()
@@ -112,16 +112,16 @@ class FeedDetailViewModel(
     private val _keyword = StateLiveData<String>()
     val keyword: LiveData<String> get() = _keyword
 
-    private val _moveTagLandingFragment = StateLiveData<Long>()
+    private val _moveTagLandingFragment = EventLiveData<Long>()
     val moveTagLandingFragment: LiveData<Long> get() = _moveTagLandingFragment
 
-    private val _moveHashTagFragment = StateLiveData<String>()
+    private val _moveHashTagFragment = EventLiveData<String>()
     val moveHashTagFragment: LiveData<String> get() = _moveHashTagFragment
 
-    private val _moveTagLandingFragmentLocation = StateLiveData<String>()
+    private val _moveTagLandingFragmentLocation = EventLiveData<String>()
     val moveTagLandingFragmentLocation: LiveData<String> get() = _moveTagLandingFragmentLocation
 
-    private val _movePlaceDetail = StateLiveData<Long>()
+    private val _movePlaceDetail = EventLiveData<Long>()
     val movePlaceDetail: LiveData<Long> get() = _movePlaceDetail
 
     private val _type = StateLiveData<Int>()

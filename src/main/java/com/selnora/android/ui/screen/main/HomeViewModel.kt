@@ -47,7 +47,7 @@ class HomeViewModel(
         get() = _isOpenFabs
 
     // 게시글 목록 화면 이동 구분
-    private val _intentPostList = StateLiveData<Int>()
+    private val _intentPostList = EventLiveData<Int>()
     val intentPostList: LiveData<Int>
         get() = _intentPostList
 

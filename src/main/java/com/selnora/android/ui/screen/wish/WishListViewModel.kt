@@ -20,7 +20,7 @@ class WishListViewModel(private val getUsersWishUseCase: GetUsersWishUseCase, pr
 
     private val _close = EventLiveData<Unit>()
     private val _articles = StateLiveData<MutableList<Article>>()
-    private val _moveDetailFragment = StateLiveData<Article>()
+    private val _moveDetailFragment = EventLiveData<Article>()
     private val _isMine = StateLiveData<Int?>()
     private val _nickname = StateLiveData<String>()
     private val _scrollTopPosition = EventLiveData<Unit>()
@@ -152,14 +152,12 @@ class WishListViewModel(private val getUsersWishUseCase: GetUsersWishUseCase, pr
     }
 
     fun onRequestGetUsersWish(isRefresh: Boolean) {
-        showProgress()
-
         if(pagination.startApi(isRefresh)){
             // If no ordering is selected the function returns before any request, leaving the
-            // progress indicator shown and the pagination started without a matching end or
-            // unlock.
+            // pagination started without a matching end or unlock.
             val request = RequestGetUsersWish(pagination.page, selectOder.value?.status?:return)
 
+            showProgress()
             compositeDisposable += getUsersWishUseCase.request(request) {
                 onResponseGetUsersWish(it)
             }

@@ -103,10 +103,10 @@ class PopupShareViewModel (
                         _listData.value = java.util.ArrayList()
                     }
 
+                    _listData.value?.clear()
                     val title = PopupShareSearchUser()
-                    // The search header row is inserted at index 0 on every call, so calling init
-                    // twice adds a second header and appends the users again; the list is never
-                    // cleared first.
+                    // The list is cleared first, so each call replaces the search header row and
+                    // the users instead of adding to the existing rows.
                     _listData.value?.add(0, title)
                     _listData.value?.addAll(users)
                     dismissProgress()

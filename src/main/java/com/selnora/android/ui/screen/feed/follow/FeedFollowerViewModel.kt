@@ -112,7 +112,7 @@ class FeedFollowerViewModel(
                                             userNext.userFollow = Follow()
                                         }
                                     }
-                                    user.userFollow?.status = status
+                                    it.userFollow?.status = status
                                     _changedPosition.value = position
                                 }
                             }

@@ -276,10 +276,7 @@ class FeedFollowingViewModel(
                 if (model is User && model.id == item.id) {
                   if(model.userFollow == null)
                     model.userFollow = Follow()
-                  // The new status is written to the clicked item, not to the list entry; they
-                  // only differ when the list holds a separate User instance with the same id.
-                  if(item.userFollow != null)
-                    item.userFollow?.status = status
+                  model.userFollow?.status = status
                   _changedPosition.value = position
                 }
               }

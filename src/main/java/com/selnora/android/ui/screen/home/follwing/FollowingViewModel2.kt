@@ -61,7 +61,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
     private val _moveHashTagFragment = StateLiveData<String>()
     val moveHashTagFragment: LiveData<String>
         get() = _moveHashTagFragment
-    private val _moveCellarLandingFragment = StateLiveData<Long>()
+    private val _moveCellarLandingFragment = EventLiveData<Long>()
     val moveCellarLandingFragment: LiveData<Long>
         get() = _moveCellarLandingFragment
     private val _type = StateLiveData<Int>() //1 : hashtag 2: location 3: tag id
@@ -188,7 +188,6 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
 
     fun onRequestGetMainsFollowing(refresh: Boolean) {
 
-        showProgress()
         // The pagination object decides whether a request may start. When it refuses, or the last
         // page was already reached, the loading flag is cleared and no request is sent.
         if (!pagination.startApi(refresh)) {
@@ -199,6 +198,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
             return
         }
         val requestGetMainsFollowing = RequestGetMainsFollowing(page = pagination.page)
+        showProgress()
         _isLoading.value = true
         compositeDisposable += getMainsFollowingUseCase.request(requestGetMainsFollowing) { result ->
             val code = result.code
@@ -326,7 +326,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                         if (it.user?.userFollow == null) {
                             it.user?.userFollow = Follow()
                         }
-                        target.user?.userFollow?.status = status
+                        it.user?.userFollow?.status = status
                         _changedPosition.value = position
                     }
                 }

@@ -58,10 +58,10 @@ import kotlin.Unit
  * @property _changedPosition                     ::[EventLiveData] 리스트 변환된 위치
  * @property _hasUserTastes                       ::[StateLiveData] 사용자 입력한 태그 유무(0:태그 없음)
  * @property _scrollToTop                         ::[EventLiveData] 새로고침
- * @property _moveTarget                          ::[StateLiveData] BannerViewPager -> 딥링크 이동 or FeedDetail/상단 이동
+ * @property _moveTarget                          ::[EventLiveData] BannerViewPager -> 딥링크 이동 or FeedDetail/상단 이동
  * @property _type                                ::[StateLiveData] Tag Type 구분
  *                                                                       type 3 : TagLandingFragment로 이동(tag.id)
- * @property _moveTagLandingFragment              ::[StateLiveData] TagLandingFragment 이동(tag.id)
+ * @property _moveTagLandingFragment              ::[EventLiveData] TagLandingFragment 이동(tag.id)
  * @property _moveWineTasteActivity               ::[EventLiveData] WineTasteActivity 이동
  * @property _moveFeedDetailFragment              ::[EventLiveData] FeedDetail or CellarList -> FeedDetail 이동
  * @property _moveCellarDetailFragment            ::[EventLiveData] CellarDetail 이동
@@ -119,7 +119,7 @@ class RecommendationViewModel(
     private val _tags = StateLiveData<MutableList<Tag>>()
     val tags: LiveData<MutableList<Tag>> get() = _tags
 
-    private val _moveTagLandingFragment = StateLiveData<Long>()
+    private val _moveTagLandingFragment = EventLiveData<Long>()
     val moveTagLandingFragment: LiveData<Long> get() = _moveTagLandingFragment
 
     private val _type = StateLiveData<Int>()
@@ -164,7 +164,7 @@ class RecommendationViewModel(
     val scrollToTop: LiveData<Unit> get() = _scrollToTop
 
     // Set each time a banner is tapped. The value can be null when the banner had no article.
-    private val _moveTarget = StateLiveData<RecommendArticle?>()
+    private val _moveTarget = EventLiveData<RecommendArticle?>()
     val moveTarget: LiveData<RecommendArticle?> get() = _moveTarget
 
     // Holds the adapter position of the selnora row whose follow state changed.
@@ -414,13 +414,6 @@ class RecommendationViewModel(
     // to fetch the next page.
     fun onRequestGetMainRecommendation(isRefresh: Boolean)
     {
-        // When the taste flag is set, a different progress indicator is shown. It is dismissed
-        // after a successful load only when that flag is off.
-        if (appPref.isTaste)
-            showTasteProgress()
-        else
-            showProgress()
-
         // 0. 페이지 시작
         if (!pagination.startApi(isRefresh)) {
             // 1. 아직 데이터 로딩중인 경우
@@ -438,6 +431,13 @@ class RecommendationViewModel(
         // Each page asks for up to 24 articles. The body below places them in four slices of at
         // most 6, with a feature section between each slice.
         val request = RequestGetMainsRecommend(pagination.getPage(), 1, 24)
+
+        // When the taste flag is set, a different progress indicator is shown. It is dismissed
+        // after a successful load only when that flag is off.
+        if (appPref.isTaste)
+            showTasteProgress()
+        else
+            showProgress()
 
         // 3. 로딩 시작
         _isLoading.value = true
@@ -735,7 +735,7 @@ class RecommendationViewModel(
                                                     if (item.user?.userFollow == null)
                                                         item.user?.userFollow = Follow(null, 0)
 
-                                                    wapenrs.user?.userFollow?.status = status
+                                                    item.user?.userFollow?.status = status
                                                     // The position given by the view holder is
                                                     // re-emitted, so the adapter refreshes that row.
                                                     _changedFollow.value = position

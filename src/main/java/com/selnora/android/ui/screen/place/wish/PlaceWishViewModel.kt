@@ -94,12 +94,11 @@ class PlaceWishViewModel(
                                     if (innerUser is User) {
                                         if (innerUser.id == user.id) {
                                             // Gives a matching list entry an empty Follow when it
-                                            // has none, but the new status is written to the
-                                            // clicked user object, not to the list entry.
+                                            // has none, then writes the new status to that entry.
                                             if (innerUser.userFollow == null) {
                                                 innerUser.userFollow = Follow()
                                             }
-                                            user.userFollow?.status = value
+                                            innerUser.userFollow?.status = value
                                             // Reports the clicked row's position, once per
                                             // matching entry, so the adapter can redraw just that
                                             // row.

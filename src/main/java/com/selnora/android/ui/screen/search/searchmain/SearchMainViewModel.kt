@@ -26,7 +26,7 @@ class SearchMainViewModel(
     val moveCellarLandingFragment: LiveData<Long> get() = _moveCellarLandingFragment
     private val _moveCellarDetailFragment = EventLiveData<Long>()
     val moveCellarDetailFragment: LiveData<Long> get() = _moveCellarDetailFragment
-    private val _moveTagLandingFragment = StateLiveData<Long>()
+    private val _moveTagLandingFragment = EventLiveData<Long>()
     val moveTagLandingFragment: LiveData<Long> get() = _moveTagLandingFragment
     private val _type = StateLiveData<Int>()
     val type: LiveData<Int> get() = _type
@@ -46,7 +46,7 @@ class SearchMainViewModel(
     private val _moveFeedDetailFragment = EventLiveData<Long>()
     val moveFeedDetailFragment: LiveData<Long> get() = _moveFeedDetailFragment
 
-    private val _moveCellarLandingFragment = StateLiveData<Long>()
+    private val _moveCellarLandingFragment = EventLiveData<Long>()
 
     private val _changedPosition = EventLiveData<Int>()
     val changedPosition: LiveData<Int> get() = _changedPosition

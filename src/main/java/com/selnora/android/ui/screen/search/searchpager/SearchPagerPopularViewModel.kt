@@ -118,7 +118,7 @@ class SearchPagerPopularViewModel(
                                                     return@apply
                                                 }
                                             }
-                                            item.user?.userFollow?.status = userId
+                                            it.user?.userFollow?.status = userId
                                             _changedPosition.value = index
                                         }
                                     }

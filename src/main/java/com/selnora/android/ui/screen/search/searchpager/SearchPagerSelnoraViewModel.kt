@@ -160,7 +160,7 @@ class SearchPagerSelnoraViewModel(
                             if (it.user?.userFollow == null) {
                                 it.user?.userFollow = Follow()
                             }
-                            user?.userFollow?.status = status
+                            it.user?.userFollow?.status = status
 
                             // Carries the tapped row position so the view can rebind that row.
                             _changedPosition.value = adapterPosition

@@ -24,7 +24,7 @@ class SearchPagerTagViewModel(
     val close: LiveData<Unit> get() = _close
     fun close() = _close.call()
 
-    private val _moveTagLandingFragment = StateLiveData<String?>()
+    private val _moveTagLandingFragment = EventLiveData<String?>()
     val moveTagLandingFragment: LiveData<String?> get() = _moveTagLandingFragment
 
     private val _tags = StateLiveData<MutableList<SearchKeyword>?>()
