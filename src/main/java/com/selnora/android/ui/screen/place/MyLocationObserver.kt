@@ -15,8 +15,8 @@ class MyLocationObserver(
         } else {
             fragment.viewModel.dismissProgress()
             fragment.locationUtil.getLocation(
-                success = PlaceHomeFragmentMoveMyLocation1(fragment, true),
-                failure = PlaceHomeFragmentMoveMyLocation2(fragment, true)
+                success = MyLocationFoundCallback(fragment, true),
+                failure = MyLocationFailedCallback(fragment, true)
             )
         }
     }

@@ -366,15 +366,15 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
         }
     }
 
-    // The dialogs' listeners are the PlaceHomeFragmentShowAreaPopup* and ShowFilterPopup* classes:
+    // The dialogs' listeners are the Area* and Filter* classes set below:
     // apply sets the areas or the filter, each selection re-counts the results into the dialog,
     // and the area dialog's my-area label moves to the current location.
     fun showAreaPopup(area: Area?, detail: AreaDetail?) {
         AppsFlyerLib.getInstance().logEvent(App.context, "locationFilter", hashMapOf<String, Any>())
         PlaceAreaDialog.newInstance(area, detail).also { dialog ->
-            dialog.onClickEventListener = PlaceHomeFragmentShowAreaPopup1(this)
-            dialog.onSelectedListener = PlaceHomeFragmentShowAreaPopup2(dialog, this)
-            dialog.onSearchListener = PlaceHomeFragmentShowAreaPopup3(this)
+            dialog.onClickEventListener = AreaSelectionApplier(this)
+            dialog.onSelectedListener = AreaSearchCountPreview(dialog, this)
+            dialog.onSearchListener = AreaMyLocationSearch(this)
             dialog.show(childFragmentManager, "area_popup")
         }
     }
@@ -382,8 +382,8 @@ class PlaceHomeFragment : BaseFragment(), PlaceFragment.Interaction, MapView.POI
     fun showFilterPopup(serviceIds: List<Service>?, categoryIds: List<SubCategory>?) {
         AppsFlyerLib.getInstance().logEvent(App.context, "conditionFilter", hashMapOf<String, Any>())
         PlaceFilterDialog.newInstance(serviceIds, categoryIds).also { dialog ->
-            dialog.onClickFilterEventListener = PlaceHomeFragmentShowFilterPopup1(this)
-            dialog.onSelectedListener = PlaceHomeFragmentShowFilterPopup2(dialog, this)
+            dialog.onClickFilterEventListener = FilterSelectionApplier(this)
+            dialog.onSelectedListener = FilterSearchCountPreview(dialog, this)
             dialog.show(childFragmentManager, "filter_popup")
         }
     }

@@ -7,7 +7,7 @@ import com.selnora.android.ui.screen.outer.OuterActivities
  * Shown when location permission is missing; the positive button opens the permission settings
  * screen, and cancel only closes the popup.
  */
-class PlaceHomeFragmentMarkMyLocation4(private val fragment: PlaceHomeFragment):()->Unit {
+class LocationPermissionPopup(private val fragment: PlaceHomeFragment):()->Unit {
     override fun invoke() {
         // Hide the tooltip first so it does not stay over the popup.
         fragment.hideTooltip()

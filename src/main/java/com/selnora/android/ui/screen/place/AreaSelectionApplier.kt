@@ -6,7 +6,7 @@ import com.selnora.android.data.remote.dto.Area
 import com.selnora.android.data.remote.dto.AreaDetail
 
 /** Top-level `(Area?, AreaDetail?) -> Unit` captured by [showAreaPopup] (PlaceHomeFragment). */
-class PlaceHomeFragmentShowAreaPopup1(private val fragment: PlaceHomeFragment) : (Area?, AreaDetail?) -> Unit {
+class AreaSelectionApplier(private val fragment: PlaceHomeFragment) : (Area?, AreaDetail?) -> Unit {
     override fun invoke(area: Area?, detail: AreaDetail?) {
         // Only a full selection leaves my-location mode and sets the title; partial or null
         // selections still reach setAreas.

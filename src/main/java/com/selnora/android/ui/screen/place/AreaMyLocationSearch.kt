@@ -7,7 +7,7 @@ import com.selnora.android.ui.dialog.popup.common.PopupCenterDialog
 import com.selnora.android.ui.screen.outer.OuterActivities
 
 /** Top-level `() -> Unit` captured by [showAreaPopup] (PlaceHomeFragment). */
-class PlaceHomeFragmentShowAreaPopup3(private val fragment: PlaceHomeFragment) : () -> Unit {
+class AreaMyLocationSearch(private val fragment: PlaceHomeFragment) : () -> Unit {
     override fun invoke() {
         // Both fine and coarse location must be granted; either one alone leads to the settings
         // popup.
@@ -21,10 +21,10 @@ class PlaceHomeFragmentShowAreaPopup3(private val fragment: PlaceHomeFragment) :
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             // With permission granted, moving to the current location is left to the view model,
-            // which ends in the MoveMyLocation callbacks.
+            // which ends in MyLocationFoundCallback or MyLocationFailedCallback.
             fragment.viewModel.moveMyLocation()
         } else {
-            // Same popup as in PlaceHomeFragmentMarkMyLocation4; keep the texts and tag in step.
+            // Same popup as in LocationPermissionPopup; keep the texts and tag in step.
             val dialog = PopupCenterDialog.newInstance(
                 0,
                 "위치정보 이용에 대한 엑세스 권한이 없습니다.",

@@ -3,7 +3,7 @@ package com.selnora.android.ui.screen.place
 import android.util.Log
 
 /** Top-level `(String) -> Unit` captured by [moveMyLocation] (PlaceHomeFragment). */
-class PlaceHomeFragmentMoveMyLocation2(
+class MyLocationFailedCallback(
         private val fragment: PlaceHomeFragment,
         private val showLoading: Boolean
 ) : (String) -> Unit {

@@ -5,7 +5,7 @@ import com.selnora.android.data.remote.dto.AreaDetail
 import com.selnora.android.ui.dialog.popup.place.area.PlaceAreaDialog
 
 /** Top-level `(Area?, AreaDetail?) -> Unit` captured by [showAreaPopup] (PlaceHomeFragment). */
-class PlaceHomeFragmentShowAreaPopup2(private val dialog: PlaceAreaDialog, private val fragment: PlaceHomeFragment) : (Area?, AreaDetail?) -> Unit {
+class AreaSearchCountPreview(private val dialog: PlaceAreaDialog, private val fragment: PlaceHomeFragment) : (Area?, AreaDetail?) -> Unit {
     /**
      * Live preview while the area dialog is open: each change re-counts results and writes the
      * count into the dialog.

@@ -5,7 +5,7 @@ import com.selnora.android.data.remote.dto.Service
 import com.selnora.android.data.remote.dto.SubCategory
 
 /** Top-level `(LiveData<MutableList<Service>>, LiveData<MutableList<SubCategory>>) -> Unit` captured by [showFilterPopup] (PlaceHomeFragment). */
-class PlaceHomeFragmentShowFilterPopup1(private val fragment: PlaceHomeFragment) : (LiveData<MutableList<Service>>, LiveData<MutableList<SubCategory>>) -> Unit {
+class FilterSelectionApplier(private val fragment: PlaceHomeFragment) : (LiveData<MutableList<Service>>, LiveData<MutableList<SubCategory>>) -> Unit {
     /**
      * Passes the LiveData objects themselves, not their current values, so the view model reads
      * whatever they hold later.

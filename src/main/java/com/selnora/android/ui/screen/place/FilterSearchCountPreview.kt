@@ -3,7 +3,7 @@ package com.selnora.android.ui.screen.place
 import com.selnora.android.ui.dialog.popup.place.filter.PlaceFilterDialog
 
 /** Top-level `(String?, String?) -> Unit` captured by [showFilterPopup] (PlaceHomeFragment). */
-class PlaceHomeFragmentShowFilterPopup2(
+class FilterSearchCountPreview(
         private val dialog: PlaceFilterDialog,
         private val fragment: PlaceHomeFragment
 ) : (String?, String?) -> Unit {

@@ -3,7 +3,7 @@ package com.selnora.android.ui.screen.place
 import com.gun0912.tedonactivityresult.model.ActivityResult
 
 /** Top-level `(ActivityResult) -> Unit` captured by [placeDetail] (PlaceHomeFragment). */
-class PlaceHomeFragmentPlaceDetail1(private val fragment: PlaceHomeFragment) : (ActivityResult) -> Unit {
+class PlaceDetailResultCallback(private val fragment: PlaceHomeFragment) : (ActivityResult) -> Unit {
     /**
      * After returning from place detail, the map is re-added and the location marker redrawn,
      * whatever the result code.

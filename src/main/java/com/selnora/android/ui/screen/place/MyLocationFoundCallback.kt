@@ -5,7 +5,7 @@ import com.appsflyer.AppsFlyerLib
 import com.selnora.android.App
 
 /** Top-level `(Location) -> Unit` captured by [moveMyLocation] (PlaceHomeFragment). */
-class PlaceHomeFragmentMoveMyLocation1(
+class MyLocationFoundCallback(
         private val fragment: PlaceHomeFragment,
         private val showLoading: Boolean
 ) : (Location) -> Unit {
