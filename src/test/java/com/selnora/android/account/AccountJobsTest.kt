@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Area 1 (account), the jobs after sign-in: sign up with e-mail verification, find my id, reset a
+ * Account, the jobs after sign-in: sign up with e-mail verification, find my id, reset a
  * forgotten password, change the password, log out, and an expired session taking the user back to
  * sign-in. Each runs from the app's start against the stub server.
  */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Area 1 (account), the sign-in jobs, each run from the app's start against the stub server:
+ * Account, the sign-in jobs, each run from the app's start against the stub server:
  * e-mail and password on LoginActivity; Kakao and Google from SplashMainActivity, where an SNS user
  * the server does not know (400) is taken to SignUpActivity.
  */

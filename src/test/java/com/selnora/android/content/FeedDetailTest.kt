@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.selnora.stub.Json
 import org.robolectric.shadows.ShadowToast
 
-/** Area 3, content: an article's detail screen (view, like and wish, delete, edit) and a cellar's (view, delete). */
+/** Content: an article's detail screen (view, like and wish, delete, edit) and a cellar's (view, delete). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedDetailTest {

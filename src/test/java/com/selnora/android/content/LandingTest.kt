@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Area 3, content: articles by tag (from an article's #tag) and cellars by tag with a chosen order. */
+/** Content: articles by tag (from an article's #tag) and cellars by tag with a chosen order. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LandingTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Area 3, content: an article's replies, with @user and #tag completion, and the reply's more menu. */
+/** Content: an article's replies, with @user and #tag completion, and the reply's more menu. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReplyTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Area 3, content: sharing an article with app users (the share popup and the share screen), as a link, and as an Instagram story. */
+/** Content: sharing an article with app users (the share popup and the share screen), as a link, and as an Instagram story. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareTest {

@@ -30,7 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Area 2, home: the home feeds, card actions, popups, badge, posting choice, taste survey and events. */
+/** Home: the home feeds, card actions, popups, badge, posting choice, taste survey and events. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val server = StubServer.start()

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Area 8, live: browse, broadcast, watch and chat, against the stand-in API server and the stand-in
+ * Live: browse, broadcast, watch and chat, against the stand-in API server and the stand-in
  * signalling server. Nothing in the app opens the live screens (the bottom bar's live button says
  * "coming soon"), so each test starts from the signed-in home and opens them as the app's own code
  * would: the live tab fragment into MainActivity's container, LiveIngActivity with its createIntent.

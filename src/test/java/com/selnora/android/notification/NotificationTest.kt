@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Area 7: my notifications with follow-back and opening what they point to, the message inbox, a new
+ * My notifications with follow-back and opening what they point to, the message inbox, a new
  * conversation, reading a thread and sending, report or block from a chat, push (token, message,
  * tap) and deep links, each from the app's start against the stand-in server.
  */

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** Area 5, place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
+/** Place: places by zone on the map and in lists, filter and area, detail, marks, who wished / visited. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceTest {
     private val server = StubServer.start()

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Area 9, the account's own screens: taste preferences, blocked users, leaving, the guide. */
+/** The account's own screens: taste preferences, blocked users, leaving, the guide. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class AccountScreensTest {

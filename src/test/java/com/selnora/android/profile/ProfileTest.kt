@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Area 9, profile: a profile's tabs, follow and block, follow lists, editing my profile. */
+/** Profile: a profile's tabs, follow and block, follow lists, editing my profile. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ProfileTest {

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Area 6, search: the search home and the four keyword tabs. */
+/** Search: the search home and the four keyword tabs. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val server = StubServer.start()

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Area 4, upload: the camera roll's gallery folders (ListDialog) and its camera page. */
+/** Upload: the camera roll's gallery folders (ListDialog) and its camera page. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class CameraRollTest {

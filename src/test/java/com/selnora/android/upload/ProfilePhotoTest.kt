@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Area 4, upload: a profile photo picked from the gallery and cropped (ImageCropActivity). */
+/** Upload: a profile photo picked from the gallery and cropped (ImageCropActivity). */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ProfilePhotoTest {

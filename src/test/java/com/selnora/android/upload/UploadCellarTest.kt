@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Area 4, upload: recording a cellar (a wine with its photos, kind, origin, feelings). */
+/** Upload: recording a cellar (a wine with its photos, kind, origin, feelings). */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class UploadCellarTest {
