@@ -217,7 +217,7 @@ class HomeFragment : BaseFragment()  {
                         30 -> {
                             // Target type 10 is never forwarded to the link delegate, and a null
                             // targetType is ignored.
-                            if(it.targetType != 10){
+                            if(it.targetType != LinkTarget.InApp.MAIN){
                                 it.targetType?.let { it1 ->
                                     val targetVo = LinkTarget.InApp(
                                         targetType = it1,

@@ -32,13 +32,13 @@ class LinkTargetDelegate(
         // second, so Back from the target returns to home. Missing targetId or detailId values are
         // passed as 0.
         val intents = when (inApp.targetType) {
-            10 -> {
+            LinkTarget.InApp.MAIN -> {
                 MainActivity.isRunning
                 // Type 10 opens the recommend tab directly as a single intent, with no HOME entry
                 // beneath it.
                 mutableListOf<Intent>(MainActivity.createIntent(context, MainActivity.FragmentTag.MAIN_RECOMMEND, isNewTask = false))
             }
-            11 -> {
+            LinkTarget.InApp.MAIN_FOLLOWING -> {
                 // Reads the push only when a non-zero pushId came with the link. The use case is
                 // optional, so without it the report is silently skipped. Failures are only logged
                 // and never block navigation.
@@ -52,23 +52,23 @@ class LinkTargetDelegate(
                     MainActivity.createIntent(context, MainActivity.FragmentTag.MAIN_FOLLOWING)
                 )
             }
-            20 -> mutableListOf<Intent>(
+            LinkTarget.InApp.NOTIFICATION_BOX -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(context, MainActivity.FragmentTag.NOTIFICATION_BOX)
             )
-            30 -> mutableListOf<Intent>(
+            LinkTarget.InApp.MESSAGE_BOX -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(context, MainActivity.FragmentTag.MESSAGE_BOX)
             )
-            40 -> mutableListOf<Intent>(
+            LinkTarget.InApp.FEED_DETAIL -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(context, MainActivity.FragmentTag.FEED_DETAIL, inApp.targetId ?: 0)
             )
-            70 -> mutableListOf<Intent>(
+            LinkTarget.InApp.CELLAR_DETAIL -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(context, MainActivity.FragmentTag.CELLAR_DETAIL, inApp.targetId ?: 0)
             )
-            50 -> mutableListOf<Intent>(
+            LinkTarget.InApp.FEED_REPLY -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(
                     context,
@@ -77,7 +77,7 @@ class LinkTargetDelegate(
                     inApp.detailId ?: 0
                 )
             )
-            80 -> mutableListOf<Intent>(
+            LinkTarget.InApp.CELLAR_REPLY -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(
                     context,
@@ -87,7 +87,7 @@ class LinkTargetDelegate(
                 )
             )
 
-            60 -> mutableListOf<Intent>(
+            LinkTarget.InApp.USER_DETAIL -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 MainActivity.createIntent(
                     context,
@@ -98,12 +98,12 @@ class LinkTargetDelegate(
                 )
             )
 
-            90 -> mutableListOf<Intent>(
+            LinkTarget.InApp.EVENT_LIST -> mutableListOf<Intent>(
                 MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                 EventActivity.createIntent(context)
             )
 
-            95 -> {
+            LinkTarget.InApp.EVENT_DETAIL -> {
                 // Same push report as type 11, done before the event intents are built.
                 if (inApp.pushId != 0L) {
                     postUsersPushUseCase?.request(RequestPostUsersPush(inApp.pushId)) {
@@ -115,14 +115,14 @@ class LinkTargetDelegate(
                     EventActivity.createIntent(context, inApp.targetId ?: 0)
                 )
             }
-            100 -> {
+            LinkTarget.InApp.PLACE -> {
                 mutableListOf<Intent>(
                     MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                     MainActivity.createIntent(context, MainActivity.FragmentTag.PLACE)
                 )
             }
 
-            105 -> {
+            LinkTarget.InApp.PLACE_DETAIL -> {
                 mutableListOf<Intent>(
                     MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                     MainActivity.createIntent(
@@ -133,7 +133,7 @@ class LinkTargetDelegate(
                 )
             }
 
-            110 -> {
+            LinkTarget.InApp.SEARCH -> {
                 mutableListOf<Intent>(
                     MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false),
                     MainActivity.createIntent(context, MainActivity.FragmentTag.SEARCH)
@@ -146,9 +146,9 @@ class LinkTargetDelegate(
         // at the front when MainActivity is not running. This way the target screen always has the
         // main screen beneath it in the back stack. Type 10 is left alone because its single
         // intent already opens MainActivity.
-        if ((inApp.targetType != 10 || inApp.targetType == null)) {
+        if ((inApp.targetType != LinkTarget.InApp.MAIN || inApp.targetType == null)) {
             LogUtil.e("Woo", "targetType = ${inApp.targetType} // main is running = ${!MainActivity.isRunning}")
-            if ((inApp.targetType != 10 || inApp.targetType == null) && !MainActivity.isRunning) {
+            if ((inApp.targetType != LinkTarget.InApp.MAIN || inApp.targetType == null) && !MainActivity.isRunning) {
                 LogUtil.e("Woo", "MAIN 추가")
                 intents.add(0, MainActivity.createIntent(context, MainActivity.FragmentTag.HOME, isNewTask = false))
             }
