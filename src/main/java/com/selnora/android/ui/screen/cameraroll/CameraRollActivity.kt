@@ -205,9 +205,9 @@ class CameraRollActivity : BaseActivity(),
                             onActivityResult = {
                                 when (it.resultCode) {
                                     // This activity finishes only when the upload screen returns
-                                    // 5000 or 5500; any other code, such as a cancel, leaves the
+                                    // RESULT_SUCCESS or 5500; any other code, such as a cancel, leaves the
                                     // picker open so the user can choose again.
-                                    5000 -> {
+                                    UploadFeedActivity.RESULT_SUCCESS -> {
                                         // The type and id are copied into a new result so the
                                         // caller of this activity gets them directly; a missing
                                         // extra falls back to type 10 and id 0 for articles, or
@@ -215,7 +215,7 @@ class CameraRollActivity : BaseActivity(),
                                         val type = it.data.getIntExtra("type", 10)
                                         val articleId = it.data.getLongExtra("articleId", 0)
 
-                                        setResult(5000, Intent().also {
+                                        setResult(UploadFeedActivity.RESULT_SUCCESS, Intent().also {
                                             it.putExtra("type", type)
                                             it.putExtra("articleId", articleId)
                                         })
@@ -274,11 +274,11 @@ class CameraRollActivity : BaseActivity(),
                         mediaType = pickerType,
                             success = {
                                 when (it.resultCode) {
-                                    5000 -> {
+                                    UploadFeedActivity.RESULT_SUCCESS -> {
                                         val type = it.data.getIntExtra("type", 10)
                                         val articleId = it.data.getLongExtra("articleId", 0)
 
-                                        setResult(5000, Intent().also {
+                                        setResult(UploadFeedActivity.RESULT_SUCCESS, Intent().also {
                                             it.putExtra("type", type)
                                             it.putExtra("articleId", articleId)
                                         })
@@ -369,9 +369,9 @@ class CameraRollActivity : BaseActivity(),
         cameraViewModel.upload.observe(this, Observer {
             val intent = Intent()
             intent.putExtra("type", mType)
-            // Result code 5000 matches the code the upload screens send back for an article, so
+            // UploadFeedActivity.RESULT_SUCCESS is the code the upload screens send back for an article, so
             // callers handle an upload started from the camera the same way.
-            setResult(5000, intent)
+            setResult(UploadFeedActivity.RESULT_SUCCESS, intent)
             finish()
         })
 

@@ -346,7 +346,7 @@ class FeedDetailFragment : BaseFragment() {
             context?.let { ctx ->
                 viewModel.articleId.value?.let { articleId ->
                     compositeDisposable += UploadFeedActivity.intent(ctx, articleId, null, 10, viewModel.article.value?.type ?: 10) { activityResult->
-                        if(activityResult.resultCode == 5001){
+                        if(activityResult.resultCode == UploadFeedActivity.RESULT_SUCCESS_MODIFI){
                             val article = activityResult.data.getParcelableExtra<Article>("article")
                             viewModel.setModify(article)
                         }

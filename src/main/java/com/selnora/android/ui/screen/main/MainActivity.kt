@@ -46,6 +46,7 @@ import com.selnora.android.ui.screen.place.detail.PlaceDetailActivity
 import com.selnora.android.ui.screen.reply.ReplyFragment
 import com.selnora.android.ui.screen.search.SearchFragment
 import com.selnora.android.ui.screen.search.searchmain.SearchMainFragment
+import com.selnora.android.ui.screen.upload.UploadFeedActivity
 import com.selnora.android.util.DisplayUtil
 import com.selnora.android.util.LogUtil
 import com.selnora.android.util.base.activity.BaseActivity
@@ -187,10 +188,10 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
                     type = type
                 ) { activityResult ->
                     when (activityResult.resultCode) {
-                        // 5000 means a feed article was posted: cached files are cleared, the own
+                        // RESULT_SUCCESS means a feed article was posted: cached files are cleared, the own
                         // profile refreshes, and the new article opens. An articleId of 0 opens
                         // nothing because feedDetailFragment returns on 0.
-                        5000 -> {
+                        UploadFeedActivity.RESULT_SUCCESS -> {
                             // resultType is read but not used; only the id decides what opens.
                             val resultType = activityResult.data.getIntExtra("type", 10)
                             val articleId = activityResult.data.getLongExtra("articleId", 0L)
@@ -200,7 +201,7 @@ class MainActivity : BaseActivity(), HomeFragment.Interaction,
                             feedProfileFragmentRefreshView()
                             feedDetailFragment(articleId)
                         }
-                        // 5500 means a cellar post: same steps as 5000, ending in the cellar
+                        // 5500 means a cellar post: same steps as RESULT_SUCCESS, ending in the cellar
                         // detail screen; a cellarId of 0 opens nothing.
                         5500 -> {
                             val resultType = activityResult.data.getIntExtra("type", 20)

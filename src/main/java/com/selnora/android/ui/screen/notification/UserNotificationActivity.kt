@@ -15,6 +15,7 @@ import com.selnora.android.data.remote.dto.UserNotification
 import com.selnora.android.databinding.ActivityUserNotificationBinding
 import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
 import com.selnora.android.ui.screen.main.MainActivity
+import com.selnora.android.ui.screen.upload.UploadFeedActivity
 import com.selnora.android.util.base.activity.BaseActivity
 import com.selnora.android.util.extension.checkPermission
 import com.selnora.android.util.extension.observeBaseViewModelEvent
@@ -312,9 +313,9 @@ class UserNotificationActivity : BaseActivity() {
      * ## 카메라 롤 응답 처리
      */
     private fun onPostCreateActivityResult(result: ActivityResult) {
-        // Only result 5000 from the camera roll is treated as a created post. Its "articleId" is
+        // Only RESULT_SUCCESS from the camera roll is treated as a created post. Its "articleId" is
         // forwarded as FEED_ID with code 11000. If the extra is missing, 0 is sent.
-        if(result.resultCode == 5000) {
+        if(result.resultCode == UploadFeedActivity.RESULT_SUCCESS) {
             val articleId = result.data.getLongExtra("articleId", 0L)
             val intent = Intent()
             intent.putExtra("FEED_ID", articleId)

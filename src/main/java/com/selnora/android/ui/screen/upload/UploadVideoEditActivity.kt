@@ -192,16 +192,16 @@ class UploadVideoEditActivity : BaseActivity() {
                     mediaType = viewModel.mediaType.value ?: 20,
                     images = it
                 ) {
-                    // Only result code 5000 from UploadFeedActivity is forwarded; its "type"
+                    // Only RESULT_SUCCESS from UploadFeedActivity is forwarded; its "type"
                     // extra, defaulting to 10, is passed back with the same code before this
                     // screen closes.
-                    if (it.resultCode == 5000) {
+                    if (it.resultCode == UploadFeedActivity.RESULT_SUCCESS) {
                         val type =
                             it.data.getIntExtra("type", 10)
                         val intent = Intent().apply {
                             putExtra("type", type)
                         }
-                        setResult(5000, intent)
+                        setResult(UploadFeedActivity.RESULT_SUCCESS, intent)
                         finish()
                     }
                 }

@@ -24,6 +24,7 @@ import com.selnora.android.ui.screen.cameraroll.CameraRollActivity
 import com.selnora.android.ui.screen.outer.OuterActivities
 import com.selnora.android.ui.screen.place.visit.PlaceVisitActivity
 import com.selnora.android.ui.screen.place.wish.PlaceWishActivity
+import com.selnora.android.ui.screen.upload.UploadFeedActivity
 import com.selnora.android.util.base.fragment.BaseFragment
 import com.selnora.android.util.extension.checkPermission
 import com.selnora.android.util.extension.observeBaseViewModelEvent
@@ -302,9 +303,9 @@ class PlaceDetailFragment : BaseFragment() {
                     place = viewModel.place.value
                 ) { result ->
                     viewModel.init()
-                    // Only result code 5000 opens the created article. With any other result, the
+                    // Only RESULT_SUCCESS opens the created article. With any other result, the
                     // screen is just reloaded by the init() call above.
-                    if (result.resultCode == 5000) {
+                    if (result.resultCode == UploadFeedActivity.RESULT_SUCCESS) {
                         // An articleId of 0 is the fallback when the extra is missing. It is still
                         // passed on to the feed detail screen.
                         val articleId = result.data.getLongExtra("articleId", 0)
