@@ -15,6 +15,8 @@ import com.selnora.android.domain.article.PostArticlesDetailShareUseCase
 import com.selnora.android.domain.report.PostReportsUseCase
 import com.selnora.android.domain.user.GetUsersShareUseCase
 import com.selnora.android.domain.user.PostUsersBlockUseCase
+import com.selnora.android.ui.screen.share.TYPE_ARTICLES
+import com.selnora.android.ui.screen.share.TYPE_CELLAR
 import com.selnora.android.util.base.livedata.EventLiveData
 import com.selnora.android.util.base.livedata.StateLiveData
 import com.selnora.android.util.base.model.Model
@@ -308,7 +310,7 @@ class PopupShareViewModel (
                 val request = RequestPostArticlesDetailShare(
                     (_article.value?.id ?: 0L)!!,
                     _selectedUser.value?.id.toString(),
-                    (if (_isFeed.value == true) 30 else 50)
+                    (if (_isFeed.value == true) TYPE_ARTICLES else TYPE_CELLAR)
                 )
                 showProgress()
                 compositeDisposable += postArticlesDetailShare.request(request, requestSuccessAction)
@@ -350,7 +352,7 @@ class PopupShareViewModel (
                 val request = RequestPostArticlesDetailShare(
                     (_cellar.value?.id ?: 0L)!!,
                     _selectedUser.value?.id.toString(),
-                    (if (_isFeed.value == true) 30 else 50)
+                    (if (_isFeed.value == true) TYPE_ARTICLES else TYPE_CELLAR)
                 )
                 showProgress()
                 compositeDisposable += postArticlesDetailShare.request(request, requestSuccessAction)
