@@ -7,6 +7,7 @@ import com.selnora.android.data.remote.response.ResponsePostArticles
 import com.selnora.android.data.repository.ArticleRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
+import com.selnora.android.util.base.model.Model
 import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -23,7 +24,7 @@ class PutArticlesDetailUseCase(val articleRepo: ArticleRepository,
     override fun request(articles: RequestPostArticles, onResponse: (ResponsePostArticles) -> Unit): Disposable {
         // A null or zero id is rejected before any network call; callers get code 210 with the
         // invalid_request text instead of a request to an unknown article.
-        if (articles.article.id == null || articles.article.id ?: 0 == 0.toLong()) {
+        if (articles.article.id == null || articles.article.id ?: 0 == Model.NONE_ID) {
             val err = ResponsePostArticles()
             err.code = 210
             err.message = resourceProvider.getString(R.string.invalid_request)

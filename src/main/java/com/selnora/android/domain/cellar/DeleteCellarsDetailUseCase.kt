@@ -6,6 +6,7 @@ import com.selnora.android.data.remote.request.RequestDeleteCellarsDetail
 import com.selnora.android.data.repository.CellarRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
+import com.selnora.android.util.base.model.Model
 import com.selnora.android.util.base.model.ResponseNonData
 import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
@@ -23,7 +24,7 @@ class DeleteCellarsDetailUseCase(val cellarRepo: CellarRepository,
     override fun request(detail: RequestDeleteCellarsDetail, onResponse: (ResponseNonData) -> Unit): Disposable {
         // A missing or zero cellarId short-circuits with code 210 and the invalid_request message,
         // so no delete request is sent.
-        if (detail.cellarId == null || detail.cellarId ?: 0 == 0.toLong()) {
+        if (detail.cellarId == null || detail.cellarId ?: 0 == Model.NONE_ID) {
             val err = ResponseNonData()
             err.code = 210
             err.message = resourceProvider.getString(R.string.invalid_request)

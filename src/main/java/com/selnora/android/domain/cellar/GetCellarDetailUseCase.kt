@@ -9,6 +9,7 @@ import com.selnora.android.data.remote.response.ResponseGetCellarsDetail
 import com.selnora.android.data.repository.CellarRepository
 import com.selnora.android.util.ResourceProvider
 import com.selnora.android.util.base.livedata.UseCase
+import com.selnora.android.util.base.model.Model
 import com.selnora.android.util.extension.emptyDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -24,7 +25,7 @@ class GetCellarDetailUseCase(val cellarRepo: CellarRepository,
     override fun request(detail: RequestGetCellarsDetail, onResponse: (ResponseGetCellarsDetail) -> Unit): Disposable {
         // A missing or zero cellarId yields code 210 with the invalid_request message and skips
         // both the network call and the analytics event.
-        if (detail.cellarId == null || detail.cellarId ?: 0 == 0.toLong()) {
+        if (detail.cellarId == null || detail.cellarId ?: 0 == Model.NONE_ID) {
             val err = ResponseGetCellarsDetail()
             err.code = 210
             err.message = resourceProvider.getString(R.string.invalid_request)
