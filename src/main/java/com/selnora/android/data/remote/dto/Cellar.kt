@@ -73,7 +73,7 @@ data class Cellar(
                 // The loop stops only when the count reaches exactly zero, so it depends on the
                 // count written by writeToParcel being non-negative.
                 while (size != 0) {
-                    list.add(CellarImage.CREATOR.createFromParcel(parcel) as CellarImage)
+                    list.add(CellarImage.CREATOR.createFromParcel(parcel))
                     size--
                 }
                 list
@@ -84,7 +84,7 @@ data class Cellar(
                 var size = parcel.readInt()
                 val list = ArrayList<CellarTag>(size)
                 while (size != 0) {
-                    list.add(CellarTag.CREATOR.createFromParcel(parcel) as CellarTag)
+                    list.add(CellarTag.CREATOR.createFromParcel(parcel))
                     size--
                 }
                 list
@@ -111,13 +111,13 @@ data class Cellar(
             val title = parcel.readString()
             // Nested parcelables are read inline with their own CREATOR after the presence flag.
             // Their layout must stay in step with their own writeToParcel calls made with flags 0.
-            val user = if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) as User else null
-            val wineInfo = if (parcel.readInt() != 0) WineInfo.CREATOR.createFromParcel(parcel) as WineInfo else null
+            val user = if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) else null
+            val wineInfo = if (parcel.readInt() != 0) WineInfo.CREATOR.createFromParcel(parcel) else null
             val userArticleLike =
-                if (parcel.readInt() != 0) UserArticleLike.CREATOR.createFromParcel(parcel) as UserArticleLike else null
+                if (parcel.readInt() != 0) UserArticleLike.CREATOR.createFromParcel(parcel) else null
             val userArticleWish =
-                if (parcel.readInt() != 0) UserArticleWish.CREATOR.createFromParcel(parcel) as UserArticleWish else null
-            val priceTag = if (parcel.readInt() != 0) Tag.CREATOR.createFromParcel(parcel) as Tag else null
+                if (parcel.readInt() != 0) UserArticleWish.CREATOR.createFromParcel(parcel) else null
+            val priceTag = if (parcel.readInt() != 0) Tag.CREATOR.createFromParcel(parcel) else null
             val imageCount = if (parcel.readInt() != 0) parcel.readInt() else null
             val followingStatus = if (parcel.readInt() != 0) parcel.readInt() else null
             val dry = if (parcel.readInt() != 0) parcel.readInt() else null
@@ -131,7 +131,7 @@ data class Cellar(
                 var size = parcel.readInt()
                 val list = ArrayList<Tag>(size)
                 while (size != 0) {
-                    list.add(Tag.CREATOR.createFromParcel(parcel) as Tag)
+                    list.add(Tag.CREATOR.createFromParcel(parcel))
                     size--
                 }
                 list

@@ -49,7 +49,7 @@ data class CellarTag(
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
-        if (parcel.readInt() != 0) SubTag.CREATOR.createFromParcel(parcel) as SubTag else null,
+        if (parcel.readInt() != 0) SubTag.CREATOR.createFromParcel(parcel) else null,
         parcel.readSerializable() as Date?,
         parcel.readSerializable() as Date?,
     )

@@ -41,10 +41,10 @@ data class MessageUsers(
                 parcel.readInt().takeIf { it!=0 }?.let {
                     // Relies on User.CREATOR reading exactly what User.writeToParcel wrote, since
                     // the user block follows in the same parcel.
-                    User.CREATOR.createFromParcel(parcel) as User
+                    User.CREATOR.createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { it!=0 }?.let {
-                    User.CREATOR.createFromParcel(parcel) as User
+                    User.CREATOR.createFromParcel(parcel)
                 }
             )
         }

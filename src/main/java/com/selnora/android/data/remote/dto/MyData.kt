@@ -75,7 +75,7 @@ data class MyData(
                 // Reads mirror writeToParcel: a 0 marker means null and no value follows it.
                 val id = if (source.readInt() == 0) null else source.readLong()
                 val status = if (source.readInt() == 0) null else source.readInt()
-                val user = if (source.readInt() == 0) null else User.CREATOR.createFromParcel(source) as User
+                val user = if (source.readInt() == 0) null else User.CREATOR.createFromParcel(source)
                 val myCount = if (source.readInt() == 0) null else source.readInt()
                 val createdAt = source.readSerializable() as Date?
                 val updatedAt = source.readSerializable() as Date?

@@ -67,18 +67,18 @@ data class Place(
             if (parcel.readInt() != 0) {
                 // Lists are rebuilt at the size that writeToParcel recorded. Each element consumes
                 // its own bytes, so the element's writer and CREATOR must match exactly.
-                MutableList(parcel.readInt()) { PlaceImage.CREATOR.createFromParcel(parcel) as PlaceImage }
+                MutableList(parcel.readInt()) { PlaceImage.CREATOR.createFromParcel(parcel) }
             } else null,
-            if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) as User else null,
+            if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) else null,
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
             if (parcel.readInt() != 0) {
-                MutableList(parcel.readInt()) { parcelableCreator<ArticleCategory>().createFromParcel(parcel) as ArticleCategory }
+                MutableList(parcel.readInt()) { parcelableCreator<ArticleCategory>().createFromParcel(parcel) }
             } else null,
             if (parcel.readInt() != 0) {
-                MutableList(parcel.readInt()) { PlaceService.CREATOR.createFromParcel(parcel) as PlaceService }
+                MutableList(parcel.readInt()) { PlaceService.CREATOR.createFromParcel(parcel) }
             } else null,
             if (parcel.readInt() != 0) parcel.readInt() else null,
             if (parcel.readInt() != 0) {
@@ -89,9 +89,9 @@ data class Place(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() != 0) parcelableCreator<UserPlaceLike>().createFromParcel(parcel) as UserPlaceLike else null,
-            if (parcel.readInt() != 0) UserPlaceWish.CREATOR.createFromParcel(parcel) as UserPlaceWish else null,
-            if (parcel.readInt() != 0) parcelableCreator<UserPlaceGone>().createFromParcel(parcel) as UserPlaceGone else null,
+            if (parcel.readInt() != 0) parcelableCreator<UserPlaceLike>().createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) UserPlaceWish.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<UserPlaceGone>().createFromParcel(parcel) else null,
             if (parcel.readInt() != 0) parcel.readInt() else null,
             parcel.readString(),
             parcel.readSerializable() as Date?,
