@@ -1,10 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.message.GetMessageBoxDetailUseCase
-import com.selnora.android.domain.message.PostMessageBoxCheckUseCase
-import com.selnora.android.domain.message.PostMessageUseCase
-import com.selnora.android.domain.report.PostReportsUseCase
-import com.selnora.android.domain.user.PostUsersBlockUseCase
 import com.selnora.android.ui.screen.notification.message.ActiveMessageInputViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -22,16 +17,16 @@ object ActiveMessageInputViewModelDefinition :
         scope: Scope,
         parameters: DefinitionParameters,
     ): ActiveMessageInputViewModel {
-        val pmbcuc = scope.get<PostMessageBoxCheckUseCase>()
-        val gmbduc = scope.get<GetMessageBoxDetailUseCase>()
-        val pmuc = scope.get<PostMessageUseCase>()
-        val pubuc = scope.get<PostUsersBlockUseCase>()
-        val pruc = scope.get<PostReportsUseCase>()
-        // This is the only definition here that sets errorState to true; every other Pagination
-        // uses the defaults. Dropping the argument changes the starting paging state for this
-        // screen.
-        val pagination = Pagination(errorState = true)
-        // There are six positional arguments; keep the order in step with the constructor.
-        return ActiveMessageInputViewModel(pmbcuc, gmbduc, pmuc, pubuc, pruc, pagination)
+        return ActiveMessageInputViewModel(
+            postMessageBoxCheckUseCase = scope.get(),
+            getMessageBoxDetailUseCase = scope.get(),
+            postMessageUseCase = scope.get(),
+            postUsersBlockUseCase = scope.get(),
+            postReportsUseCase = scope.get(),
+            // This is the only definition here that sets errorState to true; every other Pagination
+            // uses the defaults. Dropping the argument changes the starting paging state for this
+            // screen.
+            pagination = Pagination(errorState = true),
+        )
     }
 }

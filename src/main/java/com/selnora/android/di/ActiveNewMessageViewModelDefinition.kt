@@ -1,7 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.search.GetSearchUserUseCase
-import com.selnora.android.domain.user.GetUsersFollowingUseCase
 import com.selnora.android.ui.screen.notification.ActiveNewMessageViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -18,11 +16,12 @@ object ActiveNewMessageViewModelDefinition :
         scope: Scope,
         parameters: DefinitionParameters,
     ): ActiveNewMessageViewModel {
-        val gsuuc = scope.get<GetSearchUserUseCase>()
-        val gufuc = scope.get<GetUsersFollowingUseCase>()
-        // Each instance gets its own Pagination, so search and following results do not share
-        // paging state with other screens.
-        val pagination = Pagination()
-        return ActiveNewMessageViewModel(gsuuc, gufuc, pagination)
+        return ActiveNewMessageViewModel(
+            getSearchUserUseCase = scope.get(),
+            getUsersFollowingUseCase = scope.get(),
+            // Each instance gets its own Pagination, so search and following results do not share
+            // paging state with other screens.
+            pagination = Pagination(),
+        )
     }
 }

@@ -1,7 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.user.PostUsersFindIdentifyUseCase
-import com.selnora.android.domain.user.PostUsersNicknameUseCase
 import com.selnora.android.ui.screen.email.EmailViewModel
 import com.selnora.android.util.RegexUtil
 import org.koin.core.parameter.DefinitionParameters
@@ -12,8 +10,9 @@ import org.koin.core.scope.Scope
  * all must be declared.
  */
 val EmailViewModelDefinition: Scope.(DefinitionParameters) -> EmailViewModel = {
-    val pufiuc: PostUsersFindIdentifyUseCase = get()
-    val punuc: PostUsersNicknameUseCase = get()
-    val util: RegexUtil = get()
-    EmailViewModel(pufiuc, punuc, util)
+    EmailViewModel(
+        postUsersFindIdentifyUseCase = get(),
+        postUsersNicknameUseCase = get(),
+        regexUtil = get(),
+    )
 }

@@ -9,6 +9,5 @@ import org.koin.core.scope.Scope
  * Resolves GetFaqsUseCase from the scope; creation fails if no definition for it exists.
  */
 val FaqViewModelDefinition: Scope.(DefinitionParameters) -> FaqViewModel = {
-    val gfuc: GetFaqsUseCase = get()
-    FaqViewModel(gfuc)
+    FaqViewModel(getFaqsUseCase = get())
 }

@@ -1,8 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.user.GetUsersFollowerUseCase
-import com.selnora.android.domain.user.PostUsersBlockUseCase
-import com.selnora.android.domain.user.PostUsersFollowUseCase
 import com.selnora.android.ui.screen.feed.follow.FeedFollowerViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -19,11 +16,12 @@ object FeedFollowerViewModelDefinition : Function2<Scope, DefinitionParameters, 
         scope: Scope,
         parameters: DefinitionParameters,
     ): FeedFollowerViewModel {
-        val gufuc = scope.get<GetUsersFollowerUseCase>()
-        val pufuc = scope.get<PostUsersFollowUseCase>()
-        val pubuc = scope.get<PostUsersBlockUseCase>()
-        // A new Pagination per instance keeps follower paging separate from the following list.
-        val pagination = Pagination()
-        return FeedFollowerViewModel(gufuc, pufuc, pubuc, pagination)
+        return FeedFollowerViewModel(
+            getUsersFollowerUseCase = scope.get(),
+            postUsersFollowUseCase = scope.get(),
+            postUsersBlockUseCase = scope.get(),
+            // A new Pagination per instance keeps follower paging separate from the following list.
+            pagination = Pagination(),
+        )
     }
 }

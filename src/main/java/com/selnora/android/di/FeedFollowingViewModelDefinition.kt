@@ -1,9 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.report.PostReportsUseCase
-import com.selnora.android.domain.user.GetUsersFollowingUseCase
-import com.selnora.android.domain.user.PostUsersBlockUseCase
-import com.selnora.android.domain.user.PostUsersFollowUseCase
 import com.selnora.android.ui.screen.feed.follow.FeedFollowingViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -21,12 +17,13 @@ object FeedFollowingViewModelDefinition :
         scope: Scope,
         parameters: DefinitionParameters,
     ): FeedFollowingViewModel {
-        val gufuc = scope.get<GetUsersFollowingUseCase>()
-        val pufuc = scope.get<PostUsersFollowUseCase>()
-        val pubuc = scope.get<PostUsersBlockUseCase>()
-        val pruc = scope.get<PostReportsUseCase>()
-        // Each instance gets its own default Pagination, so paging state is never shared.
-        val pagination = Pagination()
-        return FeedFollowingViewModel(gufuc, pufuc, pubuc, pruc, pagination)
+        return FeedFollowingViewModel(
+            getUsersFollowingUseCase = scope.get(),
+            postUsersFollowUseCase = scope.get(),
+            postUsersBlockUseCase = scope.get(),
+            postReportsUseCase = scope.get(),
+            // Each instance gets its own default Pagination, so paging state is never shared.
+            pagination = Pagination(),
+        )
     }
 }

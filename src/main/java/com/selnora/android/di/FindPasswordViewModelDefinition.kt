@@ -1,7 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.user.PostUsersEmailUseCase
-import com.selnora.android.domain.user.PostUsersResetPasswordUseCase
 import com.selnora.android.ui.screen.password.FindPasswordViewModel
 import com.selnora.android.util.RegexUtil
 import org.koin.core.parameter.DefinitionParameters
@@ -12,8 +10,9 @@ import org.koin.core.scope.Scope
  * RegexUtil must also be declared.
  */
 val FindPasswordViewModelDefinition: Scope.(DefinitionParameters) -> FindPasswordViewModel = {
-    val purpuc: PostUsersResetPasswordUseCase = get()
-    val pueuc: PostUsersEmailUseCase = get()
-    val util: RegexUtil = get()
-    FindPasswordViewModel(purpuc, pueuc, util)
+    FindPasswordViewModel(
+        postUsersResetPasswordUseCase = get(),
+        postUsersEmailUseCase = get(),
+        regexUtil = get(),
+    )
 }

@@ -1,8 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.live.GetLivesDetailUseCase
-import com.selnora.android.domain.live.PostLivesDetailAttendUseCase
-import com.selnora.android.domain.live.PostLivesDetailOutUseCase
 import com.selnora.android.ui.screen.live.join.LiveJoinViewModel
 
 import org.koin.core.parameter.DefinitionParameters
@@ -18,15 +15,11 @@ object LiveJoinViewModelDefinition : Function2<Scope, DefinitionParameters, Live
         scope: Scope,
         parameters: DefinitionParameters,
     ): LiveJoinViewModel {
-        val glduc = scope.get<GetLivesDetailUseCase>()
-        val pldauc = scope.get<PostLivesDetailAttendUseCase>()
-        val pldouc = scope.get<PostLivesDetailOutUseCase>()
-        // Argument order must match the constructor, which takes the get, attend and out use cases
-        // in that order.
+        // The constructor takes the get, attend and out use cases in that order.
         return LiveJoinViewModel(
-            glduc,
-            pldauc,
-            pldouc,
+            getLivesDetailUseCase = scope.get(),
+            postLivesDetailAttendUseCase = scope.get(),
+            postLivesDetailOutUseCase = scope.get(),
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.message.GetMessageBoxUseCase
 import com.selnora.android.ui.screen.notification.MessageBoxViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -16,9 +15,10 @@ object MessageBoxViewModelDefinition : Function2<Scope, DefinitionParameters, Me
         scope: Scope,
         parameters: DefinitionParameters,
     ): MessageBoxViewModel {
-        val gmbuc = scope.get<GetMessageBoxUseCase>()
-        // A new Pagination per instance keeps this list's paging state apart from other screens.
-        val pagination = Pagination()
-        return MessageBoxViewModel(gmbuc, pagination)
+        return MessageBoxViewModel(
+            getMessageBoxUseCase = scope.get(),
+            // A new Pagination per instance keeps this list's paging state apart from other screens.
+            pagination = Pagination(),
+        )
     }
 }

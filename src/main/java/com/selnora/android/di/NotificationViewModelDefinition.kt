@@ -1,8 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.user.PostUsersFollowUseCase
-import com.selnora.android.domain.user_notification.GetUserNotificationDetailUseCase
-import com.selnora.android.domain.user_notification.GetUserNotificationMainUseCase
 import com.selnora.android.ui.screen.notification.NotificationViewModel
 
 import org.koin.core.parameter.DefinitionParameters
@@ -19,11 +16,11 @@ object NotificationViewModelDefinition :
         scope: Scope,
         parameters: DefinitionParameters,
     ): NotificationViewModel {
-        val gunmuc = scope.get<GetUserNotificationMainUseCase>()
-        val pufuc = scope.get<PostUsersFollowUseCase>()
-        val gunduc = scope.get<GetUserNotificationDetailUseCase>()
-        // The positional order is main, follow, detail. It differs from the lookup names'
-        // grouping, so check the constructor before reordering.
-        return NotificationViewModel(gunmuc, pufuc, gunduc)
+        // The constructor order is main, follow, detail.
+        return NotificationViewModel(
+            getUserNotificationMainUseCase = scope.get(),
+            postUsersFollowUseCase = scope.get(),
+            getUserNotificationDetailUseCase = scope.get(),
+        )
     }
 }

@@ -1,12 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.article.PostArticleDetailLikeUseCase
-import com.selnora.android.domain.article.PostArticleDetailWishUseCase
-import com.selnora.android.domain.place.GetPlacesDetailArticlesUseCase
-import com.selnora.android.domain.place.GetPlacesDetailUseCase
-import com.selnora.android.domain.place.PostPlacesDetailGoneUseCase
-import com.selnora.android.domain.place.PostPlacesDetailLikeUseCase
-import com.selnora.android.domain.place.PostPlacesDetailWishUseCase
 import com.selnora.android.ui.screen.place.detail.PlaceDetailViewModel
 import com.selnora.android.util.base.model.Pagination
 import org.koin.core.parameter.DefinitionParameters
@@ -17,24 +10,17 @@ import org.koin.core.scope.Scope
  * missing binding fails the whole view model.
  */
 object PlaceDetailViewModelDefinition : Function2<Scope, DefinitionParameters, PlaceDetailViewModel> {
-    override fun invoke(receiver: Scope, it: DefinitionParameters): PlaceDetailViewModel {
-        val gpduc: GetPlacesDetailUseCase = receiver.get()
-        val gpdauc: GetPlacesDetailArticlesUseCase = receiver.get()
-        val padluc: PostArticleDetailLikeUseCase = receiver.get()
-        val padwuc: PostArticleDetailWishUseCase = receiver.get()
-        val ppdluc: PostPlacesDetailLikeUseCase = receiver.get()
-        val ppdwuc: PostPlacesDetailWishUseCase = receiver.get()
-        val ppdguc: PostPlacesDetailGoneUseCase = receiver.get()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PlaceDetailViewModel {
         // A new Pagination is built on each call rather than taken from the scope, so paging state
         // is never shared between instances of this view model.
         return PlaceDetailViewModel(
-            getPlacesDetailUseCase = gpduc,
-            getPlacesDetailArticlesUseCase = gpdauc,
-            postArticleDetailLikeUseCase = padluc,
-            postArticleDetailWishUseCase = padwuc,
-            postPlacesDetailLikeUseCase = ppdluc,
-            postPlacesDetailWishUseCase = ppdwuc,
-            postPlacesDetailGoneUseCase = ppdguc,
+            getPlacesDetailUseCase = scope.get(),
+            getPlacesDetailArticlesUseCase = scope.get(),
+            postArticleDetailLikeUseCase = scope.get(),
+            postArticleDetailWishUseCase = scope.get(),
+            postPlacesDetailLikeUseCase = scope.get(),
+            postPlacesDetailWishUseCase = scope.get(),
+            postPlacesDetailGoneUseCase = scope.get(),
             pagination = Pagination())
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * parameters are ignored.
  */
 object PlaceOrderingViewModelDefinition : Function2<Scope, DefinitionParameters, PlaceOrderingViewModel> {
-    override fun invoke(receiver: Scope, it: DefinitionParameters): PlaceOrderingViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PlaceOrderingViewModel {
         return PlaceOrderingViewModel()
     }
 }

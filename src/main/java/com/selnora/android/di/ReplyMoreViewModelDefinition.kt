@@ -9,6 +9,5 @@ import org.koin.core.scope.Scope
  * Resolves GetRepliesDetailCheckUseCase from the scope; a missing definition makes creation throw.
  */
 val ReplyMoreViewModelDefinition: Scope.(DefinitionParameters) -> ReplyMoreViewModel = {
-    val grdcuc: GetRepliesDetailCheckUseCase = get()
-    ReplyMoreViewModel(grdcuc)
+    ReplyMoreViewModel(getRepliesDetailCheckUseCase = get())
 }

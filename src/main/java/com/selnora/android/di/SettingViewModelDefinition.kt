@@ -9,6 +9,5 @@ import org.koin.core.scope.Scope
  * Resolves LogoutUseCase from the scope; Koin throws at creation time if none is declared.
  */
 val SettingViewModelDefinition: Scope.(DefinitionParameters) -> SettingViewModel = {
-    val luc: LogoutUseCase = get()
-    SettingViewModel(luc)
+    SettingViewModel(logoutUseCase = get())
 }

@@ -9,6 +9,5 @@ import org.koin.core.scope.Scope
  * Resolves LoginUseCase from the scope; Koin throws if it is not declared.
  */
 val SplashMainViewModelDefinition: Scope.(DefinitionParameters) -> SplashMainViewModel = {
-    val luc: LoginUseCase = get()
-    SplashMainViewModel(luc)
+    SplashMainViewModel(loginUseCase = get())
 }

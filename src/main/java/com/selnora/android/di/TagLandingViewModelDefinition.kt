@@ -1,8 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.article.GetArticlesUseCase
-import com.selnora.android.domain.article.PostArticleDetailLikeUseCase
-import com.selnora.android.domain.article.PostArticleDetailWishUseCase
 import com.selnora.android.ui.screen.landing.TagLandingViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -16,12 +13,13 @@ import org.koin.core.scope.Scope
 object TagLandingViewModelDefinition : Function2<Scope, DefinitionParameters, TagLandingViewModel> {
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): TagLandingViewModel {
-        val gauc = scope.get<GetArticlesUseCase>()
-        val padluc = scope.get<PostArticleDetailLikeUseCase>()
-        val padwuc = scope.get<PostArticleDetailWishUseCase>()
-        // A new default Pagination per instance keeps this list's paging independent of other
-        // article screens.
-        val pagination = Pagination()
-        return TagLandingViewModel(gauc, padluc, padwuc, pagination)
+        return TagLandingViewModel(
+            getArticlesUseCase = scope.get(),
+            postArticleDetailLikeUseCase = scope.get(),
+            postArticleDetailWishUseCase = scope.get(),
+            // A new default Pagination per instance keeps this list's paging independent of other
+            // article screens.
+            pagination = Pagination(),
+        )
     }
 }

@@ -1,8 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.location.GetLocationSearchHistoriesUseCase
-import com.selnora.android.domain.location.GetLocationsUseCase
-import com.selnora.android.domain.location.PostLocationSearchHistoryUseCase
 import com.selnora.android.ui.screen.upload.UploadPlaceViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -12,8 +9,9 @@ import org.koin.core.scope.Scope
  * be declared in Koin or creation fails.
  */
 val UploadPlaceViewModelDefinition: Scope.(DefinitionParameters) -> UploadPlaceViewModel = {
-    val gluc: GetLocationsUseCase = get()
-    val glshuc: GetLocationSearchHistoriesUseCase = get()
-    val plshuc: PostLocationSearchHistoryUseCase = get()
-    UploadPlaceViewModel(gluc, glshuc, plshuc)
+    UploadPlaceViewModel(
+        getLocationsUseCase = get(),
+        getLocationSearchHistoriesUseCase = get(),
+        postLocationSearchHistoryUseCase = get(),
+    )
 }

@@ -1,7 +1,5 @@
 package com.selnora.android.di
 
-import com.selnora.android.domain.user.GetUsersNotificationUseCase
-import com.selnora.android.domain.user.PostUsersFollowUseCase
 import com.selnora.android.ui.screen.notification.UserNotificationViewModel
 import com.selnora.android.util.base.model.Pagination
 
@@ -18,11 +16,12 @@ object UserNotificationViewModelDefinition :
         scope: Scope,
         parameters: DefinitionParameters,
     ): UserNotificationViewModel {
-        val gunuc = scope.get<GetUsersNotificationUseCase>()
-        val pufuc = scope.get<PostUsersFollowUseCase>()
-        // A new Pagination is built on each call, so no paging state is shared between view model
-        // instances.
-        val pagination = Pagination()
-        return UserNotificationViewModel(gunuc, pufuc, pagination)
+        return UserNotificationViewModel(
+            getUsersNotificationUseCase = scope.get(),
+            postUsersFollowUseCase = scope.get(),
+            // A new Pagination is built on each call, so no paging state is shared between view model
+            // instances.
+            pagination = Pagination(),
+        )
     }
 }
