@@ -128,8 +128,7 @@ class WebViewActivity : BaseActivity(), View.OnClickListener, onWebViewListener 
         }
     }
 
-    override fun onClick(p0: View?) {
-        val view = p0
+    override fun onClick(view: View?) {
         if (view == null) return
 
         when (view.id) {

@@ -96,8 +96,7 @@ class PopupShareViewModel (
 
                     // A missing data block or user list is treated as an empty list, so a success
                     // still shows the header row alone.
-                    val cuurent = response.data?.users
-                    val users: List<User> = cuurent ?: ArrayList<User>()
+                    val users: List<User> = response.data?.users ?: ArrayList<User>()
 
                     // The list starts as an empty ArrayList, but a null value is replaced so the
                     // add calls below are not silently skipped by the safe calls.

@@ -159,15 +159,15 @@ class GalleryViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { bitmaps ->
-                val observables1: MutableList<Single<Uri>> = mutableListOf()
+                val uriObservables: MutableList<Single<Uri>> = mutableListOf()
                 bitmaps.forEachIndexed { i, bitmap ->
                     if (bitmap.width < 1080 || bitmap.height < 1080) {
-                        observables1.add(correctionSmallBitmap(bitmap))
+                        uriObservables.add(correctionSmallBitmap(bitmap))
                     } else {
-                        observables1.add(Single.just(uris[i]))
+                        uriObservables.add(Single.just(uris[i]))
                     }
                 }
-                Single.zip(observables1) { it.filterIsInstance(Uri::class.java) }
+                Single.zip(uriObservables) { it.filterIsInstance(Uri::class.java) }
             }
             .subscribe(
                 { correctionUris -> onCompleted(correctionUris) },
@@ -218,7 +218,7 @@ class GalleryViewModel(
                 cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
             while (cursor.moveToNext()) {
                 val path = cursor.getString(indexCol)
-                val path2 = path.lowercase(java.util.Locale.getDefault())
+                val lowerPath = path.lowercase(java.util.Locale.getDefault())
                 val folderName = cursor.getString(folderCol)
                 val parcelableFolderName = ParcelableString(folderName)
                 // Folder names are collected only until the first list is published, so later
@@ -232,7 +232,7 @@ class GalleryViewModel(
                 if (currentName?.string == resourceProvider.getString(R.string.show_all) || currentName == parcelableFolderName) {
                     // The lowered path is used for the GIF check, while the File uses the
                     // original path so the existence check keeps its case.
-                    if (!path2.endsWith(".gif")) {
+                    if (!lowerPath.endsWith(".gif")) {
                         val file = File(path)
                         if (file.exists()) {
                             tempUris.add(Uri.fromFile(file))
@@ -334,16 +334,16 @@ class GalleryViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { bitmaps ->
-                val observables1: MutableList<Single<File>> = mutableListOf()
+                val fileObservables: MutableList<Single<File>> = mutableListOf()
                 bitmaps.forEachIndexed { i, bitmap ->
-                    observables1.add(
+                    fileObservables.add(
                         fileUtil.bitmapToFile(
                             bitmap,
                             "newnewnew_${File(uris[i].path).name}"
                         )
                     )
                 }
-                Single.zip(observables1) { it.filterIsInstance(File::class.java) }
+                Single.zip(fileObservables) { it.filterIsInstance(File::class.java) }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
