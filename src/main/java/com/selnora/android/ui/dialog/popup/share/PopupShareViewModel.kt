@@ -307,7 +307,7 @@ class PopupShareViewModel (
                 // The share target is always the article id here; the type code is 30 in this
                 // branch because isFeed is true, so the 50 arm never applies in this branch.
                 val request = RequestPostArticlesDetailShare(
-                    (_article.value?.id ?: 0L)!!,
+                    _article.value?.id ?: 0L,
                     _selectedUser.value?.id.toString(),
                     (if (_isFeed.value == true) TYPE_ARTICLES else TYPE_CELLAR)
                 )
@@ -349,7 +349,7 @@ class PopupShareViewModel (
                 // The cellar id is sent in the same request type as an article share; the type
                 // code is 50 here because isFeed is not true, which includes a null isFeed.
                 val request = RequestPostArticlesDetailShare(
-                    (_cellar.value?.id ?: 0L)!!,
+                    _cellar.value?.id ?: 0L,
                     _selectedUser.value?.id.toString(),
                     (if (_isFeed.value == true) TYPE_ARTICLES else TYPE_CELLAR)
                 )
