@@ -5,7 +5,7 @@ import org.koin.dsl.module
 /**
  * Koin module that registers every use case as a factory, so each injection site gets a new
  * instance and no use case keeps state between callers. The definitions are declared in
- * UseCaseModuleLambda, one per use case. Each get() is resolved by type at creation time, so a
+ * UseCaseDefinitions, one per use case. Each get() is resolved by type at creation time, so a
  * missing binding only fails when that use case is first requested.
  */
 object UseCaseModule {
@@ -14,5 +14,5 @@ object UseCaseModule {
      * object.
      */
     @JvmStatic
-    val INSTANCE = module(moduleDeclaration = UseCaseModuleLambda)
+    val INSTANCE = module(moduleDeclaration = UseCaseDefinitions)
 }

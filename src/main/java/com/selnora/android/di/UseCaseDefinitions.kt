@@ -121,7 +121,7 @@ import org.koin.core.definition.Options
 import org.koin.core.module.Module
 
 // Registers every use case in the module as a factory definition.
-object UseCaseModuleLambda : Lambda<Unit>(1), Function1<Module, Unit> {
+object UseCaseDefinitions : Lambda<Unit>(1), Function1<Module, Unit> {
 
     /**
      * Runs once per module load and adds one factory definition per use case, in the order listed.
