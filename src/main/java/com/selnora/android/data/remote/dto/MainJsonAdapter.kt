@@ -164,28 +164,28 @@ public class MainJsonAdapter(
     reader.endObject()
     // Main must be constructible with no arguments; its defaults supply every field whose key was
     // missing.
-    val localresult = Main()
+    val result = Main()
     // For example, {"id":5} gives id 5 and every other field as Main() sets it, while {"id":null}
     // gives id null even if Main() gives it a value.
-    return localresult.copy(
-      id = if (id_set) id else localresult.id,
-      hasUserTastes = if (hasUserTastes_set) hasUserTastes else localresult.hasUserTastes,
-      nickname = if (nickname_set) nickname else localresult.nickname,
-      articles = if (articles_set) articles else localresult.articles,
+    return result.copy(
+      id = if (id_set) id else result.id,
+      hasUserTastes = if (hasUserTastes_set) hasUserTastes else result.hasUserTastes,
+      nickname = if (nickname_set) nickname else result.nickname,
+      articles = if (articles_set) articles else result.articles,
       recommendArticles = if (recommendArticles_set) recommendArticles else
-          localresult.recommendArticles,
-      recommendTags = if (recommendTags_set) recommendTags else localresult.recommendTags,
-      recommendWapenrs = if (recommendWapenrs_set) recommendWapenrs else localresult.recommendWapenrs,
-      recommendWine = if (recommendWine_set) recommendWine else localresult.recommendWine,
-      recommendPlaces = if (recommendPlaces_set) recommendPlaces else localresult.recommendPlaces,
+          result.recommendArticles,
+      recommendTags = if (recommendTags_set) recommendTags else result.recommendTags,
+      recommendWapenrs = if (recommendWapenrs_set) recommendWapenrs else result.recommendWapenrs,
+      recommendWine = if (recommendWine_set) recommendWine else result.recommendWine,
+      recommendPlaces = if (recommendPlaces_set) recommendPlaces else result.recommendPlaces,
       recommendTagTitle = if (recommendTagTitle_set) recommendTagTitle else
-          localresult.recommendTagTitle,
+          result.recommendTagTitle,
       recommendPlaceTitle = if (recommendPlaceTitle_set) recommendPlaceTitle else
-          localresult.recommendPlaceTitle,
+          result.recommendPlaceTitle,
       recommendSelnoraTitle = if (recommendSelnoraTitle_set) recommendSelnoraTitle else
-          localresult.recommendSelnoraTitle,
+          result.recommendSelnoraTitle,
       recommendWineTitle = if (recommendWineTitle_set) recommendWineTitle else
-          localresult.recommendWineTitle
+          result.recommendWineTitle
     )
   }
 

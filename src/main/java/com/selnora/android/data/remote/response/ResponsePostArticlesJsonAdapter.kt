@@ -37,26 +37,26 @@ internal class ResponsePostArticlesJsonAdapter(
         var localMessage: String? = null
         // The seen flags tell an absent key apart from an explicit JSON null: only keys actually
         // present overwrite the defaults of a fresh instance.
-        var seenlocalCode = false
-        var seenlocalData = false
-        var seenlocalMessage = false
+        var seenCode = false
+        var seenData = false
+        var seenMessage = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     localCode = nullableIntAdapter.fromJson(reader)
-                    seenlocalCode = true
+                    seenCode = true
                 }
                 1 -> {
                     // result_data may be missing, but an explicit null is rejected with the reader
                     // path, because the data property is non-null.
                     localData = dataAdapter.fromJson(reader) ?: throw JsonDataException(
                         "Non-null value 'data' was null at ${reader.path}")
-                    seenlocalData = true
+                    seenData = true
                 }
                 2 -> {
                     localMessage = nullableStringAdapter.fromJson(reader)
-                    seenlocalMessage = true
+                    seenMessage = true
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -71,20 +71,20 @@ internal class ResponsePostArticlesJsonAdapter(
         val result = ResponsePostArticles()
         // An absent key keeps whatever the constructor set, so defaults in Response survive a
         // partial payload.
-        result.code = if (seenlocalCode) {
+        result.code = if (seenCode) {
             localCode
         }
         else {
             result.code
         }
-        result.data = if (seenlocalData) {
-            // Cannot fail: seenlocalData is only set after a non-null value was stored.
+        result.data = if (seenData) {
+            // Cannot fail: seenData is only set after a non-null value was stored.
             localData!!
         }
         else {
             result.data
         }
-        result.message = if (seenlocalMessage) {
+        result.message = if (seenMessage) {
             localMessage
         }
         else {

@@ -37,18 +37,18 @@ internal class ResponsePostArticles_DataJsonAdapter(
         var localArticleId: Long? = null
         // A present key, even with null, overwrites the default; an absent key leaves the default
         // of Data() in place.
-        var seenlocalArticle = false
-        var seenlocalArticleId = false
+        var seenArticle = false
+        var seenArticleId = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     localArticle = nullableArticleAdapter.fromJson(reader)
-                    seenlocalArticle = true
+                    seenArticle = true
                 }
                 1 -> {
                     localArticleId = nullableLongAdapter.fromJson(reader)
-                    seenlocalArticleId = true
+                    seenArticleId = true
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -61,13 +61,13 @@ internal class ResponsePostArticles_DataJsonAdapter(
         }
         reader.endObject()
         val result = ResponsePostArticles.Data()
-        result.article = if (seenlocalArticle) {
+        result.article = if (seenArticle) {
             localArticle
         }
         else {
             result.article
         }
-        result.articleId = if (seenlocalArticleId) {
+        result.articleId = if (seenArticleId) {
             localArticleId
         }
         else {

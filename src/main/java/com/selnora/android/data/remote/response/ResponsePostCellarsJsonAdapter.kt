@@ -39,26 +39,26 @@ internal class ResponsePostCellarsJsonAdapter(
         var localMessage: String? = null
         // The seen flags separate a missing key, which keeps the default, from a JSON null, which
         // stores null.
-        var seenlocalCode = false
-        var seenlocalData = false
-        var seenlocalMessage = false
+        var seenCode = false
+        var seenData = false
+        var seenMessage = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     localCode = nullableIntAdapter.fromJson(reader)
-                    seenlocalCode = true
+                    seenCode = true
                 }
                 1 -> {
                     // An explicit null for result_data throws with the path; a missing key keeps
                     // the default data.
                     localData = dataAdapter.fromJson(reader) ?: throw JsonDataException(
                         "Non-null value 'data' was null at ${reader.path}")
-                    seenlocalData = true
+                    seenData = true
                 }
                 2 -> {
                     localMessage = nullableStringAdapter.fromJson(reader)
-                    seenlocalMessage = true
+                    seenMessage = true
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -71,20 +71,20 @@ internal class ResponsePostCellarsJsonAdapter(
         }
         reader.endObject()
         val result = ResponsePostCellars()
-        result.code = if (seenlocalCode) {
+        result.code = if (seenCode) {
             localCode
         }
         else {
             result.code
         }
-        result.data = if (seenlocalData) {
+        result.data = if (seenData) {
             // Non-null is guaranteed because the flag is set only after a non-null read.
             localData!!
         }
         else {
             result.data
         }
-        result.message = if (seenlocalMessage) {
+        result.message = if (seenMessage) {
             localMessage
         }
         else {

@@ -27,13 +27,13 @@ internal class ResponsePostCellars_DataJsonAdapter(
     override fun fromJson(reader: JsonReader): ResponsePostCellars.Data {
         var localCellar: Cellar? = null
         // Absent "cellar" keeps the default from Data(); an explicit null sets null.
-        var seenlocalCellar = false
+        var seenCellar = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     localCellar = nullableCellarAdapter.fromJson(reader)
-                    seenlocalCellar = true
+                    seenCellar = true
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -46,7 +46,7 @@ internal class ResponsePostCellars_DataJsonAdapter(
         }
         reader.endObject()
         val result = ResponsePostCellars.Data()
-        result.cellar = if (seenlocalCellar) {
+        result.cellar = if (seenCellar) {
             localCellar
         }
         else {

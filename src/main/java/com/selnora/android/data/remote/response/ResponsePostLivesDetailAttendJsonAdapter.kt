@@ -40,26 +40,26 @@ internal class ResponsePostLivesDetailAttendJsonAdapter(
         var localMessage: String? = null
         // Each flag records that its key was present, so only present keys replace the defaults of
         // a new instance.
-        var seenlocalCode = false
-        var seenlocalData = false
-        var seenlocalMessage = false
+        var seenCode = false
+        var seenData = false
+        var seenMessage = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     localCode = nullableIntAdapter.fromJson(reader)
-                    seenlocalCode = true
+                    seenCode = true
                 }
                 1 -> {
                     // result_data may be omitted, but a JSON null for it throws, because data is
                     // non-null.
                     localData = dataAdapter.fromJson(reader) ?: throw JsonDataException(
                         "Non-null value 'data' was null at ${reader.path}")
-                    seenlocalData = true
+                    seenData = true
                 }
                 2 -> {
                     localMessage = nullableStringAdapter.fromJson(reader)
-                    seenlocalMessage = true
+                    seenMessage = true
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -72,20 +72,20 @@ internal class ResponsePostLivesDetailAttendJsonAdapter(
         }
         reader.endObject()
         val result = ResponsePostLivesDetailAttend()
-        result.code = if (seenlocalCode) {
+        result.code = if (seenCode) {
             localCode
         }
         else {
             result.code
         }
-        result.data = if (seenlocalData) {
+        result.data = if (seenData) {
             // Safe to unwrap: the flag is set only after a non-null value was assigned.
             localData!!
         }
         else {
             result.data
         }
-        result.message = if (seenlocalMessage) {
+        result.message = if (seenMessage) {
             localMessage
         }
         else {

@@ -27,13 +27,13 @@ internal class ResponsePostLivesDetailAttend_DataJsonAdapter(
     override fun fromJson(reader: JsonReader): ResponsePostLivesDetailAttend.Data {
         var localLive: Live? = null
         // Absent "live" keeps the Data() default; an explicit null stores null.
-        var seenlocalLive = false
+        var seenLive = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     localLive = nullableLiveAdapter.fromJson(reader)
-                    seenlocalLive = true
+                    seenLive = true
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -46,7 +46,7 @@ internal class ResponsePostLivesDetailAttend_DataJsonAdapter(
         }
         reader.endObject()
         val result = ResponsePostLivesDetailAttend.Data()
-        result.live = if (seenlocalLive) {
+        result.live = if (seenLive) {
             localLive
         }
         else {
