@@ -488,7 +488,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         context?.let {
             // Disposables are added to compositeDisposable so pending result callbacks are
             // released along with the fragment.
-            compositeDisposable += MyProfileModifyActivity.intent(it, nickName, object : MyProfileModifyActivity.Listner {
+            compositeDisposable += MyProfileModifyActivity.intent(it, nickName, object : MyProfileModifyActivity.Listener {
                 override fun onActivityResult(status: Int, resultCode: Int, user: User?) {
                     if(status == 1) {
                         // A status of 1 is treated as success, and user is force-unwrapped, so a
@@ -507,7 +507,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
     private fun activeMessageInputActivity(user: User) {
         context?.let {
-            compositeDisposable += ActiveMessageInputActivity.intent(it, user, object : ActiveMessageInputActivity.Listner {
+            compositeDisposable += ActiveMessageInputActivity.intent(it, user, object : ActiveMessageInputActivity.Listener {
                 override fun onActivityResult(status: Int) {
                     if(status == 1) {
                         // The nickname is wrapped in a font tag for colour, but the snackbar text
@@ -645,7 +645,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
                         // The report reason is collected in the message box screen; a status of 1
                         // sends the report, with an empty reason when the message is null.
                         context?.let {context ->
-                            this@FeedProfileFragment.compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listner {
+                            this@FeedProfileFragment.compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listener {
                                 override fun onActivityResult(status: Int, resultCode: Int, message: String?) {
                                     if(status == 1) {
                                         this@FeedProfileFragment.viewModel.addReportUser(message?:"")
@@ -812,7 +812,7 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
     }
     fun movingMessageBoxActivity() {
         context?.let {context ->
-            compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listner {
+            compositeDisposable += MessageBoxActivity.intent(context, object : MessageBoxActivity.Listener {
                 override fun onActivityResult(status: Int, resultCode: Int, message: String?) {
 
                 }

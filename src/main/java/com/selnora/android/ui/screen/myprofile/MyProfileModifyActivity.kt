@@ -65,14 +65,14 @@ class MyProfileModifyActivity : BaseActivity() {
          * saved the profile (result code 10000), with the saved user from the "USER" extra;
          * status 0 for a back-out, with no user.
          */
-        fun intent(context: Context, nickname: String, listener: Listner): Disposable =
+        fun intent(context: Context, nickname: String, listener: Listener): Disposable =
             intent(context, nickname) {
                 val status = if (it.resultCode == 10000) 1 else 0
                 listener.onActivityResult(status, it.resultCode, it.data?.getParcelableExtra<User>("USER"))
             }
     }
 
-    interface Listner {
+    interface Listener {
         fun onActivityResult(status: Int, resultCode: Int, user: User?)
     }
 

@@ -59,7 +59,7 @@ class MessageBoxActivity : BaseActivity() {
          * closed; message is the only text it hands back, the "NICKNAME" extra of 10000 (null
          * otherwise).
          */
-        fun intent(context: Context, listener: Listner): Disposable {
+        fun intent(context: Context, listener: Listener): Disposable {
             return intent(context) {
                 val status = when (it.resultCode) {
                     10000, 11000, 13000, 17000 -> 1
@@ -70,7 +70,7 @@ class MessageBoxActivity : BaseActivity() {
         }
     }
 
-    interface Listner {
+    interface Listener {
         fun onActivityResult(status: Int, resultCode: Int, message: String?)
     }
 

@@ -34,7 +34,7 @@ import com.selnora.android.ui.screen.upload.wineinfo.UploadCellerWineinfoAdapter
 import com.selnora.android.util.DisplayUtil
 import com.selnora.android.util.LogUtil
 import com.selnora.android.util.base.activity.BaseActivity
-import com.selnora.android.util.base.view.SoftKeyboardDectectorView
+import com.selnora.android.util.base.view.SoftKeyboardDetectorView
 import com.selnora.android.util.extension.getParcelableMutableList
 import com.selnora.android.util.extension.observeBaseViewModelEvent
 import com.selnora.android.util.extension.putParcelableMutableList
@@ -282,17 +282,17 @@ class UploadCellarActivity : BaseActivity() {
 
         // A full-size (MATCH_PARENT, -1) detector view is added on top of the content just to
         // report keyboard visibility to the view model.
-        val rootView = SoftKeyboardDectectorView(this)
+        val rootView = SoftKeyboardDetectorView(this)
         addContentView(rootView, ViewGroup.LayoutParams(-1, -1))
 
-        rootView.setOnShownKeyboard(object : SoftKeyboardDectectorView.OnShownKeyboardListener {
+        rootView.setOnShownKeyboard(object : SoftKeyboardDetectorView.OnShownKeyboardListener {
             override fun onShowSoftKeyboard() {
                 // 키보드 보임
                 LogUtil.e("Hana", "Show Keyboard")
                 viewModel.setIsShowKeyboard(true)
             }
         })
-        rootView.setOnHiddenKeyboard(object : SoftKeyboardDectectorView.OnHiddenKeyboardListener {
+        rootView.setOnHiddenKeyboard(object : SoftKeyboardDetectorView.OnHiddenKeyboardListener {
             override fun onHiddenSoftKeyboard() {
                 // 키보드 숨김
                 LogUtil.e("Hana", "Hide Keyboard")

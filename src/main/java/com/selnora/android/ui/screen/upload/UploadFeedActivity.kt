@@ -26,7 +26,7 @@ import com.selnora.android.ui.screen.upload.category.UploadCategoryAdapter
 import com.selnora.android.ui.screen.upload.hash.UploadHashAdapter
 import com.selnora.android.util.DisplayUtil
 import com.selnora.android.util.base.activity.BaseActivity
-import com.selnora.android.util.base.view.SoftKeyboardDectectorView
+import com.selnora.android.util.base.view.SoftKeyboardDetectorView
 import com.selnora.android.util.extension.getParcelableMutableList
 import com.selnora.android.util.extension.observeBaseViewModelEvent
 import com.selnora.android.util.extension.putParcelableMutableList
@@ -205,16 +205,16 @@ class UploadFeedActivity : BaseActivity() {
 
         // The detector view is added over the content at full size so it can report keyboard
         // show/hide to the view model.
-        SoftKeyboardDectectorView(this).let {
+        SoftKeyboardDetectorView(this).let {
             addContentView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            it.setOnShownKeyboard(object : SoftKeyboardDectectorView.OnShownKeyboardListener {
+            it.setOnShownKeyboard(object : SoftKeyboardDetectorView.OnShownKeyboardListener {
                 override fun onShowSoftKeyboard() {
                     LogUtil.e("Woo", "Show Keyboard")
                     feedViewModel.setIsShowKeyboard(true)
                 }
             })
 
-            it.setOnHiddenKeyboard(object : SoftKeyboardDectectorView.OnHiddenKeyboardListener {
+            it.setOnHiddenKeyboard(object : SoftKeyboardDetectorView.OnHiddenKeyboardListener {
                 override fun onHiddenSoftKeyboard() {
                     LogUtil.e("Woo", "Hide Keyboard")
                     feedViewModel.setIsShowKeyboard(false)

@@ -10,7 +10,7 @@ import android.widget.ScrollView
 import com.selnora.android.R
 import com.selnora.android.databinding.FragmentUserOutNextBinding
 import com.selnora.android.util.base.fragment.BaseFragment
-import com.selnora.android.util.base.view.SoftKeyboardDectectorView
+import com.selnora.android.util.base.view.SoftKeyboardDetectorView
 import com.selnora.android.util.extension.observeBaseViewModelEvent
 
 class UserOutNextFragment : BaseFragment() {
@@ -85,17 +85,17 @@ class UserOutNextFragment : BaseFragment() {
 
         // The detector view is added to the activity's content, not this fragment's layout, so it
         // stays attached beyond this fragment's view.
-        SoftKeyboardDectectorView(requireContext()).apply {
+        SoftKeyboardDetectorView(requireContext()).apply {
             lifecycleActivity?.addContentView(this, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
             ))
-            setOnShownKeyboard(object : SoftKeyboardDectectorView.OnShownKeyboardListener {
+            setOnShownKeyboard(object : SoftKeyboardDetectorView.OnShownKeyboardListener {
                 override fun onShowSoftKeyboard() {
                     viewModel.setKeyboardVisible(true)
                 }
             })
 
-            setOnHiddenKeyboard(object : SoftKeyboardDectectorView.OnHiddenKeyboardListener {
+            setOnHiddenKeyboard(object : SoftKeyboardDetectorView.OnHiddenKeyboardListener {
                 override fun onHiddenSoftKeyboard() {
                     viewModel.setKeyboardVisible(false)
                     // Scroll to the bottom once the layout has settled after the keyboard closes

@@ -25,7 +25,7 @@ import com.selnora.android.ui.screen.webview.onWebViewListener
 class BaseWebChromeClient(var activity: Activity): WebChromeClient() {
 
     var aOnWebViewListener: onWebViewListener? = null
-    private var mCustomViewCollback: CustomViewCallback? = null
+    private var mCustomViewCallback: CustomViewCallback? = null
     private var mCustomView: View? = null
     private var mOriginalOrientation: Int = 0
     var mDialog: Dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
@@ -69,7 +69,7 @@ class BaseWebChromeClient(var activity: Activity): WebChromeClient() {
         // rotation below.
         mOriginalOrientation = activity.getRequestedOrientation()
         mCustomView = view
-        mCustomViewCollback = callback
+        mCustomViewCallback = callback
         view?.let { mDialog.setContentView(it) }
         mDialog.getWindow()!!.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         mDialog.show()
@@ -113,10 +113,10 @@ class BaseWebChromeClient(var activity: Activity): WebChromeClient() {
             val wm = activity.window
             wm.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
-            if (mCustomViewCollback != null) {
+            if (mCustomViewCallback != null) {
                 // The page is told the view is gone before the dialog closes, and mCustomView is
                 // cleared so a new fullscreen request is accepted.
-                mCustomViewCollback!!.onCustomViewHidden()
+                mCustomViewCallback!!.onCustomViewHidden()
             }
             if (mDialog.isShowing())
                 mDialog.dismiss()

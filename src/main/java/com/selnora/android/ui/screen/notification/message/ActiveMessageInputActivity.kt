@@ -73,14 +73,14 @@ class ActiveMessageInputActivity : BaseActivity() {
          * RESULT_OK, the platform's success code. This screen sets no such code today (9000 for a
          * back-out, 10000 to 17000 to move elsewhere), so a caller gets 0 for every result.
          */
-        fun intent(context: Context, user: User?, listener: Listner): Disposable {
+        fun intent(context: Context, user: User?, listener: Listener): Disposable {
             return intent(context, user) {
                 listener.onActivityResult(if (it.resultCode == Activity.RESULT_OK) 1 else 0)
             }
         }
     }
 
-    interface Listner {
+    interface Listener {
         fun onActivityResult(status: Int)
     }
 

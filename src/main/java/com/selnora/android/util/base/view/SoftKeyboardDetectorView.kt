@@ -11,7 +11,7 @@ import android.view.View
  * visible frame, so a visible frame shorter than the window by more than a quarter means the
  * keyboard is up. Each change is reported once.
  */
-class SoftKeyboardDectectorView @JvmOverloads constructor(
+class SoftKeyboardDetectorView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : View(context, attrs) {
