@@ -201,11 +201,11 @@ public class RemonStatObserver implements StatsObserver {
         // Same per-interval scaling as video, using the audio send counters.
         int localAudioSentLost = audioSentLost - lastAudioPacketsSentLost;
         int localAudioSent = audioSent - lastAudioPacketsSent;
-        float AfractionLost = 0;
+        float localAudioFractionLost = 0;
         if (localAudioSent != 0) {
-            AfractionLost = localAudioSentLost * 1.0f / (localAudioSent * 1.0f) * 255.0f;
+            localAudioFractionLost = localAudioSentLost * 1.0f / (localAudioSent * 1.0f) * 255.0f;
         }
-        this.mReportData.setLocalAudioFractionLost((int) AfractionLost);
+        this.mReportData.setLocalAudioFractionLost((int) localAudioFractionLost);
         if (localAudioSent > 0) lastAudioPacketsSent = audioSent;
         if (localAudioSentLost > 0) lastAudioPacketsSentLost = audioSentLost;
 
