@@ -157,6 +157,29 @@ class AccountJobsTest {
     }
 
     @Test
+    fun changingAVerifiedEmailAddressBlocksTheJoin() {
+        val driver = AccountSteps.startSignedOut()
+        driver.click(openLogin(driver).tvSignUp)
+        val form = driver.binding<ActivitySignUpBinding>()
+        driver.type(form.tvInputEmail, "new@example.com")
+        driver.type(form.tvId, "newcomer")
+        driver.type(form.tvInputPassword, "secret12")
+        driver.type(form.tvInputRePassword, "secret12")
+        driver.click(form.btEmail)
+        driver.type(form.tvInputCertEmail, server.lastCodeSentTo("new@example.com"))
+        driver.click(form.btEmailCert)
+        driver.click(form.cbTermsNecessary)
+        assertTrue(form.btApply.isEnabled)
+
+        // The verification was for the old address; the new one has not been verified.
+        driver.type(form.tvInputEmail, "other@example.com")
+        driver.settle()
+        assertTrue(!form.btApply.isEnabled)
+        assertNull(server.lastRequest("POST", "v1/users/join"))
+        assertNull(server.accounts().byIdentity("other@example.com"))
+    }
+
+    @Test
     fun changePasswordFromMyProfile() {
         val me = member()
         val driver = AccountSteps.startSignedOut()

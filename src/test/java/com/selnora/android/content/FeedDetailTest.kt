@@ -106,6 +106,24 @@ class FeedDetailTest {
     }
 
     @Test
+    fun editingTheArticleTextKeepsItsPlace() {
+        val author = steps.account("winemaker")
+        val article = steps.article(author, "Old bottle").apply { placeId = 42L; locationTitle = "와인바 셀노라 한남" }
+        val driver = steps.signIn(author)
+        steps.openFromHome("Old bottle")
+
+        driver.click(steps.last<FragmentFeedDetailBinding>().btMore)
+        driver.clickText("Modify")
+        val form = driver.binding<ActivityUploadFeedBinding>()
+        driver.type(form.etDescription, "Old bottle, opened at last")
+        driver.click(form.btShare)
+
+        val sent = server.lastRequest("PUT", "v1/articles/${article.id}")!!.fields["data"]
+        val data = (if (sent is String) Json.parse(sent) else sent) as Map<*, *>
+        assertEquals(42L, data["place_id"]?.let(Json::toLong))
+    }
+
+    @Test
     fun ownerOpensACellarAndDeletesIt() {
         val owner = steps.account("winemaker")
         val cellar = server.posts().addCellar(owner).apply { description = "Vintage 2015 in the cellar"; imageUrls.add("static/a.png")

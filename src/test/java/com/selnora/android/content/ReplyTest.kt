@@ -68,6 +68,19 @@ class ReplyTest {
     }
 
     @Test
+    fun tappingAReplyTagsItsAuthorAfterTheTypedText() {
+        val author = steps.account("winemaker")
+        val article = steps.article(author, "Rosé season")
+        steps.reply(article, author, "Thanks for reading")
+        val driver = steps.signIn(steps.account("winelover"))
+        val replies = openReplies("Rosé season")
+
+        driver.type(replies.etInputReply, "Agreed, ")
+        driver.click(steps.rows<ItemReplyBinding>(replies.rvReply).single { it.tvContent.text.toString() == "Thanks for reading" }.tvContent)
+        assertEquals("Agreed, @winemaker ", replies.etInputReply.text.toString())
+    }
+
+    @Test
     fun articleAuthorDeletesReportsAndBlocksFromARepliesMoreMenu() {
         val me = steps.account("winemaker")
         val rude = steps.account("troll")
