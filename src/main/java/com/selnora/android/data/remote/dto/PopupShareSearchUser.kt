@@ -19,7 +19,7 @@ data class PopupShareSearchUser(
 	var status: Int? = null,
 
 	@Json(name = "image_url")
-	var imageUrl: Int? = null,
+	var imageUrl: String? = null,
 
 	@Json(name = "user_id")
 	var userId: String? = null,

@@ -44,7 +44,7 @@ class PopupShareSearchUserJsonAdapter(moshi: Moshi) : JsonAdapter<PopupShareSear
     var id_set = false
     var status: Int? = null
     var status_set = false
-    var image_url: Int? = null
+    var image_url: String? = null
     var image_url_set = false
     var user_id: String? = null
     var user_id_set = false
@@ -58,9 +58,7 @@ class PopupShareSearchUserJsonAdapter(moshi: Moshi) : JsonAdapter<PopupShareSear
             id_set = true }
         1 -> { status = nullableIntAdapter.fromJson(reader)
             status_set = true }
-        // image_url is read as an Int, so a JSON string URL here fails rather than being kept as
-        // text.
-        2 -> { image_url = nullableIntAdapter.fromJson(reader)
+        2 -> { image_url = nullableStringAdapter.fromJson(reader)
             image_url_set = true }
         3 -> { user_id = nullableStringAdapter.fromJson(reader)
             user_id_set = true }
@@ -100,7 +98,7 @@ class PopupShareSearchUserJsonAdapter(moshi: Moshi) : JsonAdapter<PopupShareSear
     writer.name("status")
     nullableIntAdapter.toJson(writer, value.status)
     writer.name("image_url")
-    nullableIntAdapter.toJson(writer, value.imageUrl)
+    nullableStringAdapter.toJson(writer, value.imageUrl)
     writer.name("user_id")
     nullableStringAdapter.toJson(writer, value.userId)
     writer.name("created_at")
