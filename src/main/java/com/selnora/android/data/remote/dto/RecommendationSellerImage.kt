@@ -18,7 +18,7 @@ data class RecommendationSellerImage (
     var status: Int? = null,
 
     @Json(name = "imageUrl")
-    var imageUrl: Int? = null,
+    var imageUrl: String? = null,
 
     @Json(name = "title")
     var title: String? = null,

@@ -22,9 +22,6 @@ class RecommendationSellerImageJsonAdapter(
     private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
             emptySet(), "id")
 
-    /**
-     * Shared by status and imageUrl, since both are declared Int?.
-     */
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
             emptySet(), "status")
 
@@ -46,7 +43,7 @@ class RecommendationSellerImageJsonAdapter(
     override fun fromJson(reader: JsonReader): RecommendationSellerImage {
         var id: Long? = null
         var status: Int? = null
-        var imageUrl: Int? = null
+        var imageUrl: String? = null
         var title: String? = null
         var createdAt: Date? = null
         var updatedAt: Date? = null
@@ -70,7 +67,7 @@ class RecommendationSellerImageJsonAdapter(
                     status_set = true
                 }
                 2 -> {
-                    imageUrl = nullableIntAdapter.fromJson(reader)
+                    imageUrl = nullableStringAdapter.fromJson(reader)
                     imageUrl_set = true
                 }
                 3 -> {
@@ -122,7 +119,7 @@ class RecommendationSellerImageJsonAdapter(
         nullableIntAdapter.toJson(writer, value.status)
 
         writer.name("imageUrl")
-        nullableIntAdapter.toJson(writer, value.imageUrl)
+        nullableStringAdapter.toJson(writer, value.imageUrl)
 
         writer.name("title")
         nullableStringAdapter.toJson(writer, value.title)
