@@ -16,7 +16,7 @@ data class FeedDetailTheme(
 		@Json(name = "status") var status: Int? = null,
 		@Json(name = "date") var date: String? = null,
 		@Json(name = "title") var title: String? = null,
-		@Json(name = "image_url") var image_url: Int? = null,
+		@Json(name = "image_url") var image_url: String? = null,
 		@Json(name = "created_at") var createdAt: Date? = null,
 		@Json(name = "updated_at") var updatedAt: Date? = null
 

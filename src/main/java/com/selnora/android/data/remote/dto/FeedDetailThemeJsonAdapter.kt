@@ -40,9 +40,7 @@ class FeedDetailThemeJsonAdapter(
         var status: Int? = null
         var date: String? = null
         var title: String? = null
-        // image_url is read as a nullable Int via the Int adapter, so a JSON string under this key
-        // fails with a JsonDataException.
-        var image_url: Int? = null
+        var image_url: String? = null
         var createdAt: Date? = null
         var updatedAt: Date? = null
         var id_set = false
@@ -78,7 +76,7 @@ class FeedDetailThemeJsonAdapter(
                     title_set = true
                 }
                 4 -> {
-                    image_url = this.nullableIntAdapter.fromJson(reader)
+                    image_url = this.nullableStringAdapter.fromJson(reader)
                     image_url_set = true
                 }
                 5 -> {
@@ -121,7 +119,7 @@ class FeedDetailThemeJsonAdapter(
         writer.name("title")
         nullableStringAdapter.toJson(writer, value.title)
         writer.name("image_url")
-        nullableIntAdapter.toJson(writer, value.image_url)
+        nullableStringAdapter.toJson(writer, value.image_url)
         writer.name("created_at")
         nullableDateAdapter.toJson(writer, value.createdAt)
         writer.name("updated_at")
