@@ -165,6 +165,24 @@ class HomeTest {
     }
 
     @Test
+    fun afterALikeOnARemovedPostIsRefusedAnotherPostCanStillBeLiked() {
+        val (author, gone) = authorWithPost("A lovely pinot noir")
+        val kept = server.posts().addArticle(author).apply { description = "A crisp riesling"; imageUrls.add("static/a.png") }
+        server.catalogue().list("recommend_banners").clear()
+        val user = me()
+        val driver = launchSignedIn(user)
+        fun card(text: String) = driver.bindings<ItemRecommendationArticleBinding>().single { it.tvTitle.text.toString() == text }
+        server.posts().removeArticle(gone, server.accounts())
+
+        driver.click(card("A lovely pinot noir").tvHeartCount)
+        assertEquals(210, server.lastRequest("POST", "v1/articles/${gone.id}/like")!!.resultCode)
+
+        driver.click(card("A crisp riesling").tvHeartCount)
+        assertNotNull(server.lastRequest("POST", "v1/articles/${kept.id}/like"))
+        assertTrue(kept.likedBy.contains(user.id))
+    }
+
+    @Test
     fun userWhoFollowsNobodyGetsAnEmptyFollowingFeed() {
         authorWithPost("A lovely pinot noir")
         val driver = launchSignedIn(me())

@@ -336,6 +336,7 @@ class RecommendationViewModel(
                     // On failure, the progress indicator is dismissed here. On success, it is
                     // dismissed only after an item has been processed.
                     dismissProgress()
+                    isLock = false
                     if (response.isNetworkError()) showNetworkError() else showToast(response.message)
                 }
             }
@@ -345,10 +346,10 @@ class RecommendationViewModel(
     override fun onClickWish(position: Int, article: Article?)
     {
         val data = RequestPostArticleDetailWish(article?.id)
-        showProgress()
 
         if (isLock) return
         isLock = isLock.reverse()
+        showProgress()
 
         compositeDisposable += postArticleDetailWishUseCase.request(data) { response ->
             when (response.code)
@@ -405,7 +406,12 @@ class RecommendationViewModel(
                     }
                 }
                 401 -> reLogin()
-                else -> if (response.isNetworkError()) showNetworkError() else showToast(response.message)
+                else ->
+                {
+                    dismissProgress()
+                    isLock = false
+                    if (response.isNetworkError()) showNetworkError() else showToast(response.message)
+                }
             }
         }
     }
