@@ -8,6 +8,7 @@ import com.selnora.android.databinding.FragmentTagLandingBinding
 import com.selnora.android.databinding.ItemCellarDetailBinding
 import com.selnora.android.databinding.ItemCellarDetailTagBinding
 import com.selnora.android.databinding.ItemCellarOrderingBinding
+import com.selnora.android.databinding.ItemRecommendationArticleBinding
 import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.stub.Accounts
 import com.selnora.stub.Json
@@ -54,6 +55,29 @@ class LandingTest {
         val texts = (0 until landing.rvList.adapter!!.itemCount).flatMap { steps.textsOf(steps.row(landing.rvList, it)) }
         assertTrue(texts.toString(), texts.any { it.contains("Another #riesling bottle") })
         assertTrue(texts.toString(), texts.none { it.contains("Unrelated merlot") })
+    }
+
+    @Test
+    fun afterALikeIsRefusedOnTheTagListAnotherArticleCanStillBeLiked() {
+        val author = steps.account("winemaker")
+        val gone = steps.article(author, "Another #riesling bottle")
+        val kept = steps.article(author, "Riesling night #riesling")
+        val me = steps.account("winelover")
+        val driver = steps.signIn(me)
+        val detail = steps.openFromHome("Riesling night")
+        val text = driver.reachable(detail.tvUserDescription).text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(detail.tvUserDescription)
+        driver.settle()
+        val landing = steps.last<FragmentTagLandingBinding>()
+        fun card(text: String) = steps.rows<ItemRecommendationArticleBinding>(landing.rvList).single { it.tvTitle.text.toString() == text }
+        server.posts().removeArticle(gone, server.accounts())
+
+        driver.click(card("Another #riesling bottle").tvHeartCount)
+        assertEquals(210, server.lastRequest("POST", "v1/articles/${gone.id}/like")!!.resultCode)
+
+        driver.click(card("Riesling night #riesling").tvHeartCount)
+        assertNotNull(server.lastRequest("POST", "v1/articles/${kept.id}/like"))
+        assertTrue(kept.likedBy.contains(me.id))
     }
 
     private fun cellar(owner: Accounts.Account, text: String, price: Int) = server.posts().addCellar(owner).apply {

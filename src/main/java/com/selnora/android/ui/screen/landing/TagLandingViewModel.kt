@@ -95,25 +95,23 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
 
     // 좋아요
     override fun setLike(position: Int, article: Article?) {
-        showProgress()
-        // showProgress runs before this check, so a tap that is rejected by the lock still shows
-        // progress. The lock is released only in the success branch when data and article are both
-        // non-null; on an error code, a 401 or a null body it stays set and later like and wish
-        // taps are ignored.
+        // The lock is released on an error response, or on success when data and article are both
+        // non-null.
         if (isLock) return
         // isLock is false at this point, so reversing it always sets it to true.
         isLock = isLock.reverse()
+        showProgress()
         val request = RequestPostArticleDetailLike(articleId = article?.id)
         compositeDisposable += postArticleDetailLikeUseCase.request(request) { onResponsePostArticlesDetailLike(it,position, article) }
     }
 
     // 열어보기
     override fun onClickWish(position: Int, article: Article?) {
-        showProgress()
         // This shares isLock with setLike, so a pending like also blocks a wish and the reverse.
-        // As in setLike, the lock is cleared only on a success response with a non-null article.
+        // The lock is cleared on an error response, or on success with a non-null article.
         if (isLock) return
         isLock = isLock.reverse()
+        showProgress()
         val request = RequestPostArticleDetailWish(articleId = article?.id)
         compositeDisposable += postArticleDetailWishUseCase.request(request) { onResponsePostArticlesDetailWish(it,position, article) }
     }
@@ -178,6 +176,8 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
 
     private fun onResponsePostArticlesDetailLike(response: ResponsePostArticlesDetailLike,position: Int, article: Article?) {
         val function = {
+            dismissProgress()
+            isLock = false
             if (response.isNetworkError()) {
                 showNetworkError()
             } else {
@@ -223,6 +223,8 @@ class TagLandingViewModel(private val getArticlesUseCase: GetArticlesUseCase,
 
     private fun onResponsePostArticlesDetailWish(response: ResponsePostArticlesDetailWish,position: Int, article: Article?) {
         val function = {
+            dismissProgress()
+            isLock = false
             if (response.isNetworkError()) {
                 showNetworkError()
             } else {
