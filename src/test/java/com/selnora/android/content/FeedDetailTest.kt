@@ -5,6 +5,7 @@ import com.selnora.android.databinding.FragmentCellarDetailBinding
 import com.selnora.android.databinding.FragmentFeedDetailBinding
 import com.selnora.android.databinding.ItemCellarDetailBinding
 import com.selnora.android.databinding.ItemFeedDetailArticleBinding
+import com.selnora.android.databinding.ItemRecommendationArticleBinding
 import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.android.ui.screen.upload.UploadFeedActivity
 import com.selnora.stub.StubServer
@@ -65,6 +66,25 @@ class FeedDetailTest {
         steps.driver.click(detail.btWish)
         assertNotNull(server.lastRequest("POST", "v1/articles/${article.id}/wish"))
         assertTrue(article.wishedBy.contains(me.id))
+    }
+
+    @Test
+    fun afterAWishIsRefusedARecommendedArticleCanStillBeLiked() {
+        val author = steps.account("winemaker")
+        val other = steps.article(author, "Older rosé notes")
+        val article = steps.article(author, "Crisp riesling by the lake")
+        val me = steps.account("winelover")
+        steps.signIn(me)
+        val detail = steps.openFromHome("Crisp riesling by the lake")
+        server.posts().removeArticle(article, server.accounts())
+
+        steps.driver.click(detail.btWish)
+        assertEquals(210, server.lastRequest("POST", "v1/articles/${article.id}/wish")!!.resultCode)
+
+        val row = steps.rows<ItemRecommendationArticleBinding>(steps.last<FragmentFeedDetailBinding>().rvFeedDetail).single()
+        steps.driver.click(row.tvHeartCount)
+        assertNotNull(server.lastRequest("POST", "v1/articles/${other.id}/like"))
+        assertTrue(other.likedBy.contains(me.id))
     }
 
     @Test

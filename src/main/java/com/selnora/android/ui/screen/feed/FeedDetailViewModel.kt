@@ -319,31 +319,31 @@ class FeedDetailViewModel(
      * isTop is true here, so the response updates the single detail article, not the list entries.
      */
     override fun onClickWishTop(position: Int, article: Article) {
-        showProgress()
         if (isLock) {
             return
         }
         isLock = isLock.reverse()
+        showProgress()
 
         onRequestPostArticlesDetailWish(position, article, true)
     }
 
     override fun onClickWish(position: Int, article: Article?) {
-        showProgress()
         if (isLock) {
             return
         }
         isLock = isLock.reverse()
+        showProgress()
 
         onRequestPostArticlesDetailWish(position, article, false)
     }
 
     override fun onClickFollow(position: Int, article: Article) {
-        showProgress()
         if (isLock) {
             return
         }
         isLock = isLock.reverse()
+        showProgress()
 
         // A follow request is sent only when the author's id is positive. With no valid id, the
         // lock stays set and the progress indicator is not dismissed.
@@ -578,6 +578,7 @@ class FeedDetailViewModel(
     ) {
         val showError = {
             dismissProgress()
+            isLock = false
             if (response.isNetworkError()) {
                 showNetworkError()
             } else {
@@ -621,6 +622,8 @@ class FeedDetailViewModel(
         isTop: Boolean
     ) {
         val showError = {
+            dismissProgress()
+            isLock = false
             if (response.isNetworkError()) {
                 showNetworkError()
             } else {
@@ -713,6 +716,7 @@ class FeedDetailViewModel(
     ) {
         val showError = {
             dismissProgress()
+            isLock = false
             if (response.isNetworkError()) {
                 showNetworkError()
             } else {
