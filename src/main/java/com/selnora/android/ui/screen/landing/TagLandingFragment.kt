@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selnora.android.R
@@ -39,8 +40,10 @@ class TagLandingFragment : BaseFragment() {
 
   /**
    * Uses view!!, so touching binding before onCreateView or after the view is destroyed throws.
+   * It follows the current view when the view is recreated.
    */
-  val binding by lazy { FragmentTagLandingBinding.bind(view!!) }
+  val binding: FragmentTagLandingBinding
+    get() = DataBindingUtil.getBinding<FragmentTagLandingBinding>(view!!) ?: FragmentTagLandingBinding.bind(view!!)
   val viewModel by lazy { getViewModel<TagLandingViewModel>() }
   lateinit var recommendationFeedImageAdapter: RecommendationFeedImageAdapter
 
@@ -80,8 +83,8 @@ class TagLandingFragment : BaseFragment() {
     binding.viewModel = viewModel
 
     viewModel.let {
-      it.close.observe(this, Observer { lifecycleActivity?.onBackPressed() })
-      it.moveFeedDetailFragment.observe(this, Observer { feedId ->
+      it.close.observe(viewLifecycleOwner, Observer { lifecycleActivity?.onBackPressed() })
+      it.moveFeedDetailFragment.observe(viewLifecycleOwner, Observer { feedId ->
         if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
           interaction.moveFeedDetailFragment(feedId)
         }
@@ -91,17 +94,17 @@ class TagLandingFragment : BaseFragment() {
       })
       // The adapter is a lateinit property assigned further down. A position emitted before that
       // assignment would throw UninitializedPropertyAccessException.
-      it.changedPosition.observe(this, Observer { position ->
+      it.changedPosition.observe(viewLifecycleOwner, Observer { position ->
         position?.let { recommendationFeedImageAdapter.notifyItemChanged(it) }
       })
-      it.moveCellarDetailFragment.observe(this, Observer { cellarId ->
+      it.moveCellarDetailFragment.observe(viewLifecycleOwner, Observer { cellarId ->
         if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
           interaction.moveCellarDetailFragment(cellarId)
         } else if ((lifecycleActivity is Activity) == (lifecycleActivity is PlaceDetailActivity)) {
           (lifecycleActivity as? PlaceDetailActivity)?.moveCellarDetailFragment(cellarId)
         }
       })
-      it.movingBottomReply.observe(this, Observer { reply ->
+      it.movingBottomReply.observe(viewLifecycleOwner, Observer { reply ->
         if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
           // The pair carries the feed id first and the list position second. Reply id 0 is passed
           // because this screen opens the reply list itself, not a specific reply.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
@@ -39,9 +40,11 @@ class PlaceFragment : BaseFragment() {
     }
     private lateinit var placeAdapter: PlaceAdapter
     /**
-     * Valid only between onCreateView and view destruction; view!! throws outside that window.
+     * Valid only between onCreateView and view destruction; view!! throws outside that window. It
+     * follows the current view when the view is recreated.
      */
-    val binding by lazy { FragmentPlaceBinding.bind(view!!) }
+    val binding: FragmentPlaceBinding
+        get() = DataBindingUtil.getBinding<FragmentPlaceBinding>(view!!) ?: FragmentPlaceBinding.bind(view!!)
     val viewModel by viewModel<PlaceViewModel>()
     private val userPref by inject<UserPreference>()
     private val locationUtil by inject<LocationUtil>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.User
@@ -31,12 +32,14 @@ class FeedFollowerFragment : BaseFragment()  {
         }
     }
 
-    val binding by lazy {
-        // Binding to the already-inflated view (view!!) means the first access must come after
-        // onCreateView returns a non-null view; touching binding earlier, or after the view is
-        // destroyed, throws.
-        FragmentFeedFollowerBinding.bind(view!!)
-    }
+    val binding: FragmentFeedFollowerBinding
+        get() {
+            // Binding to the already-inflated view (view!!) means an access must come after
+            // onCreateView returns a non-null view; touching binding earlier, or after the view is
+            // destroyed, throws. A recreated view gets its own binding.
+            return DataBindingUtil.getBinding<FragmentFeedFollowerBinding>(view!!)
+                ?: FragmentFeedFollowerBinding.bind(view!!)
+        }
 
     val viewModel: FeedFollowerViewModel by viewModel()
 
@@ -150,23 +153,23 @@ class FeedFollowerFragment : BaseFragment()  {
         super.onActivityCreated(savedInstanceState)
 
         // Null emissions are ignored so a cleared event does not reopen the dialog.
-        viewModel.showFollowingMorePopup.observe(this) {
+        viewModel.showFollowingMorePopup.observe(viewLifecycleOwner) {
             if (it != null) {
                 followingMorePopup(it)
             }
         }
 
-        viewModel.changedPosition.observe(this) {
+        viewModel.changedPosition.observe(viewLifecycleOwner) {
             if (it != null) {
                 onChangedAdapter(it)
             }
         }
 
-        viewModel.showBlockUserCompletePopup.observe(this) {
+        viewModel.showBlockUserCompletePopup.observe(viewLifecycleOwner) {
             showBlockUserCompletePopup()
         }
 
-        viewModel.moveFeedProfileFragment.observe(this) {
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner) {
             if (it != null) {
                 interaction.moveFeedProfileFragment(it)
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
@@ -26,10 +27,11 @@ class FollowingFragment2 : BaseFragment() {
                 ?: context as? Interaction
                 ?: throw ClassCastException("You need to implementation Interaction to use this fragment.") }
     /**
-     * Binds lazily to the inflated view. Touching it before onCreateView returns throws on view!!,
-     * and it stays bound to the first view it saw.
+     * Binds to the inflated view. Touching it before onCreateView returns throws on view!!, and it
+     * follows the current view when the view is recreated.
      */
-    val binding: FragmentFollowing2Binding by lazy { FragmentFollowing2Binding.bind(view!!) }
+    val binding: FragmentFollowing2Binding
+        get() = DataBindingUtil.getBinding<FragmentFollowing2Binding>(view!!) ?: FragmentFollowing2Binding.bind(view!!)
     /**
      * The host supplies this view model, so its state and events are shared with the host rather
      * than owned by this fragment.
@@ -43,35 +45,35 @@ class FollowingFragment2 : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.showShareDialog.observe(this, Observer { article ->
+        viewModel.showShareDialog.observe(viewLifecycleOwner, Observer { article ->
             article?.let { shareDialog(it) }
         })
-        viewModel.moveFeedSaveActivity.observe(this, Observer {
+        viewModel.moveFeedSaveActivity.observe(viewLifecycleOwner, Observer {
             feedSaveActivity()
         })
-        viewModel.movingReply.observe(this, Observer { feedId ->
+        viewModel.movingReply.observe(viewLifecycleOwner, Observer { feedId ->
             // Feed type 10 is the fallback when none is set
             feedId?.let { replyFragment(it, 0L, (viewModel.feedType.value) ?: 10) }
         })
-        viewModel.moveFeedProfileFragment.observe(this, Observer { username ->
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner, Observer { username ->
             username?.let { interaction.moveFeedProfileFragment(it) }
         })
-        viewModel.moveTagLandingFragment.observe(this, Observer { id ->
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner, Observer { id ->
             id?.let { interaction.moveTagLandingFragment(it, viewModel.type.value ?: 0, "", "") }
         })
-        viewModel.moveTagLandingFragmentLocation.observe(this, Observer { location ->
+        viewModel.moveTagLandingFragmentLocation.observe(viewLifecycleOwner, Observer { location ->
             location?.let { interaction.moveTagLandingFragment(null, viewModel.type.value ?: 0, "", it) }
         })
-        viewModel.moveHashTagFragment.observe(this, Observer { name ->
+        viewModel.moveHashTagFragment.observe(viewLifecycleOwner, Observer { name ->
             name?.let { interaction.moveTagLandingFragment(null, viewModel.type.value ?: 0, it, "") }
         })
-        viewModel.changedPosition.observe(this, Observer { position ->
+        viewModel.changedPosition.observe(viewLifecycleOwner, Observer { position ->
             position?.let { onChangedAdapter(it) }
         })
-        viewModel.scrollToTop.observe(this, Observer {
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer {
             scrollToTop()
         })
-        viewModel.moveCellarLandingFragment.observe(this, Observer { id ->
+        viewModel.moveCellarLandingFragment.observe(viewLifecycleOwner, Observer { id ->
             id?.let { interaction.moveCellarLandingFragment(it, 10) }
         })
 
