@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
@@ -50,11 +51,13 @@ class CellarLandingFragment : BaseFragment() {
             )
     }
 
-    private val binding: FragmentCellarLandingBinding by lazy {
-        // Valid only after onCreateView has returned a view; touching binding earlier throws on
-        // the null view.
-        FragmentCellarLandingBinding.bind(view!!)
-    }
+    private val binding: FragmentCellarLandingBinding
+        get() {
+            // Valid only after onCreateView has returned a view; touching binding earlier throws on
+            // the null view. It follows the current view when the view is recreated.
+            return DataBindingUtil.getBinding<FragmentCellarLandingBinding>(view!!)
+                ?: FragmentCellarLandingBinding.bind(view!!)
+        }
 
     private val viewModel by viewModel<CellarLandingViewModel>()
     private var mHandler: Handler? = Handler(Looper.getMainLooper())
@@ -87,13 +90,13 @@ class CellarLandingFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.close.observe(this, Observer {
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
 
         // With no host activity, or inside MainActivity, navigation goes through the Interaction;
         // inside PlaceDetailActivity it goes through the activity itself.
-        viewModel.moveCellarDetailFragment.observe(this, Observer {
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner, Observer {
             // Both sides are false only when no activity is attached, so this branch also runs
             // with no host; interaction then resolves from the parent fragment or context.
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
@@ -105,7 +108,7 @@ class CellarLandingFragment : BaseFragment() {
             }
         })
 
-        viewModel.moveCellarLandingFragment.observe(this, Observer { id ->
+        viewModel.moveCellarLandingFragment.observe(viewLifecycleOwner, Observer { id ->
             if ((lifecycleActivity is Activity) == (lifecycleActivity is MainActivity)) {
                 // Nested landings always open with cellar type 10, whatever type this screen was
                 // created with.
@@ -117,17 +120,17 @@ class CellarLandingFragment : BaseFragment() {
             }
         })
 
-        viewModel.isShowOrdering.observe(this, Observer {
+        viewModel.isShowOrdering.observe(viewLifecycleOwner, Observer {
             showOrdering()
         })
 
-        viewModel.selectOder.observe(this, Observer {
+        viewModel.selectOder.observe(viewLifecycleOwner, Observer {
             // Any change of ordering reloads the list; true is passed to onRequest on every
             // selection.
             viewModel.onRequest(true)
         })
 
-        viewModel.scrollToTop.observe(this, Observer {
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer {
             // The 100 ms delay gives the adapter time to apply the reloaded items before
             // scrolling, so the scroll targets the new list.
             mHandler?.postDelayed({ binding.rvCellar.smoothScrollToPosition(0) }, 100L)
@@ -145,6 +148,11 @@ class CellarLandingFragment : BaseFragment() {
         // Runs last so every observer and the adapter exist before the first data or events
         // arrive.
         viewModel.init()
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun showOrdering() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.selnora.android.R
 import com.selnora.android.databinding.FragmentFeedFollowBinding
@@ -26,15 +27,16 @@ class FeedFollowFragment : BaseFragment() {
     }
     /**
      * Only valid after onCreateView has returned a view; touching it earlier fails on the null
-     * view.
+     * view. It follows the current view when the view is recreated.
      */
-    val binding: FragmentFeedFollowBinding by lazy { FragmentFeedFollowBinding.bind(view!!) }
+    val binding: FragmentFeedFollowBinding
+        get() = DataBindingUtil.getBinding<FragmentFeedFollowBinding>(view!!) ?: FragmentFeedFollowBinding.bind(view!!)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.close.observe(this, Observer {
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
 

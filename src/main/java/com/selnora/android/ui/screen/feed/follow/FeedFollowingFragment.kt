@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.User
@@ -27,11 +28,13 @@ class FeedFollowingFragment : BaseFragment() {
         ?: throw ClassCastException("You need to implementation Interaction to use this fragment.")
     }
 
-    val binding: FragmentFeedFollowingsBinding by lazy {
-        // Valid only between onCreateView and onDestroyView. The lazy value is kept after that, so
-        // it still points at the first view if the view is later recreated.
-        FragmentFeedFollowingsBinding.bind(view!!)
-    }
+    val binding: FragmentFeedFollowingsBinding
+        get() {
+            // Valid only between onCreateView and onDestroyView; it follows the current view when
+            // the view is recreated.
+            return DataBindingUtil.getBinding<FragmentFeedFollowingsBinding>(view!!)
+                ?: FragmentFeedFollowingsBinding.bind(view!!)
+        }
 
     val viewModel: FeedFollowingViewModel by viewModel<FeedFollowingViewModel>()
 
@@ -115,10 +118,10 @@ class FeedFollowingFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Observers use the fragment itself as lifecycle owner and are added on every
-        // onActivityCreated. A repeat call registers them a second time.
+        // Observers use the view's lifecycle, so a recreated view does not register them a second
+        // time.
         viewModel.showFollowingMorePopup.observe(
-            this, {
+            viewLifecycleOwner, {
                 it?.let {
 
                     val followingMoreDialog = FollowingMoreDialog.newInstance(it)
@@ -176,7 +179,7 @@ class FeedFollowingFragment : BaseFragment() {
         )
 
         viewModel.changedPosition.observe(
-            this,
+            viewLifecycleOwner,
             {
                 // Only this one row is rebound, so every other row keeps its current binding.
                 it?.toInt()?.let { it1 ->
@@ -186,7 +189,7 @@ class FeedFollowingFragment : BaseFragment() {
         )
 
         viewModel.moveFeedProfileFragment.observe(
-            this,
+            viewLifecycleOwner,
             {
                 it?.let {
                     interaction.moveFeedProfileFragment(it)
