@@ -4,10 +4,13 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import com.selnora.android.databinding.DialogCellarOrderingBinding
 import com.selnora.android.databinding.FragmentCellarLandingBinding
+import com.selnora.android.databinding.FragmentFollowing2Binding
+import com.selnora.android.databinding.FragmentHomeBinding
 import com.selnora.android.databinding.FragmentTagLandingBinding
 import com.selnora.android.databinding.ItemCellarDetailBinding
 import com.selnora.android.databinding.ItemCellarDetailTagBinding
 import com.selnora.android.databinding.ItemCellarOrderingBinding
+import com.selnora.android.databinding.ItemFollowingCommonArticleBinding
 import com.selnora.android.databinding.ItemRecommendationArticleBinding
 import com.selnora.android.ui.screen.main.MainActivity
 import com.selnora.stub.Accounts
@@ -78,6 +81,34 @@ class LandingTest {
         driver.click(card("Riesling night #riesling").tvHeartCount)
         assertNotNull(server.lastRequest("POST", "v1/articles/${kept.id}/like"))
         assertTrue(kept.likedBy.contains(me.id))
+    }
+
+    @Test
+    fun aHashtagOnTheFollowingFeedOpensItsArticlesOnlyOnce() {
+        val author = steps.account("winemaker")
+        steps.article(author, "Riesling night #riesling")
+        val me = steps.account("winelover")
+        me.following.add(author.id)
+        val driver = steps.signIn(me)
+        driver.click(steps.last<FragmentHomeBinding>().tvIngChallenge)
+
+        val card = steps.rows<ItemFollowingCommonArticleBinding>(steps.last<FragmentFollowing2Binding>().rvChallengesProgram).single()
+        val text = driver.reachable(card.tvUserDescription).text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(card.tvUserDescription)
+        driver.settle()
+        fun tagRequests() = server.requests("GET", "v1/articles").count { it.queryParam("hashtag") == "riesling" }
+        assertEquals(1, tagRequests())
+        assertEquals("#riesling", steps.last<FragmentTagLandingBinding>().tvTitle.text.toString())
+        driver.current.onBackPressed()
+        driver.settle()
+        assertTrue(driver.texts().toString(), steps.bindings<FragmentTagLandingBinding>().isEmpty())
+
+        // A link to the following feed (a followed user's new post) opens the feed afresh; the tag tapped
+        // before is not opened again.
+        steps.openLink(MainActivity.FragmentTag.MAIN_FOLLOWING, 0)
+        assertTrue(driver.texts().toString(), driver.texts().any { it.contains("Riesling night") })
+        assertTrue(driver.texts().toString(), steps.bindings<FragmentTagLandingBinding>().isEmpty())
+        assertEquals(1, tagRequests())
     }
 
     private fun cellar(owner: Accounts.Account, text: String, price: Int) = server.posts().addCellar(owner).apply {

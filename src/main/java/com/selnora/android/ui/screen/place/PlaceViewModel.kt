@@ -23,7 +23,7 @@ class PlaceViewModel(
 
     private val _isLoading = EventLiveData<Boolean>()
     private val _listData = StateLiveData<MutableList<Model>>()
-    private val _movePlaceDetail = StateLiveData<Long>()
+    private val _movePlaceDetail = EventLiveData<Long>()
     private val _showOrdering = EventLiveData<Unit>()
     private val _zone = StateLiveData<Zone>()
 
@@ -270,7 +270,7 @@ class PlaceViewModel(
     val showOrdering: EventLiveData<Unit>
         get() = _showOrdering
 
-    val movePlaceDetail: StateLiveData<Long>
+    val movePlaceDetail: EventLiveData<Long>
         get() = _movePlaceDetail
 
     fun isLoading(): LiveData<Boolean> {

@@ -33,7 +33,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
     private val _isLoading = EventLiveData<Boolean>()
     val isLoading: LiveData<Boolean>
         get() = _isLoading
-    private val _showShareDialog = StateLiveData<Article>()
+    private val _showShareDialog = EventLiveData<Article>()
     val showShareDialog: LiveData<Article>
         get() = _showShareDialog
 
@@ -43,7 +43,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
     private val _moveFeedProfileFragment = EventLiveData<String>()
     val moveFeedProfileFragment: LiveData<String>
         get() = _moveFeedProfileFragment
-    private val _movingReply = StateLiveData<Long>()
+    private val _movingReply = EventLiveData<Long>()
     val movingReply: LiveData<Long>
         get() = _movingReply
     private val _feedType = StateLiveData<Int>()
@@ -52,13 +52,13 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
     val _articles = StateLiveData<MutableList<Article>>()
     val articles: LiveData<MutableList<Article>>
         get() = _articles
-    private val _moveTagLandingFragment = StateLiveData<Long>()
+    private val _moveTagLandingFragment = EventLiveData<Long>()
     val moveTagLandingFragment: LiveData<Long>
         get() = _moveTagLandingFragment
-    private val _moveTagLandingFragmentLocation = StateLiveData<String>()
+    private val _moveTagLandingFragmentLocation = EventLiveData<String>()
     val moveTagLandingFragmentLocation: LiveData<String>
         get() = _moveTagLandingFragmentLocation
-    private val _moveHashTagFragment = StateLiveData<String>()
+    private val _moveHashTagFragment = EventLiveData<String>()
     val moveHashTagFragment: LiveData<String>
         get() = _moveHashTagFragment
     private val _moveCellarLandingFragment = EventLiveData<Long>()
