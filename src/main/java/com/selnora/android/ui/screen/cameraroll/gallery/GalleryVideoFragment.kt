@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -21,7 +22,8 @@ class GalleryVideoFragment : BaseFragment() {
 
     private val interaction by lazy { context as Interaction }
 
-    val binding by lazy { FragmentGalleryVideoBinding.bind(view!!) }
+    val binding: FragmentGalleryVideoBinding
+        get() = DataBindingUtil.getBinding<FragmentGalleryVideoBinding>(view!!) ?: FragmentGalleryVideoBinding.bind(view!!)
 
     val viewModel by lazy { interaction.obtainGalleryVideoViewModel() }
 
@@ -50,11 +52,11 @@ class GalleryVideoFragment : BaseFragment() {
         binding?.viewModel = viewModel
 
         // Null events are ignored in both observers.
-        viewModel.refreshViewHolder.observe(this, Observer {
+        viewModel.refreshViewHolder.observe(viewLifecycleOwner, Observer {
             binding?.recyclerView?.refreshViewHolder(it ?: return@Observer)
         })
 
-        viewModel.scrollToPosition.observe(this, Observer {
+        viewModel.scrollToPosition.observe(viewLifecycleOwner, Observer {
             scrollToPosition(it ?: return@Observer)
         })
 
