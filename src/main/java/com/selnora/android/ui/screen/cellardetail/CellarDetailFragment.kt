@@ -6,6 +6,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.selnora.android.R
 import com.selnora.android.data.remote.dto.Cellar
@@ -76,11 +77,13 @@ class CellarDetailFragment : BaseFragment() {
             ?: throw ClassCastException("You need to implementation Interaction to use this fragment.")
     }
 
-    val binding by lazy {
-        // This can only be read after onCreateView has returned a view. Touching it earlier fails
-        // on the non-null assertion.
-        FragmentCellarDetailBinding.bind(view!!)
-    }
+    val binding: FragmentCellarDetailBinding
+        get() {
+            // This can only be read after onCreateView has returned a view. Touching it earlier
+            // fails on the non-null assertion. A recreated view gets its own binding.
+            return DataBindingUtil.getBinding<FragmentCellarDetailBinding>(view!!)
+                ?: FragmentCellarDetailBinding.bind(view!!)
+        }
 
     private val handler = Handler()
     val viewModel: CellarDetailViewModel by viewModel()
@@ -90,13 +93,13 @@ class CellarDetailFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Observers are registered with the fragment itself as lifecycle owner, and each one
-        // reaches the activity through lifecycleActivity, which may be null.
-        viewModel.close.observe(this) {
+        // Observers are registered with the view's lifecycle, and each one reaches the activity
+        // through lifecycleActivity, which may be null.
+        viewModel.close.observe(viewLifecycleOwner) {
             lifecycleActivity?.onBackPressed()
         }
 
-        viewModel.moveFeedProfileFragment.observe(this) { userId ->
+        viewModel.moveFeedProfileFragment.observe(viewLifecycleOwner) { userId ->
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveFeedProfileFragment(
                     userId
@@ -113,7 +116,7 @@ class CellarDetailFragment : BaseFragment() {
             }
         }
 
-        viewModel.showMoreDialog.observe(this) {
+        viewModel.showMoreDialog.observe(viewLifecycleOwner) {
             val fragment = FeedDetailMoreDialog.newInstance()
             // Deleting is a two-step action: the more-dialog only opens a confirmation popup, and
             // the request is sent only from its positive button.
@@ -136,17 +139,17 @@ class CellarDetailFragment : BaseFragment() {
             }
             fragment.show(childFragmentManager, "my_seller_more_popup")
         }
-        viewModel.moveFeedSaveActivity.observe(this) {
+        viewModel.moveFeedSaveActivity.observe(viewLifecycleOwner) {
             context?.let {
                 compositeDisposable += FeedSaveActivity.intent(it)
             }
         }
-        viewModel.movingReply.observe(this) {
+        viewModel.movingReply.observe(viewLifecycleOwner) {
             if (it != null) {
                 replyFragment(it, 0)
             }
         }
-        viewModel.movingBottomReply.observe(this) { (id, type) ->
+        viewModel.movingBottomReply.observe(viewLifecycleOwner) { (id, type) ->
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.showReplyFragment(
                     id,
@@ -170,7 +173,7 @@ class CellarDetailFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.showShareDialog.observe(this) {
+        viewModel.showShareDialog.observe(viewLifecycleOwner) {
             if (it != null) {
                 val fragment = PopupShareDialog.newInstance(null, it, false).apply {
                     setOnDismissListener { }
@@ -178,7 +181,7 @@ class CellarDetailFragment : BaseFragment() {
                 fragment.show(childFragmentManager, "share_popup")
             }
         }
-        viewModel.moveFeedDetailFragment.observe(this) { id ->
+        viewModel.moveFeedDetailFragment.observe(viewLifecycleOwner) { id ->
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveFeedDetailFragment(
                     id,
@@ -195,7 +198,7 @@ class CellarDetailFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.moveTagLandingFragment.observe(this) {
+        viewModel.moveTagLandingFragment.observe(viewLifecycleOwner) {
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveTagLandingFragment(
                     it,
@@ -224,7 +227,7 @@ class CellarDetailFragment : BaseFragment() {
             }
 
         }
-        viewModel.moveHashTagFragment.observe(this) {
+        viewModel.moveHashTagFragment.observe(viewLifecycleOwner) {
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveTagLandingFragment(
                     null,
@@ -252,12 +255,12 @@ class CellarDetailFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.changedPosition.observe(this) {
+        viewModel.changedPosition.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.rvCellarDetail.adapter?.notifyItemChanged(it)
             }
         }
-        viewModel.moveTagLandingFragmentLocation.observe(this) {
+        viewModel.moveTagLandingFragmentLocation.observe(viewLifecycleOwner) {
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveTagLandingFragment(
                     null,
@@ -287,11 +290,11 @@ class CellarDetailFragment : BaseFragment() {
         }
         // The profile is refreshed before leaving, so the previous screen already shows the
         // deletion when it returns.
-        viewModel.onCompleteDelete.observe(this) {
+        viewModel.onCompleteDelete.observe(viewLifecycleOwner) {
             interaction.feedProfileFragmentRefreshView()
             lifecycleActivity?.onBackPressed()
         }
-        viewModel.moveUploadActivity.observe(this) {
+        viewModel.moveUploadActivity.observe(viewLifecycleOwner) {
             context?.let {
                 // Without a cellarId in the view model, the edit screen is not opened at all.
                 viewModel.cellarId.value?.let { id ->
@@ -312,13 +315,13 @@ class CellarDetailFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.scrollToTop.observe(this) {
+        viewModel.scrollToTop.observe(viewLifecycleOwner) {
             binding.rvCellarDetail.scrollToPosition(0)
         }
-        viewModel.onCompleteWish.observe(this) {
+        viewModel.onCompleteWish.observe(viewLifecycleOwner) {
             interaction.feedProfileFragmentRefreshView()
         }
-        viewModel.moveCellarLandingFragment.observe(this) {
+        viewModel.moveCellarLandingFragment.observe(viewLifecycleOwner) {
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveCellarLandingFragment(
                     it.first,
@@ -338,7 +341,7 @@ class CellarDetailFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.moveCellarDetailFragment.observe(this) {
+        viewModel.moveCellarDetailFragment.observe(viewLifecycleOwner) {
             when {
                 lifecycleActivity is MainActivity == lifecycleActivity is Activity -> interaction.moveCellarDetailFragment(
                     it,
@@ -355,7 +358,7 @@ class CellarDetailFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.movePlaceDetail.observe(this) {
+        viewModel.movePlaceDetail.observe(viewLifecycleOwner) {
             compositeDisposable += PlaceDetailActivity.intent(requireContext(), it)
         }
 
@@ -468,8 +471,8 @@ class CellarDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The view is inflated here and only bound later through the lazy binding, so binding must
-        // not be used before this returns.
+        // The view is inflated here and only bound later through binding, so binding must not be
+        // used before this returns.
         return inflater.inflate(R.layout.fragment_cellar_detail, container, false)
     }
 }

@@ -53,10 +53,10 @@ class CellarDetailViewModel(
     private val _moveFeedProfileFragment = EventLiveData<String>()
     private val _moveFeedDetailFragment = EventLiveData<Long>()
     private val _moveFeedSaveActivity = EventLiveData<Unit>()
-    private val _movingReply = StateLiveData<Long>()
+    private val _movingReply = EventLiveData<Long>()
     private val _movingBottomReply = EventLiveData<Pair<Long, Int>>()
     private val _moveUploadActivity = EventLiveData<Unit>()
-    private val _showShareDialog = StateLiveData<Cellar>()
+    private val _showShareDialog = EventLiveData<Cellar>()
     private val _cellar = StateLiveData<Cellar>()
     private val _articles = StateLiveData<List<Article>>()
 
@@ -67,9 +67,9 @@ class CellarDetailViewModel(
 
     private val _isRecommend = StateLiveData<Boolean>()
     private val _keyword = StateLiveData<String>()
-    private val _moveTagLandingFragment = StateLiveData<Long>()
-    private val _moveHashTagFragment = StateLiveData<String>()
-    private val _moveTagLandingFragmentLocation = StateLiveData<String>()
+    private val _moveTagLandingFragment = EventLiveData<Long>()
+    private val _moveHashTagFragment = EventLiveData<String>()
+    private val _moveTagLandingFragmentLocation = EventLiveData<String>()
     private val _type = StateLiveData<Int>()
 
     private val _changedPosition = EventLiveData<Int>()
@@ -84,7 +84,7 @@ class CellarDetailViewModel(
 
 
 
-    private val _movePlaceDetail = StateLiveData<Long>()
+    private val _movePlaceDetail = EventLiveData<Long>()
 
 
 
