@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.doOnPreDraw
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
@@ -95,12 +96,10 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
 
 
     /**
-     * Bound on first access to the existing view, so it must not be touched before onCreateView
-     * returns.
+     * Bound to the current view, so it must not be touched before onCreateView returns.
      */
-    val binding by lazy {
-        FragmentFeedProfileBinding.bind(view!!)
-    }
+    val binding: FragmentFeedProfileBinding
+        get() = DataBindingUtil.getBinding<FragmentFeedProfileBinding>(view!!) ?: FragmentFeedProfileBinding.bind(view!!)
 
     val viewModel by lazy {
         getViewModel<FeedProfileViewModel>()
@@ -133,69 +132,69 @@ class FeedProfileFragment : BaseFragment() , FeedFragment.Interaction, FeedCella
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        viewModel.close.observe(this , Observer {
+        viewModel.close.observe(viewLifecycleOwner , Observer {
         })
 
-        viewModel.showProfileMorePopup.observe(this , Observer {
+        viewModel.showProfileMorePopup.observe(viewLifecycleOwner , Observer {
             profileMorePopup()
         })
 
-        viewModel.showProfileMyMorePopup.observe(this , Observer {
+        viewModel.showProfileMyMorePopup.observe(viewLifecycleOwner , Observer {
             profileMyMorePopup()
         })
 
-        viewModel.moveFollowFragment.observe(this , Observer {
+        viewModel.moveFollowFragment.observe(viewLifecycleOwner , Observer {
             moveFollowFragment(it ?: 0, viewModel.nickname.value ?: "", viewModel.valFollowerCount?.value ?: "0", viewModel.valFollowingCount?.value ?: "0", viewModel.isMine.value ?: 0)
         })
 
-        viewModel.moveProfileModifyActivity.observe(this , Observer {
+        viewModel.moveProfileModifyActivity.observe(viewLifecycleOwner , Observer {
             profileModifyActivity(viewModel.nickname.value ?: "")
         })
 
-        viewModel.moveActivityMessageInputActivity.observe(this , Observer {
+        viewModel.moveActivityMessageInputActivity.observe(viewLifecycleOwner , Observer {
             activeMessageInputActivity(it ?: return@Observer)
         })
 
-        viewModel.moveInstagram.observe(this , Observer {
+        viewModel.moveInstagram.observe(viewLifecycleOwner , Observer {
             intentInstagram(requireContext() , it)
         })
 
-        viewModel.moveYouTube.observe(this , Observer {
+        viewModel.moveYouTube.observe(viewLifecycleOwner , Observer {
             intentYouTube(requireContext() , it)
         })
-        viewModel.moveWebSite.observe(this , Observer {
+        viewModel.moveWebSite.observe(viewLifecycleOwner , Observer {
             moveWebSite(it)
         })
-        viewModel.onRequestRefreshView.observe(this , Observer {
+        viewModel.onRequestRefreshView.observe(viewLifecycleOwner , Observer {
             onRequestRefreshView()
         })
 
-        viewModel.intentPostList.observe(this , Observer {
+        viewModel.intentPostList.observe(viewLifecycleOwner , Observer {
             intentPostList(10)
         })
 
-        viewModel.blockPopup.observe(this , Observer {
+        viewModel.blockPopup.observe(viewLifecycleOwner , Observer {
             Log.e("위너", "차단2")
             blockPopup()
         })
 
-        viewModel.intentLogin.observe(this , Observer {
+        viewModel.intentLogin.observe(viewLifecycleOwner , Observer {
             intentLogin()
         })
 
-        viewModel.movingMessageBoxActivity.observe(this , Observer {
+        viewModel.movingMessageBoxActivity.observe(viewLifecycleOwner , Observer {
             movingMessageBoxActivity()
         })
 
-        viewModel.scrollAllTop.observe(this , Observer {
+        viewModel.scrollAllTop.observe(viewLifecycleOwner , Observer {
             scrollAllTop()
         })
 
-        viewModel.moveTasteActivity.observe(this , Observer {
+        viewModel.moveTasteActivity.observe(viewLifecycleOwner , Observer {
             tasteActivity()
         })
 
-        viewModel.user.observe(this , Observer {user->
+        viewModel.user.observe(viewLifecycleOwner , Observer {user->
             moveTooltipScaleX(user ?: return@Observer)
         })
         // Observers are attached before init(), so values that init() posts are delivered.
