@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnora.android.R
@@ -30,11 +31,13 @@ class FeedSaveFragment : BaseFragment() {
     }
 
     // Binding
-    val binding: FragmentFeedSaveBinding by lazy {
-        // Only valid between onCreateView and onDestroyView. The first access is in
-        // onActivityCreated, where view is already inflated; lazy keeps that first binding.
-        FragmentFeedSaveBinding.bind(view!!)
-    }
+    val binding: FragmentFeedSaveBinding
+        get() {
+            // Only valid between onCreateView and onDestroyView. The first access is in
+            // onActivityCreated, where view is already inflated; a recreated view gets its own binding.
+            return DataBindingUtil.getBinding<FragmentFeedSaveBinding>(view!!)
+                ?: FragmentFeedSaveBinding.bind(view!!)
+        }
 
     // View Model
     val viewModel: FeedSaveViewModel by viewModel()
@@ -78,11 +81,11 @@ class FeedSaveFragment : BaseFragment() {
 
         // close is only fired by the view model's close(), and it is handled like a back press on
         // the host activity.
-        viewModel.close.observe(this, Observer {
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
 
-        viewModel.showProfileSaveCreateTitleDialog.observe(this, Observer {
+        viewModel.showProfileSaveCreateTitleDialog.observe(viewLifecycleOwner, Observer {
             val dialog = ProfileSaveCreateTitleDialog.newInstance()
             // A feed is added only when the dialog reports a close event; other submits are
             // ignored. An empty title is dropped later by addFeed.
@@ -94,7 +97,7 @@ class FeedSaveFragment : BaseFragment() {
             dialog.show(childFragmentManager, "profile_save_create_title_dialog")
         })
 
-        viewModel.showProfileSaveDialog.observe(this, Observer {
+        viewModel.showProfileSaveDialog.observe(viewLifecycleOwner, Observer {
             val dialog = ProfileSaveDialog.newInstance()
             dialog.onClickModifyListener = {
                 val dialog = ProfileSaveModifyTitleDialog.newInstance()
@@ -110,7 +113,7 @@ class FeedSaveFragment : BaseFragment() {
             dialog.show(childFragmentManager, "profile_save_more_dialog")
         })
 
-        viewModel.moveSaveDetailFragment.observe(this, Observer {
+        viewModel.moveSaveDetailFragment.observe(viewLifecycleOwner, Observer {
             // interaction resolves lazily through parentFragment or context. Skipping the call
             // while detached avoids the lazy throwing ClassCastException for a missing context.
             if (context != null) {
