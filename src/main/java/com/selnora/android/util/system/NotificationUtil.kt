@@ -16,6 +16,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.selnora.android.App
 import com.selnora.android.R
 import com.selnora.android.data.local.preference.UserPreference
@@ -243,7 +244,8 @@ class NotificationUtil(
      */
     fun createContentPendingIntent(context: Context, data: Data): PendingIntent {
         val onClick = Intent(context, NotificationContentReceiver::class.java)
-        onClick.putExtra("pushId", data.pushId)
+        // The receiver reads the push id as a string from the "data" bundle, as a message sends it.
+        onClick.putExtra("data", bundleOf("push_id" to data.pushId?.toString()))
         return PendingIntent.getBroadcast(
             context,
             UUID.randomUUID().hashCode(),
