@@ -126,7 +126,7 @@ public class ItemLiveIngSellerBindingImpl extends ItemLiveIngSellerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewHolderImageUrlGetValue = null;
+        java.lang.String viewHolderImageUrlGetValue = null;
         androidx.lifecycle.LiveData<com.selnora.android.data.remote.dto.LiveSeller> viewHolderLiveSeller = null;
         com.selnora.android.ui.screen.live.ing.LiveIngSellerViewHolder viewHolder = mViewHolder;
         com.selnora.android.data.remote.dto.LiveSeller viewHolderLiveSellerGetValue = null;

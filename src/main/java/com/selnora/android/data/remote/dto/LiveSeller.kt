@@ -14,7 +14,7 @@ data class LiveSeller (
     var status: Int ?= null,
 
     @Json(name = "image_url")
-    var imageUrl: Int ?= null,
+    var imageUrl: String ?= null,
 
     @Json(name = "created_at")
     var createdAt: Date ?= null,

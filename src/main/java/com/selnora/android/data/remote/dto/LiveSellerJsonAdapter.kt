@@ -20,6 +20,7 @@ class LiveSellerJsonAdapter(moshi: Moshi) : JsonAdapter<LiveSeller>() {
      */
     private val nullableLongAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "id")
     private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "imageUrl")
     private val nullableDateAdapter = moshi.adapter<Date?>(Date::class.java, emptySet(), "createdAt")
 
     @Throws(IOException::class)
@@ -27,7 +28,7 @@ class LiveSellerJsonAdapter(moshi: Moshi) : JsonAdapter<LiveSeller>() {
         reader.beginObject()
         var dtoLongId: Long? = null
         var dtoBooleanStatus: Int? = null
-        var dtoBooleanImgUrl: Int? = null
+        var dtoBooleanImgUrl: String? = null
         var dtoDateCreatedAt: Date? = null
         var dtoDateUpdatedAt: Date? = null
         // The flags tell an absent key from an explicit null. Both end up null here because every
@@ -49,7 +50,7 @@ class LiveSellerJsonAdapter(moshi: Moshi) : JsonAdapter<LiveSeller>() {
                     statueSet = true
                 }
                 2 -> {
-                    dtoBooleanImgUrl = nullableIntAdapter.fromJson(reader)
+                    dtoBooleanImgUrl = nullableStringAdapter.fromJson(reader)
                     imageUrlSet = true
                 }
                 3 -> {
@@ -102,7 +103,7 @@ class LiveSellerJsonAdapter(moshi: Moshi) : JsonAdapter<LiveSeller>() {
         nullableIntAdapter.toJson(writer, value.status)
 
         writer.name("image_url")
-        nullableIntAdapter.toJson(writer, value.imageUrl)
+        nullableStringAdapter.toJson(writer, value.imageUrl)
 
         writer.name("created_at")
         nullableDateAdapter.toJson(writer, value.createdAt)
