@@ -20,7 +20,7 @@ data class Profile(
     @Json(name = "follow")
     var follow: Follow? = null,
     @Json(name = "state_msg")
-    var statMsg: Int? = null,
+    var statMsg: String? = null,
     @Json(name = "created_at")
     var createdAt: Date? = null,
     @Json(name = "updated_at")

@@ -55,7 +55,7 @@ class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
     var profile_url_set = false
     var follow: Follow? = null
     var follow_set = false
-    var state_msg: Int? = null
+    var state_msg: String? = null
     var state_msg_set = false
     var created_at: Date? = null
     var created_at_set = false
@@ -75,9 +75,7 @@ class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
             profile_url_set = true }
         5 -> { follow = nullableFollowAdapter.fromJson(reader)
             follow_set = true }
-        // state_msg shares the Int adapter with status, so a non-numeric message makes the whole
-        // parse fail.
-        6 -> { state_msg = nullableIntAdapter.fromJson(reader)
+        6 -> { state_msg = nullableStringAdapter.fromJson(reader)
             state_msg_set = true }
         7 -> { created_at = nullableDateAdapter.fromJson(reader)
             created_at_set = true }
@@ -126,7 +124,7 @@ class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
     writer.name("follow")
     nullableFollowAdapter.toJson(writer, value.follow)
     writer.name("state_msg")
-    nullableIntAdapter.toJson(writer, value.statMsg)
+    nullableStringAdapter.toJson(writer, value.statMsg)
     writer.name("created_at")
     nullableDateAdapter.toJson(writer, value.createdAt)
     writer.name("updated_at")
