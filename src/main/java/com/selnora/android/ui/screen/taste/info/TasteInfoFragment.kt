@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,8 +25,9 @@ class TasteInfoFragment : BaseFragment() {
     private val interaction: Interaction
             by lazy { (parentFragment as? Interaction) ?: (context as? Interaction) ?: throw ClassCastException("You need to implementation Interaction to use this fragment.") }
 
+    // A recreated view gets its own binding.
     val binding: FragmentTasteInfoBinding
-            by lazy { FragmentTasteInfoBinding.bind(requireView()) }
+            get() = DataBindingUtil.getBinding(requireView()) ?: FragmentTasteInfoBinding.bind(requireView())
 
     val viewModel: TasteViewModel
             by lazy { interaction.obtainViewModel() }
@@ -35,13 +37,13 @@ class TasteInfoFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Both observers use the fragment as their lifecycle owner, so they stop receiving events
-        // once the fragment is destroyed.
-        viewModel.close.observe(this, Observer {
+        // Both observers use the view's lifecycle, so they stop receiving events once the view is
+        // destroyed.
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
 
-        viewModel.scrollToTop.observe(this, Observer {
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer {
             scrollToTop()
         })
 
@@ -59,6 +61,11 @@ class TasteInfoFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selnora.android.R
@@ -27,10 +28,11 @@ class TasteKindFragment : BaseFragment() {
     }
 
     /**
-     * Bound lazily from requireView(), so it must not be touched before onCreateView has returned
-     * a view.
+     * Bound from requireView(), so it must not be touched before onCreateView has returned a view.
+     * A recreated view gets its own binding.
      */
-    val binding by lazy { FragmentTasteKindBinding.bind(requireView()) }
+    val binding: FragmentTasteKindBinding
+        get() = DataBindingUtil.getBinding(requireView()) ?: FragmentTasteKindBinding.bind(requireView())
 
     val viewModel by lazy {
         interaction.obtainViewModel()
@@ -52,12 +54,12 @@ class TasteKindFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.close.observe(this) {
+        viewModel.close.observe(viewLifecycleOwner) {
             lifecycleActivity?.onBackPressed()
         }
         // The scroll is posted 100 ms later on the main looper, likely so the list can take new
         // items before scrolling to the top.
-        viewModel.scrollToTop.observe(this) {
+        viewModel.scrollToTop.observe(viewLifecycleOwner) {
             mHandler?.postDelayed(
                 {
                     binding.rvKind.smoothScrollToPosition(0)
@@ -88,6 +90,11 @@ class TasteKindFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onCreateView(

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.selnora.android.R
@@ -25,9 +26,11 @@ class TasteMoodFragment : BaseFragment() {
     }
 
     /**
-     * Valid only after onCreateView returns a view, because requireView throws before that.
+     * Valid only after onCreateView returns a view, because requireView throws before that. A
+     * recreated view gets its own binding.
      */
-    val binding by lazy { FragmentTasteMoodBinding.bind(requireView()) }
+    val binding: FragmentTasteMoodBinding
+        get() = DataBindingUtil.getBinding(requireView()) ?: FragmentTasteMoodBinding.bind(requireView())
     val viewModel by lazy { interaction.obtainViewModel() }
 
     interface Interaction {
@@ -47,13 +50,12 @@ class TasteMoodFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Observers use the fragment as owner, so they are removed only when the fragment is
-        // destroyed, not when its view is.
-        viewModel.close.observe(this, Observer {
+        // Observers use the view's lifecycle, so they are removed when the view is destroyed.
+        viewModel.close.observe(viewLifecycleOwner, Observer {
             lifecycleActivity?.onBackPressed()
         })
 
-        viewModel.scrollToTop.observe(this, Observer {
+        viewModel.scrollToTop.observe(viewLifecycleOwner, Observer {
             scrollToTop()
         })
 
@@ -75,6 +77,11 @@ class TasteMoodFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onCreateView(
