@@ -167,6 +167,9 @@ class FollowingCommonViewHolder(
     val isFirst: LiveData<Boolean>
         get() = _isFirst
 
+    // The description's layout listener reads only this holder's views and state, so one is enough.
+    private var isDescriptionObserved = false
+
     init {
         binding.viewHolder = this
         binding.viewModel = viewModel
@@ -359,16 +362,19 @@ class FollowingCommonViewHolder(
         _isFirst.value = true
         binding.tvUserDescription.movementMethod = LinkMovementMethod.getInstance()
         // Offer "more" only on the first layout of a description longer than two lines
-        binding.tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                if (binding.tvUserDescription.lineCount > 2) {
-                    // Once the user has toggled more, layout passes stop forcing it back on.
-                    if (_isFirst.value == true) {
-                        _isMore.value = true
+        if (!isDescriptionObserved) {
+            isDescriptionObserved = true
+            binding.tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    if (binding.tvUserDescription.lineCount > 2) {
+                        // Once the user has toggled more, layout passes stop forcing it back on.
+                        if (_isFirst.value == true) {
+                            _isMore.value = true
+                        }
                     }
                 }
-            }
-        })
+            })
+        }
 
         // A null locationTitle becomes the text "null" here, while the click below sends "".
         binding.btTest.setContent(article?.locationTitle.toString())

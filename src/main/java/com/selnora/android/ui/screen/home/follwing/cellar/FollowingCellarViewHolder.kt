@@ -93,6 +93,8 @@ class FollowingCellarViewHolder(
     private val _isMore = StateLiveData<Boolean>()
     private val _isInfo = StateLiveData<Boolean>(false)
     private val _isFirst = StateLiveData<Boolean>(true)
+    // The description's layout listener reads only this holder's views and state, so one is enough.
+    private var isDescriptionObserved = false
 
     val article: LiveData<Article> = _article
     val listData: LiveData<MutableList<Model>?> = _listData
@@ -344,13 +346,16 @@ class FollowingCellarViewHolder(
 
                 // Asks for the "more" control when the description wraps past two lines, until
                 // onIsMore turns _isFirst off.
-                viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                    override fun onGlobalLayout() {
-                        if (lineCount > 2 && _isFirst.value == true) {
-                            _isMore.value = true
+                if (!isDescriptionObserved) {
+                    isDescriptionObserved = true
+                    viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                            if (lineCount > 2 && _isFirst.value == true) {
+                                _isMore.value = true
+                            }
                         }
-                    }
-                })
+                    })
+                }
             }
 
         // Any non-empty wine field or any nonzero taste value also shows the "more" control,
