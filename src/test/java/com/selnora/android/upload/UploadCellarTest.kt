@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Upload: recording a cellar (a wine with its photos, kind, origin, feelings). */
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +88,29 @@ class UploadCellarTest {
         assertEquals(cellar.wineInfo.toString(), listOf(301L, 3012L, 321L, 331L, 45000L),
             listOf("kind_id", "variety_id", "origin_id", "satisfaction_id", "price").map { (cellar.wineInfo[it] as Number?)?.toLong() })
         assertEquals("3111", cellar.wineInfo["tag_ids"])
+    }
+
+    @Test
+    fun aRefusedCellarEditCanBeSentAgain() {
+        val driver = launchSignedIn()
+        openCameraRoll(driver, cellar = true)
+        UploadSteps.pickPhotos(driver)
+        val form = driver.binding<ActivityUploadCellarBinding>()
+        driver.type(form.tvName, "Chateau Selnora")
+        driver.click(form.btShare)
+        val cellar = server.posts().cellars().single()
+        driver.click(driver.bindings<FragmentCellarDetailBinding>().single().btMore)
+        driver.click(driver.bindings<DialogFeedDetailMoreBinding>().single().btModify)
+        val edit = driver.binding<ActivityUploadCellarBinding>()
+
+        // The cellar is gone on the server: the edit is refused and the app says so, every time it is sent.
+        server.posts().removeCellar(cellar, server.accounts())
+        driver.click(edit.btShare)
+        assertEquals(1, server.requests("PUT", "v1/cellars/${cellar.id}").size)
+        assertEquals("존재하지 않는 셀러입니다.", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        driver.click(edit.btShare)
+        assertEquals(2, server.requests("PUT", "v1/cellars/${cellar.id}").size)
+        assertEquals("존재하지 않는 셀러입니다.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -241,7 +241,8 @@ class UploadCellarViewModel(
         when (response.code) {
             // Both 200 and 240 are handled as success and close the progress. 401 triggers a
             // re-login, and any other code only dismisses progress. The same pattern is used by
-            // every response handler below.
+            // every response handler below, except that a post error also clears the uploading
+            // flag and shows the error.
             200, 240 -> {
                 dismissProgress()
                 val list = response.data?.cellarTagsVariety
@@ -455,7 +456,7 @@ class UploadCellarViewModel(
                 }
             }
             401 -> reLogin()
-            else -> dismissProgress()
+            else -> ShowPostCellarsError(this, response)()
         }
     }
 
@@ -490,7 +491,7 @@ class UploadCellarViewModel(
 
     /**
      * The guard is "!= false", so a null flag blocks posting as well as true. The flag is cleared
-     * only in the success branch of the post response.
+     * when the post response is a success or an error code (not on 401).
      */
     fun onSettingPostRequest() {
         if (_isUploading.value != false) return
