@@ -5,6 +5,7 @@ import android.content.Context
 import android.app.Instrumentation
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -44,6 +45,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
@@ -313,5 +315,27 @@ class PlaceTest {
         driver.click(card(driver).btApplyMap)
         val store = outside(driver, driver.bindings<DialogMapPickerBinding>().single().btShare)
         assertEquals("market://details?id=net.daum.android.map", store.dataString)
+    }
+
+    @Test
+    fun withLocationOnButNoFixTheNextZoneStillListsItsPlaces() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val location = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val driver = placeHome()
+        // Location goes off while the first fix is awaited, so no fix comes.
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        driver.settle()
+        // Half way through a swipe to the next zone (서울), its page is in view with its places.
+        // (The page on screen also loads when its tab is selected, so it shows them either way.)
+        val pager = home(driver).binding.vpView
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width / 2f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val next = home(driver).childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:1") as PlaceFragment
+        val shown = driver.views(next.binding.rvPlace).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemPlaceBinding }
+        assertEquals(listOf("신사 와인하우스", "역삼 위스키룸", "연남 내추럴"), shown.filter { it.root.isShown }.map { it.tvTitle.text.toString() })
     }
 }

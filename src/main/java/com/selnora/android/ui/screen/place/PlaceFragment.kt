@@ -169,8 +169,7 @@ class PlaceFragment : BaseFragment() {
                     return
                 }
                 // On success the device position becomes the area detail before init, so the first
-                // request is centred on it. On error only the progress is dismissed and init is
-                // not called.
+                // request is centred on it. On error init runs without a position.
                 locationUtil.getLocation(0, {
                     viewModel.setAreaDetail(AreaDetail(latitude = it.latitude, longitude = it.longitude))
                     viewModel.dismissProgress()
@@ -178,6 +177,7 @@ class PlaceFragment : BaseFragment() {
                 }, { error ->
                     LogUtil.d(TAG, error)
                     viewModel.dismissProgress()
+                    viewModel.init()
                 })
             } else {
                 viewModel.dismissProgress()
