@@ -167,13 +167,23 @@ class FollowingCommonViewHolder(
     val isFirst: LiveData<Boolean>
         get() = _isFirst
 
-    // The description's layout listener reads only this holder's views and state, so one is enough.
-    private var isDescriptionObserved = false
-
     init {
         binding.viewHolder = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = lifecycleOwner
+
+        // Offer "more" only on the first layout of a description longer than two lines. Added once
+        // here, as it reads only this holder's views and state.
+        binding.tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                if (binding.tvUserDescription.lineCount > 2) {
+                    // Once the user has toggled more, layout passes stop forcing it back on.
+                    if (_isFirst.value == true) {
+                        _isMore.value = true
+                    }
+                }
+            }
+        })
 
         val tvHeader = binding.btTest.findViewById<View>(R.id.tv_header)
         tvHeader.setPadding(
@@ -361,20 +371,6 @@ class FollowingCommonViewHolder(
         _isMore.value = false
         _isFirst.value = true
         binding.tvUserDescription.movementMethod = LinkMovementMethod.getInstance()
-        // Offer "more" only on the first layout of a description longer than two lines
-        if (!isDescriptionObserved) {
-            isDescriptionObserved = true
-            binding.tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                override fun onGlobalLayout() {
-                    if (binding.tvUserDescription.lineCount > 2) {
-                        // Once the user has toggled more, layout passes stop forcing it back on.
-                        if (_isFirst.value == true) {
-                            _isMore.value = true
-                        }
-                    }
-                }
-            })
-        }
 
         // A null locationTitle becomes the text "null" here, while the click below sends "".
         binding.btTest.setContent(article?.locationTitle.toString())

@@ -93,8 +93,6 @@ class FollowingCellarViewHolder(
     private val _isMore = StateLiveData<Boolean>()
     private val _isInfo = StateLiveData<Boolean>(false)
     private val _isFirst = StateLiveData<Boolean>(true)
-    // The description's layout listener reads only this holder's views and state, so one is enough.
-    private var isDescriptionObserved = false
 
     val article: LiveData<Article> = _article
     val listData: LiveData<MutableList<Model>?> = _listData
@@ -245,6 +243,16 @@ class FollowingCellarViewHolder(
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(lifecycleOwner)
 
+        // Asks for the "more" control when the description wraps past two lines, until onIsMore
+        // turns _isFirst off. Added once here, as it reads only this holder's views and state.
+        binding.tvUserDescription.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                if (binding.tvUserDescription.lineCount > 2 && _isFirst.value == true) {
+                    _isMore.value = true
+                }
+            }
+        })
+
         // Left and top both take the 4dp value, right 9dp, bottom 4dp.
         val wtSetPadding = binding.btTest.findViewById<View>(R.id.ll_btn).apply {
             val top = displayUtil.dpToPx(4f).toInt()
@@ -343,19 +351,6 @@ class FollowingCellarViewHolder(
         val tvUserDescription = binding.tvUserDescription
             .apply {
                 movementMethod = LinkMovementMethod.getInstance()
-
-                // Asks for the "more" control when the description wraps past two lines, until
-                // onIsMore turns _isFirst off.
-                if (!isDescriptionObserved) {
-                    isDescriptionObserved = true
-                    viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                        override fun onGlobalLayout() {
-                            if (lineCount > 2 && _isFirst.value == true) {
-                                _isMore.value = true
-                            }
-                        }
-                    })
-                }
             }
 
         // Any non-empty wine field or any nonzero taste value also shows the "more" control,
