@@ -1,6 +1,7 @@
 package com.selnora.android.content
 
 import com.selnora.android.databinding.ActivityUploadFeedBinding
+import com.selnora.android.databinding.DialogProgressBinding
 import com.selnora.android.databinding.FragmentCellarDetailBinding
 import com.selnora.android.databinding.FragmentFeedDetailBinding
 import com.selnora.android.databinding.ItemCellarDetailBinding
@@ -102,6 +103,23 @@ class FeedDetailTest {
         assertNotNull(server.lastRequest("DELETE", "v1/articles/${article.id}"))
         assertNull(server.posts().article(article.id))
         assertEquals(0, author.articleCount)
+    }
+
+    @Test
+    fun aDeleteOfAnArticleGoneFromTheServerShowsWhyAndClearsTheSpinner() {
+        val author = steps.account("winemaker")
+        val article = steps.article(author, "Old bottle")
+        val driver = steps.signIn(author)
+        steps.openFromHome("Old bottle")
+        server.posts().removeArticle(article, server.accounts())
+
+        driver.click(steps.last<FragmentFeedDetailBinding>().btMore)
+        driver.clickText("Delete")
+        driver.clickText("확인")
+
+        assertEquals(210, server.lastRequest("DELETE", "v1/articles/${article.id}")!!.resultCode)
+        assertEquals("존재하지 않는 게시물입니다.", ShadowToast.getTextOfLatestToast())
+        assertTrue(driver.bindings<DialogProgressBinding>().isEmpty())
     }
 
     @Test

@@ -224,16 +224,16 @@ class FeedDetailViewModel(
         showProgress()
         compositeDisposable += deleteArticlesDetailUseCase.request(request) { response ->
             onResponseDeleteArticlesDetail(response)
+            dismissProgress()
         }
     }
 
     fun onRequestGetArticlesDetail() {
-        // The list is cleared even when the lock causes an early return below.
-        _listData.value = null
         val request = RequestGetArticlesDetail(articleId = articleId.value)
         if (isLock) {
             return
         }
+        _listData.value = null
         // Only reached while isLock is false, so reversing it always sets it to true.
         isLock = isLock.reverse()
         showProgress()
