@@ -10,6 +10,8 @@ import com.selnora.android.databinding.FragmentImageDetailBinding
 import com.selnora.android.databinding.ItemEventBinding
 import com.selnora.android.databinding.DialogMainsBinding
 import com.selnora.android.databinding.DialogPostBinding
+import com.selnora.android.databinding.DialogProgressBinding
+import com.selnora.android.databinding.ItemFollowingCommonArticleBinding
 import com.selnora.android.databinding.FragmentHomeBinding
 import com.selnora.android.databinding.ItemRecommendArticleBinding
 import com.selnora.android.databinding.ItemRecommendWapenrBinding
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Home: the home feeds, card actions, popups, badge, posting choice, taste survey and events. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +119,22 @@ class HomeTest {
         driver.click(home(driver).tvAll)
         assertTrue(server.requests("GET", "v1/mains/recommend").size > before)
         assertTrue(driver.texts().toString(), driver.texts().contains("Not followed"))
+    }
+
+    @Test
+    fun aRefusedWishInTheFollowingFeedShowsWhyAndClearsTheSpinner() {
+        val (author, post) = authorWithPost("A lovely pinot noir")
+        val user = me()
+        user.following.add(author.id)
+        val driver = launchSignedIn(user)
+        driver.click(home(driver).tvIngChallenge)
+        server.posts().removeArticle(post, server.accounts())
+
+        driver.click(driver.bindings<ItemFollowingCommonArticleBinding>().single().btWish)
+
+        assertEquals(210, server.lastRequest("POST", "v1/articles/${post.id}/wish")!!.resultCode)
+        assertEquals("존재하지 않는 게시물입니다.", ShadowToast.getTextOfLatestToast())
+        assertTrue(driver.bindings<DialogProgressBinding>().isEmpty())
     }
 
     @Test

@@ -124,9 +124,8 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                 val data = result.data
 
                 // The position comes from the view holder at tap time. It indexes the current
-                // list, so the list must not have been reordered or cleared while the request was
-                // in flight.
-                _articles.value?.get(position)?.let {
+                // list; one that a refresh has cut short meanwhile updates nothing.
+                _articles.value?.getOrNull(position)?.let {
                     // Empty wish and like objects are created first so the status fields below
                     // have somewhere to go. The response refreshes both wish and like counts, not
                     // only the wish.
@@ -163,6 +162,7 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
                         reLogin()
                     }
                     else -> {
+                        dismissProgress()
                         if (result.isNetworkError()) {
                             showNetworkError()
 
@@ -269,12 +269,11 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
         compositeDisposable += postArticleDetailLikeUseCase.request(requestPostArticleDetailLike) { result ->
             val code = result.code
             if (code == 200 || code == 240) {
-                // With a null body on a success code, nothing is updated and progress is not
-                // dismissed here.
+                // With a null body on a success code, nothing is updated.
                 result.data?.let { response ->
                     LogUtil.e("Nemo","setLike!!!")
 
-                    _articles.value?.get(position)?.let {
+                    _articles.value?.getOrNull(position)?.let {
                         if (it.userArticleLike == null) {
                             it.userArticleLike = UserArticleLike()
                         }
@@ -286,9 +285,8 @@ class FollowingViewModel2(private val getMainsFollowingUseCase: GetMainsFollowin
 
                     //TODO: 좋아요 갯수 리프레시
                     _changedPosition.value = position
-
-                    dismissProgress()
                 }
+                dismissProgress()
 
                 if(checkIsLogOut()) {
                     initLogoutTime()
