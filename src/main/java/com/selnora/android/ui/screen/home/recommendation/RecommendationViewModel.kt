@@ -316,11 +316,10 @@ class RecommendationViewModel(
                                     // Only the first matching article is updated for a like.
                                     break
                                 }
-                            isLock = false
-
-                            dismissProgress()
                         }
                     }
+                    isLock = false
+                    dismissProgress()
 
                     // On success, a stale login session triggers a relogin after the data has been
                     // applied.
@@ -333,8 +332,7 @@ class RecommendationViewModel(
                 401 -> reLogin()
                 else ->
                 {
-                    // On failure, the progress indicator is dismissed here. On success, it is
-                    // dismissed only after an item has been processed.
+                    // On failure, the progress indicator is dismissed here.
                     dismissProgress()
                     isLock = false
                     if (response.isNetworkError()) showNetworkError() else showToast(response.message)
@@ -393,11 +391,10 @@ class RecommendationViewModel(
                                     // Each match re-emits the same adapter position.
                                     _changedPosition.value = position
                                 }
-
-                            dismissProgress()
-                            isLock = false
                         }
                     }
+                    dismissProgress()
+                    isLock = false
 
                     if (checkIsLogOut())
                     {
