@@ -349,7 +349,7 @@ class GalleryPhotoViewModel constructor(private val fileUtil: FileUtil, private 
             Single.create<Bitmap> { emitter ->
                 val x = if (bitmap.width >= 1080) 0f else 1080 / 2f - bitmap.width / 2f
                 val y = if (bitmap.height >= 1080) 0f else 1080 / 2f - bitmap.height / 2f
-                emitter.onSuccess(Bitmap.createBitmap(1080, 1080, bitmap.config).apply {
+                emitter.onSuccess(Bitmap.createBitmap(maxOf(1080, bitmap.width), maxOf(1080, bitmap.height), bitmap.config).apply {
                     Canvas(this).apply {
                         drawColor(ContextCompat.getColor(App.context, R.color.color_ffffff))
                         drawBitmap(bitmap, x, y, null)

@@ -443,14 +443,14 @@ class GalleryVideoViewModel(
         })
     }
 
-    // Centers the bitmap on a white 1080x1080 canvas and saves it as a jpg file.
+    // Centers the bitmap on a white canvas at least 1080 on each side and saves it as a jpg file.
     fun correctionSmallBitmap(bitmap: Bitmap) =
         Single.create<Bitmap> {
             // A side already at least 1080 gets offset 0; a smaller side is centred, e.g. width
             // 600 gives x = 540 - 300 = 240, leaving 240 px of margin each side.
             val x = if (bitmap.width >= 1080) 0f else (1080 / 2f - bitmap.width / 2f)
             val y = if (bitmap.height >= 1080) 0f else (1080 / 2f - bitmap.height / 2f)
-            val result = Bitmap.createBitmap(1080, 1080, bitmap.config)
+            val result = Bitmap.createBitmap(maxOf(1080, bitmap.width), maxOf(1080, bitmap.height), bitmap.config)
             val canvas = Canvas(result)
             canvas.drawColor(ContextCompat.getColor(App.context, R.color.color_ffffff))
             canvas.drawBitmap(bitmap, x, y, null)
