@@ -22,10 +22,17 @@ public class Logger {
     public static final int WARN = android.util.Log.WARN;
     public static final int ERROR = android.util.Log.ERROR;
     /**
-     * Only d, i and v calls add to this list, as "tag : msg"; e and w calls do not. The list has
-     * no size limit.
+     * Only d, i and v calls add to this list, as "tag : msg"; e and w calls do not. Calls come from
+     * several threads, so adding is synchronized, and past MAX_LOG_LINES the oldest line is dropped.
      */
-    public static ArrayList<String> sLogArrList = new ArrayList<>();
+    public static final int MAX_LOG_LINES = 1000;
+    public static ArrayList<String> sLogArrList = new ArrayList<String>() {
+        @Override
+        public synchronized boolean add(String line) {
+            if (size() >= MAX_LOG_LINES) remove(0);
+            return super.add(line);
+        }
+    };
     public static ConsoleAppender consoleAppender = null;
     public static FileAppender fileAppender = null;
     public static boolean useFileLog = false;
